@@ -1,0 +1,7 @@
+package org.calnenia.ccnf.common.gui.dataedit.listeners;
+
+/**
+ * Marker interface for selection listeners.
+ */
+public interface Listener {
+}

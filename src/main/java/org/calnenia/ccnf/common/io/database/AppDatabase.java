@@ -1,0 +1,311 @@
+package org.calnenia.ccnf.common.io.database;
+
+import android.content.ContentValues;
+import android.database.Cursor;
+
+import java.util.Collection;
+import java.util.Date;
+import java.util.List;
+
+import org.calnenia.android.common.billing.catalog.IdRange;
+import org.calnenia.android.common.database.DatabaseService;
+import org.calnenia.android.common.database.IdKeyedCache;
+import org.calnenia.ccnf.common.io.data.BodyWeight;
+import org.calnenia.ccnf.common.io.data.DaySummary;
+import org.calnenia.ccnf.common.io.data.Event;
+import org.calnenia.ccnf.common.io.data.EventTypes;
+import org.calnenia.ccnf.common.io.data.Food;
+import org.calnenia.ccnf.common.io.data.FoodBarcode;
+import org.calnenia.ccnf.common.io.data.FoodCategory;
+import org.calnenia.ccnf.common.io.data.FoodConsumption;
+import org.calnenia.ccnf.common.io.data.IngredientData;
+import org.calnenia.ccnf.common.io.data.JobActivity;
+import org.calnenia.ccnf.common.io.data.Portion;
+import org.calnenia.ccnf.common.io.data.RecipeData;
+import org.calnenia.ccnf.common.io.data.Reference;
+import org.calnenia.ccnf.common.io.data.SecondaryServerStatus;
+import org.calnenia.ccnf.common.io.data.Sport;
+import org.calnenia.ccnf.common.io.data.Training;
+import org.calnenia.ccnf.common.io.prefs.AppLocale;
+import org.calnenia.ccnf.common.io.prefs.RecentlyUsedOrder;
+import org.calnenia.ccnf.common.io.prefs.RecentlyUsedSearchLength;
+
+/**
+ * Data access for the app's tables on top of DatabaseService. Every Cursor returned here is an
+ * Android cursor that holds database resources until the caller closes it.
+ */
+public interface AppDatabase extends DatabaseService
+{
+  Cursor queryDiaryCursor ();
+
+  void optimizeDatabase ();
+
+  long countEntries ();
+
+  void clearTrainings ();
+
+  void resetSports ();
+
+  Cursor queryEventCursor ();
+
+  void resetDatabase ();
+
+  Cursor queryBodyWeightCursor ();
+
+  void clearFavorites ();
+
+  Cursor queryFoodCursor ();
+
+  void clearAll ();
+
+  Cursor queryFavoritesCursor ();
+
+  int updateFoodName (long id, String name, boolean isGS1Name);
+
+  int updateFoodNameByCode (String code, String name, boolean isGS1Name);
+
+  int updateLocalizedName (boolean isFood, long foodId, String code, AppLocale language);
+
+  long insertBodyWeight (BodyWeight data);
+
+  long insertIngredient (IngredientData data);
+
+  long insertJobActivity (JobActivity activity);
+
+  long insertPortion (Portion portion);
+
+  long insertTraining (Training activity);
+
+  long insertFoodEntry (FoodConsumption foodEntry);
+
+  long insertCalendarEntry (DaySummary data);
+
+  long insertEventEntry (Event entry);
+
+  Cursor queryFoodsByName (String filter);
+
+  List<Food> queryFoodsByIdRange (long maxId, Collection<IdRange> alreadyLoadedIdRanges, boolean filterSmallest);
+
+  List<Sport> querySports (long id, boolean all);
+
+  List<Food> searchFoods (String foodName, long categoryId, Collection<IdRange> idRangesToLoad, boolean loadFlag, List<String> reusedStringsCache);
+
+  List<Sport> searchSports (String name, long categoryId, boolean loadFlag);
+
+  List<Food> searchFoodsWithFilter (String likeClause, Collection<IdRange> idRangesToLoad, boolean loadFlag, IdKeyedCache<Food> foodCache);
+
+  List<Sport> searchSportsWithFilter (String likeClause, boolean loadFlag, IdKeyedCache<Sport> sportCache);
+
+  List<Boolean> checkFoodsExist (Collection<Food> foods);
+
+  List<Food> queryFoodsForCollection (Collection<IdRange> idRangesToLoad, boolean loadFlag);
+
+  List<BodyWeight> queryBodyWeightsLimited (Date maxAge, int limit);
+
+  List<DaySummary> queryCalendarEntries (Date startDate, Date endDate);
+
+  List<FoodConsumption> queryFoodEntries (Date startDate, Date endDate, IdKeyedCache<Food> foodCache);
+
+  List<Food> queryRecentFoods (RecentlyUsedOrder recentlyUsedOrder, RecentlyUsedSearchLength recentlyUsedSearchLength, IdKeyedCache<Food> foodCache);
+
+  List<Food> queryFoods (boolean filterSmallest);
+
+  FoodCategory getDaySummaryById (long id);
+
+  FoodConsumption getFoodEntry (long id, IdKeyedCache<Food> cache);
+
+  Event getEventEntry (Date date, EventTypes type);
+
+  /**
+   * Unlike insertValuesRow, this returns no row id.
+   */
+  void insertValues (ContentValues values);
+
+  void updateValues (String table, ContentValues values);
+
+  void deleteDay (Date date);
+
+  void saveFood (Food food);
+
+  void saveRecipe (RecipeData recipe);
+
+  /**
+   * saveRecipe takes no flag. Use this variant or updateRecipe when markDirty has to be chosen
+   * explicitly.
+   */
+  void saveRecipeWithFlag (RecipeData recipe, boolean markDirty);
+
+  void setSecondaryServerStatus (SecondaryServerStatus status);
+
+  /**
+   * The status is applied to the date range from fromDate to toDate instead of to every row.
+   */
+  void setSecondaryServerStatusForRange (SecondaryServerStatus status, Date fromDate, Date toDate);
+
+  void saveSport (Sport sport);
+
+  void saveRecord (FoodBarcode record);
+
+  void saveDaySummary (FoodCategory category);
+
+  void saveDayCounter (Reference counter);
+
+  long insertValuesRow (ContentValues values);
+
+  List<FoodCategory> queryDaySummaries (long calendarEntryId);
+
+  List<Boolean> checkSportsExist (Collection<Sport> sports);
+
+  List<BodyWeight> queryBodyWeightsInRange (Date from, Date to);
+
+  List<Training> queryTrainings (Date from, Date to, IdKeyedCache<Sport> sportCache);
+
+  List<Sport> queryRecentSports (RecentlyUsedOrder order, RecentlyUsedSearchLength searchLength, IdKeyedCache<Sport> sportCache);
+
+  Training getTraining (long id, IdKeyedCache<Sport> sportCache);
+
+  DaySummary getCalendarEntry (Date calendarDate);
+
+  Event findEventEntry (Date date, EventTypes type);
+
+  void deleteByKey (String keyName);
+
+  void deleteBodyWeight (BodyWeight domainObject);
+
+  void deleteFood (Food food);
+
+  void deleteJobActivity (JobActivity activity);
+
+  void deletePortion (Portion portion);
+
+  void updateRecipe (RecipeData recipe, boolean markDirty);
+
+  void applySecondaryServerStatus (SecondaryServerStatus status);
+
+  void deleteSport (Sport sport);
+
+  void deleteTraining (Training activity);
+
+  void deleteDaySummary (FoodCategory category);
+
+  void deleteFoodEntry (FoodConsumption consumption);
+
+  void deleteEventEntry (Event entry);
+
+  void deleteDayCounter (Reference counter);
+
+  void setAllFlags (boolean value);
+
+  boolean isRecordPresent (FoodBarcode record);
+
+  List<JobActivity> queryJobActivitiesInRange (Date from, Date to);
+
+  List<Sport> querySportsByFlag (boolean onFlag);
+
+  BodyWeight getBodyWeightOnDate (Date date);
+
+  void removeRecipe (long id);
+
+  boolean existsJobActivity (JobActivity activity);
+
+  List<Sport> querySportsFiltered (boolean onFlag);
+
+  BodyWeight getLatestBodyWeight (Date date);
+
+  void removeFoodFromDiary (long id);
+
+  BodyWeight getBodyWeightByDate (Date date);
+
+  /**
+   * beginTransaction, setTransactionSuccessful and endTransaction are separate calls, so pairing
+   * them is left to the caller. Keeping endTransaction in a finally block ends a begun transaction
+   * on every path.
+   */
+  void beginTransaction ();
+
+  boolean existsFood (long id);
+
+  Cursor queryRecipeCursor ();
+
+  Food getFood (long id);
+
+  void deleteDayEntries (Date date);
+
+  JobActivity getJobActivity (Date date);
+
+  void setTransactionSuccessful ();
+
+  boolean existsPortion (long portionId);
+
+  Cursor queryStatisticsCursor ();
+
+  List<Food> queryFoodsForIds (long recipeId);
+
+  void clearDay (Date date);
+
+  void endTransaction ();
+
+  void removeTraining (long id);
+
+  List<Food> queryAllFoods ();
+
+  void removeBodyWeight (long id);
+
+  long getRecordCount ();
+
+  BodyWeight getBodyWeightById (long id);
+
+  void clearSports ();
+
+  void removeSport (long id);
+
+  void reindex ();
+
+  void removeFavorite (long foodId);
+
+  List<Portion> queryPortions (long foodId);
+
+  void vacuum ();
+
+  Cursor querySportCursor ();
+
+  RecipeData getRecipe (long id);
+
+  BodyWeight getLastBodyWeight ();
+
+  boolean existsSport (long id);
+
+  BodyWeight getFirstBodyWeight ();
+
+  FoodCategory getFoodCategory (long id);
+
+  Cursor queryJobActivityCursor ();
+
+  List<FoodCategory> queryDaySummariesById (long id);
+
+  void resetDayCounters ();
+
+  void removePortion (long portionId);
+
+  List<Portion> queryAllPortions ();
+
+  boolean existsRecipe (long id);
+
+  Sport getSport (long id);
+
+  void endSession ();
+
+  List<RecipeData> queryAllRecipes ();
+
+  void deleteById (long id);
+
+  Cursor queryTrainingCursor ();
+
+  JobActivity getJobActivityById (long id);
+
+  void beginTransactionWithListener ();
+
+  Cursor queryBarcodeCursor ();
+
+  void clearRecipes ();
+}
