@@ -79,7 +79,7 @@ public abstract class AbstractBrowseCategoriesActivity extends AbstractNavDrawer
 
     @Override
     protected String getAdUnitId() {
-        return getAppServices().adUnitFor(this, AdMobBannerCategories.FOOD);
+        return getAppServices().getAdMobUnitId(this, AdMobBannerCategories.FOOD);
     }
 
     @Override
@@ -157,7 +157,7 @@ public abstract class AbstractBrowseCategoriesActivity extends AbstractNavDrawer
 
             @Override
             public void onError(final DataAccessError error) {
-                handleDataAccessError(error);
+                reportError(error);
             }
 
         });

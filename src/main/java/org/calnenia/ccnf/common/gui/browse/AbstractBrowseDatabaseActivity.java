@@ -410,7 +410,7 @@ public abstract class AbstractBrowseDatabaseActivity extends AbstractNavDrawerAc
 
     @Override
     protected String getAdUnitId() {
-        return getAppServices().getAdMobBannerUnitId(this, AdMobBannerCategories.FOOD);
+        return getAppServices().getAdMobUnitId(this, AdMobBannerCategories.FOOD);
     }
 
     @Override

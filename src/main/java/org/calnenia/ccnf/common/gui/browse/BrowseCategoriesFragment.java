@@ -286,7 +286,7 @@ public class BrowseCategoriesFragment extends AbstractCalneNiaFragment
                             recyclerView.setAdapter(adapter);
                         }
                     }
-                    activity.handleDataAccessError(error);
+                    activity.reportError(error);
                 }
             });
         }
@@ -392,7 +392,7 @@ public class BrowseCategoriesFragment extends AbstractCalneNiaFragment
 
                                 @Override
                                 public void onError(final DataAccessError error) {
-                                    activity.handleDataAccessError(error);
+                                    activity.reportError(error);
                                 }
                             });
                         } else if (item instanceof FoodCategory) {
@@ -429,7 +429,7 @@ public class BrowseCategoriesFragment extends AbstractCalneNiaFragment
 
                                 @Override
                                 public void onError(final DataAccessError error) {
-                                    activity.handleDataAccessError(error);
+                                    activity.reportError(error);
                                 }
                             });
                         }

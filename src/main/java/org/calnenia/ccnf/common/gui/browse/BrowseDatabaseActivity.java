@@ -220,7 +220,7 @@ public class BrowseDatabaseActivity extends AbstractBrowseDatabaseActivity
                     }
                     @Override
                     public void onError(DataAccessError error) {
-                        BrowseDatabaseActivity.this.handleDataAccessError(error);
+                        BrowseDatabaseActivity.this.reportError(error);
                     }
                     @Override
                     public void onStart() {

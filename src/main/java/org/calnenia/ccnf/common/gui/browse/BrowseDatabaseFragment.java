@@ -405,7 +405,7 @@ public class BrowseDatabaseFragment extends AbstractCalneNiaFragment implements 
                             }
                         }
                     };
-                    activity.getAppServices().getServerSync().startSync(
+                    activity.getAppServices().getServerSync().start(
                             activity.getApplication(),
                             activity,
                             activity.getAppServices(),
@@ -630,7 +630,7 @@ public class BrowseDatabaseFragment extends AbstractCalneNiaFragment implements 
                             public void onError(final DataAccessError dae) {
                                 BrowseDatabaseFragment.this.showDataError();
                                 // handle error gracefully
-                                activity.handleDataAccessError(dae);
+                                activity.reportError(dae);
                             }
 
                             @Override
@@ -768,7 +768,7 @@ public class BrowseDatabaseFragment extends AbstractCalneNiaFragment implements 
                                                     @Override
                                                     public void onError(final DataAccessError dae) {
                                                         BrowseDatabaseFragment.this.showDataError();
-                                                        activity.handleDataAccessError(dae);
+                                                        activity.reportError(dae);
                                                     }
 
                                                     @Override
@@ -789,7 +789,7 @@ public class BrowseDatabaseFragment extends AbstractCalneNiaFragment implements 
                             public void onError(final DataAccessError dae) {
                                 BrowseDatabaseFragment.this.showDataError();
                                 // handle error gracefully
-                                activity.handleDataAccessError(dae);
+                                activity.reportError(dae);
                             }
 
                             @Override
@@ -832,7 +832,7 @@ public class BrowseDatabaseFragment extends AbstractCalneNiaFragment implements 
                     public void onError(final DataAccessError dae) {
                         BrowseDatabaseFragment.this.showDataError();
                         // handle error gracefully
-                        activity.handleDataAccessError(dae);
+                        activity.reportError(dae);
                     }
 
                     @Override
@@ -881,7 +881,7 @@ public class BrowseDatabaseFragment extends AbstractCalneNiaFragment implements 
             public void onError(final DataAccessError dae) {
                 BrowseDatabaseFragment.this.showDataError();
                 // handle error gracefully
-                activity.handleDataAccessError(dae);
+                activity.reportError(dae);
             }
 
             @Override
@@ -1221,7 +1221,7 @@ public class BrowseDatabaseFragment extends AbstractCalneNiaFragment implements 
                                                 public void onError(final DataAccessError dae) {
                                                     BrowseDatabaseFragment.this.showDataError();
                                                     // handle error gracefully
-                                                    activity.handleDataAccessError(dae);
+                                                    activity.reportError(dae);
                                                 }
 
                                                 @Override
@@ -1249,7 +1249,7 @@ public class BrowseDatabaseFragment extends AbstractCalneNiaFragment implements 
                                 public void onError(final DataAccessError dae) {
                                     BrowseDatabaseFragment.this.showDataError();
                                     // handle error gracefully
-                                    activity.handleDataAccessError(dae);
+                                    activity.reportError(dae);
                                 }
 
                                 @Override
@@ -1285,7 +1285,7 @@ public class BrowseDatabaseFragment extends AbstractCalneNiaFragment implements 
                             BrowseDatabaseFragment.this.showDataError();
 
                             // handle error gracefully
-                            activity.handleDataAccessError(dae);
+                            activity.reportError(dae);
                         }
                     }
 
@@ -1533,7 +1533,7 @@ public class BrowseDatabaseFragment extends AbstractCalneNiaFragment implements 
                                                             }
 
                                                             // handle error gracefully
-                                                            activity.handleDataAccessError(dae);
+                                                            activity.reportError(dae);
                                                         }
 
                                                         @Override
@@ -1579,7 +1579,7 @@ public class BrowseDatabaseFragment extends AbstractCalneNiaFragment implements 
                                             }
 
                                             // handle error gracefully
-                                            activity.handleDataAccessError(dae);
+                                            activity.reportError(dae);
                                         }
                                     }
 
@@ -1756,7 +1756,7 @@ public class BrowseDatabaseFragment extends AbstractCalneNiaFragment implements 
                         this.onSuccess(new ArrayList<Named>());
                     } else {
                         // handle error gracefully
-                        activity.handleDataAccessError(dae);
+                        activity.reportError(dae);
                     }
                 }
 
@@ -1867,7 +1867,7 @@ public class BrowseDatabaseFragment extends AbstractCalneNiaFragment implements 
 
                             @Override
                             public void onError(final DataAccessError dae) {
-                                activity.handleDataAccessError(dae);
+                                activity.reportError(dae);
                             }
 
                             @Override
@@ -2194,7 +2194,7 @@ public class BrowseDatabaseFragment extends AbstractCalneNiaFragment implements 
                             this.unregisterThread();
 
                             // handle error gracefully
-                            activity.handleDataAccessError(dae);
+                            activity.reportError(dae);
                         }
 
                         @Override
@@ -2360,7 +2360,7 @@ public class BrowseDatabaseFragment extends AbstractCalneNiaFragment implements 
                             this.unregisterThread();
 
                             // handle error gracefully
-                            activity.handleDataAccessError(dae);
+                            activity.reportError(dae);
                         }
 
                         @Override

@@ -172,7 +172,7 @@ public class BrowseSportsDatabaseActivity extends AbstractBrowseDatabaseActivity
 
                 @Override
                 public void onError(DataAccessError error) {
-                    BrowseSportsDatabaseActivity.this.handleDataAccessError(error);
+                    BrowseSportsDatabaseActivity.this.reportError(error);
                 }
 
                 @Override

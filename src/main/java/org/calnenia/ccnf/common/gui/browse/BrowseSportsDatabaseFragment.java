@@ -120,7 +120,7 @@ public class BrowseSportsDatabaseFragment extends BrowseDatabaseFragment {
                     }
                 }
             };
-            activity.getAppServices().getServerSync().sync(activity.getApplication(), activity, activity.getAppServices(), serverSyncCallback, ssc);
+            activity.getAppServices().getServerSync().start(activity.getApplication(), activity, activity.getAppServices(), serverSyncCallback, ssc);
             return true;
         }
 
@@ -179,7 +179,7 @@ public class BrowseSportsDatabaseFragment extends BrowseDatabaseFragment {
                 public void onError(DataAccessError error) {
                     // On error no items are loaded and the weight stays unknown, so the next
                     // loadItems tries again.
-                    activity.handleDataAccessError(error);
+                    activity.reportError(error);
                 }
 
                 @Override

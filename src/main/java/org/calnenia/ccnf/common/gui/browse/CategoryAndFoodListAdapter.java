@@ -338,7 +338,7 @@ public class CategoryAndFoodListAdapter extends a {
 
                     @Override
                     public void onError(DataAccessError error) {
-                        activity.handleDataAccessError(error);
+                        activity.reportError(error);
                     }
 
                     @Override

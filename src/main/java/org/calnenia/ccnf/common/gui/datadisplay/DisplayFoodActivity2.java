@@ -103,6 +103,11 @@ public class DisplayFoodActivity2 extends AbstractNavDrawerActivity implements
     }
 
     @Override
+    public void onDataAccessError(final DataAccessError error) {
+        reportError(error);
+    }
+
+    @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
@@ -227,13 +232,13 @@ public class DisplayFoodActivity2 extends AbstractNavDrawerActivity implements
                         // The server sync is attached in every successful resume; onSyncFinished
                         // then receives the result.
                         DisplayFoodActivity2.this.getAppServices().getServerSync()
-                                .attach(DisplayFoodActivity2.this);
+                                .attachContext(DisplayFoodActivity2.this);
                     }
 
                     @Override
                     public void onError(DataAccessError e) {
                         DisplayFoodActivity2.this.supportInvalidateOptionsMenu();
-                        DisplayFoodActivity2.this.handleDataAccessError(e);
+                        DisplayFoodActivity2.this.reportError(e);
                     }
 
                     @Override
@@ -251,7 +256,7 @@ public class DisplayFoodActivity2 extends AbstractNavDrawerActivity implements
             @Override
             public void onError(DataAccessError e) {
                 DisplayFoodActivity2.this.supportInvalidateOptionsMenu();
-                DisplayFoodActivity2.this.handleDataAccessError(e);
+                DisplayFoodActivity2.this.reportError(e);
             }
 
             @Override
@@ -544,7 +549,7 @@ public class DisplayFoodActivity2 extends AbstractNavDrawerActivity implements
 
                                                     @Override
                                                     public void onError(DataAccessError e) {
-                                                        DisplayFoodActivity2.this.handleDataAccessError(e);
+                                                        DisplayFoodActivity2.this.reportError(e);
                                                     }
 
                                                     @Override
@@ -595,7 +600,7 @@ public class DisplayFoodActivity2 extends AbstractNavDrawerActivity implements
 
                                     @Override
                                     public void onError(DataAccessError e) {
-                                        DisplayFoodActivity2.this.handleDataAccessError(e);
+                                        DisplayFoodActivity2.this.reportError(e);
                                     }
 
                                     @Override
@@ -624,7 +629,7 @@ public class DisplayFoodActivity2 extends AbstractNavDrawerActivity implements
 
                             @Override
                             public void onError(DataAccessError e) {
-                                DisplayFoodActivity2.this.handleDataAccessError(e);
+                                DisplayFoodActivity2.this.reportError(e);
                             }
 
                             @Override
@@ -653,7 +658,7 @@ public class DisplayFoodActivity2 extends AbstractNavDrawerActivity implements
 
                     @Override
                     public void onError(DataAccessError e) {
-                        DisplayFoodActivity2.this.handleDataAccessError(e);
+                        DisplayFoodActivity2.this.reportError(e);
                     }
 
                     @Override
@@ -989,7 +994,7 @@ public class DisplayFoodActivity2 extends AbstractNavDrawerActivity implements
 
                 @Override
                 public void onError(DataAccessError e) {
-                    handleDataAccessError(e);
+                    reportError(e);
                 }
 
                 @Override
@@ -1099,7 +1104,7 @@ public class DisplayFoodActivity2 extends AbstractNavDrawerActivity implements
 
                                                                                     @Override
                                                                                     public void onError(DataAccessError e) {
-                                                                                        DisplayFoodActivity2.this.handleDataAccessError(e);
+                                                                                        DisplayFoodActivity2.this.reportError(e);
                                                                                     }
 
                                                                                     @Override
@@ -1142,7 +1147,7 @@ public class DisplayFoodActivity2 extends AbstractNavDrawerActivity implements
 
                                                                             @Override
                                                                             public void onError(DataAccessError e) {
-                                                                                handleDataAccessError(e);
+                                                                                reportError(e);
                                                                             }
 
                                                                             @Override
@@ -1161,7 +1166,7 @@ public class DisplayFoodActivity2 extends AbstractNavDrawerActivity implements
 
                                                                     @Override
                                                                     public void onError(DataAccessError e) {
-                                                                        DisplayFoodActivity2.this.handleDataAccessError(e);
+                                                                        DisplayFoodActivity2.this.reportError(e);
                                                                     }
 
                                                                     @Override
@@ -1191,7 +1196,7 @@ public class DisplayFoodActivity2 extends AbstractNavDrawerActivity implements
 
                                                             @Override
                                                             public void onError(DataAccessError e) {
-                                                                DisplayFoodActivity2.this.handleDataAccessError(e);
+                                                                DisplayFoodActivity2.this.reportError(e);
                                                             }
 
                                                             @Override
@@ -1239,7 +1244,7 @@ public class DisplayFoodActivity2 extends AbstractNavDrawerActivity implements
 
                                             @Override
                                             public void onError(DataAccessError e) {
-                                                DisplayFoodActivity2.this.handleDataAccessError(e);
+                                                DisplayFoodActivity2.this.reportError(e);
                                             }
 
                                             @Override
@@ -1258,7 +1263,7 @@ public class DisplayFoodActivity2 extends AbstractNavDrawerActivity implements
 
                                     @Override
                                     public void onError(DataAccessError e) {
-                                        DisplayFoodActivity2.this.handleDataAccessError(e);
+                                        DisplayFoodActivity2.this.reportError(e);
                                     }
 
                                     @Override
@@ -1278,7 +1283,7 @@ public class DisplayFoodActivity2 extends AbstractNavDrawerActivity implements
 
                         @Override
                         public void onError(DataAccessError e) {
-                            DisplayFoodActivity2.this.handleDataAccessError(e);
+                            DisplayFoodActivity2.this.reportError(e);
                         }
 
                         @Override
@@ -1298,7 +1303,7 @@ public class DisplayFoodActivity2 extends AbstractNavDrawerActivity implements
 
             @Override
             public void onError(DataAccessError e) {
-                handleDataAccessError(e);
+                reportError(e);
             }
 
             @Override
@@ -1330,7 +1335,7 @@ public class DisplayFoodActivity2 extends AbstractNavDrawerActivity implements
 
             @Override
             public void onError(DataAccessError e) {
-                handleDataAccessError(e);
+                reportError(e);
             }
 
             @Override
@@ -1403,7 +1408,7 @@ public class DisplayFoodActivity2 extends AbstractNavDrawerActivity implements
         // The sync is limited to the displayed food's ID.
         final ServerSyncConfig config = new ServerSyncConfig();
         config.foodId = this.foodId;
-        this.getAppServices().getServerSync().startSync(getApplication(),
+        this.getAppServices().getServerSync().start(getApplication(),
                 this, getAppServices(), this, config);
     }
 
@@ -1431,7 +1436,7 @@ public class DisplayFoodActivity2 extends AbstractNavDrawerActivity implements
                 @Override
                 public void onError(DataAccessError e) {
                     DisplayFoodActivity2.this.supportInvalidateOptionsMenu();
-                    DisplayFoodActivity2.this.handleDataAccessError(e);
+                    DisplayFoodActivity2.this.reportError(e);
                 }
 
                 @Override

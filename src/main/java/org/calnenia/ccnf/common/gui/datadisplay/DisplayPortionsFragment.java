@@ -27,7 +27,7 @@ import org.calnenia.ccnf.common.gui.util.NavDrawerAdViewConfig;
 import org.calnenia.ccnf.common.io.data.Food;
 import org.calnenia.ccnf.common.io.data.FoodValueIndices;
 import org.calnenia.ccnf.common.io.data.Portion;
-import org.calnenia.ccnf.common.io.prefs.AppPreferences;
+import org.calnenia.ccnf.common.io.prefs.CcnfPreferences;
 import org.calnenia.ccnf.common.io.prefs.EnergyUnit;
 import org.calnenia.ccnf.common.io.prefs.UnitSystem;
 
@@ -60,7 +60,7 @@ public class DisplayPortionsFragment extends AbstractCalneNiaListFragment
         final DisplayHostCallbacks activity = getHostActivity();
         if (activity != null && !activity.isFinishing()) {
 
-            final AppPreferences cfg = activity.getAppContext().getPreferences();
+            final CcnfPreferences cfg = activity.getPrefs().getAppPrefs();
             this.energyUnit = cfg.getEnergyUnit(getActivity());
             this.unitSystem = cfg.getUnitSystem(getActivity());
 
@@ -88,7 +88,7 @@ public class DisplayPortionsFragment extends AbstractCalneNiaListFragment
         if (activity != null) {
             activity.addRefreshListener(this);
             activity.addOptionsListener(this);
-            final AppPreferences cfg = activity.getAppContext().getPreferences();
+            final CcnfPreferences cfg = activity.getPrefs().getAppPrefs();
             // Removed again in onStop and onDestroyView.
             cfg.registerListener(getActivity(), this);
         }
@@ -100,7 +100,7 @@ public class DisplayPortionsFragment extends AbstractCalneNiaListFragment
         if (activity != null) {
             activity.removeRefreshListener(this);
             activity.removeOptionsListener(this);
-            final AppPreferences cfg = activity.getAppContext().getPreferences();
+            final CcnfPreferences cfg = activity.getPrefs().getAppPrefs();
             cfg.unregisterListener(getActivity(), this);
         }
         super.onStop();
@@ -121,7 +121,7 @@ public class DisplayPortionsFragment extends AbstractCalneNiaListFragment
         final FragmentActivity activity = getActivity();
         // No ad unit (null) while the activity is missing or finishing.
         return activity != null && !activity.isFinishing()
-                ? getHostActivity().getAppContext().getBannerAdUnitId(activity, AdMobBannerCategories.FOOD) : null;
+                ? getHostActivity().getPrefs().getAdMobUnitId(activity, AdMobBannerCategories.FOOD) : null;
     }
 
     @Override
@@ -150,7 +150,7 @@ public class DisplayPortionsFragment extends AbstractCalneNiaListFragment
     public void onDestroyView() {
         final DisplayHostCallbacks activity = getHostActivity();
         if (activity != null) {
-            final AppPreferences cfg = activity.getAppContext().getPreferences();
+            final CcnfPreferences cfg = activity.getPrefs().getAppPrefs();
             cfg.unregisterListener(getActivity(), this);
         }
         super.onDestroyView();
@@ -163,7 +163,7 @@ public class DisplayPortionsFragment extends AbstractCalneNiaListFragment
 
             // Only unit system or energy unit changes trigger a reload; other keys are ignored.
             if ("unitsystem2".equals(key) || "energyunit".equals(key)) {
-                final AppPreferences cfg = activity.getAppContext().getPreferences();
+                final CcnfPreferences cfg = activity.getPrefs().getAppPrefs();
                 this.energyUnit = cfg.getEnergyUnit(getActivity());
                 this.unitSystem = cfg.getUnitSystem(getActivity());
                 refreshDisplay(true);
@@ -233,7 +233,7 @@ public class DisplayPortionsFragment extends AbstractCalneNiaListFragment
                                         energyUnit,
                                         food.getValue(FoodValueIndices.INDEX_ENERGY),
                                         true,
-                                        activity.getAppContext().getPreferences()));
+                                        activity.getPrefs().getAppPrefs()));
                                 // Must run after setListAdapter, because the new rows have to
                                 // exist before the scroll position can be applied.
                                 if (restoreScrollPosition) {
@@ -246,7 +246,7 @@ public class DisplayPortionsFragment extends AbstractCalneNiaListFragment
 
                     @Override
                     public void onError(final DataAccessError error) {
-                        activity.handleDataAccessError(error);
+                        activity.onDataAccessError(error);
                     }
 
                     @Override

@@ -123,7 +123,7 @@ public class DisplaySportActivity extends AbstractNavDrawerActivity implements D
 					@Override
 					public void onError(final DataAccessError error) {
 						supportInvalidateOptionsMenu();
-						handleDataAccessError(error);
+						reportError(error);
 					}
 					@Override
 					public void onStart() {
@@ -138,7 +138,7 @@ public class DisplaySportActivity extends AbstractNavDrawerActivity implements D
 			@Override
 			public void onError(final DataAccessError error) {
 				supportInvalidateOptionsMenu();
-				handleDataAccessError(error);
+				reportError(error);
 			}
 			@Override
 			public void onStart() {
@@ -298,7 +298,7 @@ public class DisplaySportActivity extends AbstractNavDrawerActivity implements D
 
 									@Override
 									public void onError(final DataAccessError error) {
-										DisplaySportActivity.this.handleDataAccessError(error);
+										DisplaySportActivity.this.reportError(error);
 									}
 									@Override
 									public void onStart() {
@@ -311,7 +311,7 @@ public class DisplaySportActivity extends AbstractNavDrawerActivity implements D
 								// Only a favorite has an entry to remove. Otherwise the success
 								// path runs directly.
 								if (Boolean.TRUE.equals(exist)) {
-									DisplaySportActivity.this.getAppServices().getDataAccess().deleteSportFavorite(DisplaySportActivity.this, deleteCallback, DisplaySportActivity.this.sportId);
+									DisplaySportActivity.this.getAppServices().getDataAccessor().deleteSportFavorite(DisplaySportActivity.this, deleteCallback, DisplaySportActivity.this.sportId);
 								} else {
 									// deleteCallback shows a Toast and finishes the activity. If
 									// this callback arrives off the main thread, it is posted to
@@ -331,7 +331,7 @@ public class DisplaySportActivity extends AbstractNavDrawerActivity implements D
 
 							@Override
 							public void onError(final DataAccessError error) {
-								DisplaySportActivity.this.handleDataAccessError(error);
+								DisplaySportActivity.this.reportError(error);
 							}
 							@Override
 							public void onStart() {
@@ -341,12 +341,12 @@ public class DisplaySportActivity extends AbstractNavDrawerActivity implements D
 								return false;
 							}
 						};
-						DisplaySportActivity.this.getAppServices().getDataAccess().isSportFavorite(DisplaySportActivity.this, existCallback, DisplaySportActivity.this.sportId);
+						DisplaySportActivity.this.getAppServices().getDataAccessor().isSportFavorite(DisplaySportActivity.this, existCallback, DisplaySportActivity.this.sportId);
 					}
 					
 					@Override
 					public void onError(final DataAccessError error) {
-						DisplaySportActivity.this.handleDataAccessError(error);
+						DisplaySportActivity.this.reportError(error);
 					}
 					@Override
 					public void onStart() {
@@ -356,7 +356,7 @@ public class DisplaySportActivity extends AbstractNavDrawerActivity implements D
 						return false;
 					}
 				};
-				this.getAppServices().getDataAccess().updateSport(this, updateCallback, this.sport);
+				this.getAppServices().getDataAccessor().updateSport(this, updateCallback, this.sport);
 			}
 		} else {
 			super.onDialogAction(callerKey, dialog, resultType);
@@ -448,7 +448,7 @@ public class DisplaySportActivity extends AbstractNavDrawerActivity implements D
 			};
 			// onStart and isSilent are forwarded, so the caller's callback decides whether this
 			// load is silent.
-			this.getAppServices().getDataAccess().getSport(this, sportCallback, this.sportId, true);
+			this.getAppServices().getDataAccessor().getSport(this, sportCallback, this.sportId, true);
 		} else {
 			callback.onSuccess(Boolean.FALSE);
 		}
@@ -511,7 +511,7 @@ public class DisplaySportActivity extends AbstractNavDrawerActivity implements D
 
 													@Override
 													public void onError(final DataAccessError error) {
-														DisplaySportActivity.this.handleDataAccessError(error);
+														DisplaySportActivity.this.reportError(error);
 													}
 													@Override
 													public void onStart() {
@@ -527,7 +527,7 @@ public class DisplaySportActivity extends AbstractNavDrawerActivity implements D
 												if (Boolean.TRUE.equals(exist)) {
 													final Reference favorite = new Reference();
 													favorite.setLinkedId(newId);
-													DisplaySportActivity.this.getAppServices().getDataAccess().insertSportFavorite(DisplaySportActivity.this, insertFavCallback, favorite, false);
+													DisplaySportActivity.this.getAppServices().getDataAccessor().insertSportFavorite(DisplaySportActivity.this, insertFavCallback, favorite, false);
 												} else {
 													// insertFavCallback starts an activity, so off the
 													// main thread it is posted to the main looper.
@@ -546,7 +546,7 @@ public class DisplaySportActivity extends AbstractNavDrawerActivity implements D
 
 											@Override
 											public void onError(final DataAccessError error) {
-												DisplaySportActivity.this.handleDataAccessError(error);
+												DisplaySportActivity.this.reportError(error);
 											}
 											@Override
 											public void onStart() {
@@ -556,12 +556,12 @@ public class DisplaySportActivity extends AbstractNavDrawerActivity implements D
 												return false;
 											}
 										};
-										DisplaySportActivity.this.getAppServices().getDataAccess().isSportFavorite(DisplaySportActivity.this, existCallback, DisplaySportActivity.this.sportId);
+										DisplaySportActivity.this.getAppServices().getDataAccessor().isSportFavorite(DisplaySportActivity.this, existCallback, DisplaySportActivity.this.sportId);
 									}
 									
 									@Override
 									public void onError(final DataAccessError error) {
-										DisplaySportActivity.this.handleDataAccessError(error);
+										DisplaySportActivity.this.reportError(error);
 									}
 									@Override
 									public void onStart() {
@@ -571,13 +571,13 @@ public class DisplaySportActivity extends AbstractNavDrawerActivity implements D
 										return false;
 									}
 								};
-								DisplaySportActivity.this.getAppServices().getDataAccess().insertSport(DisplaySportActivity.this, insertCallback, sport2);
+								DisplaySportActivity.this.getAppServices().getDataAccessor().insertSport(DisplaySportActivity.this, insertCallback, sport2);
 							}
 						}
 						
 						@Override
 						public void onError(final DataAccessError error) {
-							DisplaySportActivity.this.handleDataAccessError(error);
+							DisplaySportActivity.this.reportError(error);
 						}
 						@Override
 						public void onStart() {
@@ -587,13 +587,13 @@ public class DisplaySportActivity extends AbstractNavDrawerActivity implements D
 							return false;
 						}
 					};
-					DisplaySportActivity.this.getAppServices().getDataAccess().getNewSportId(DisplaySportActivity.this, idCallback);
+					DisplaySportActivity.this.getAppServices().getDataAccessor().getNewSportId(DisplaySportActivity.this, idCallback);
 				}
 			}
 
 			@Override
 			public void onError(final DataAccessError error) {
-				DisplaySportActivity.this.handleDataAccessError(error);
+				DisplaySportActivity.this.reportError(error);
 			}
 			@Override
 			public void onStart() {
@@ -605,7 +605,7 @@ public class DisplaySportActivity extends AbstractNavDrawerActivity implements D
 		};
 		// The copy is built from the sport loaded here (last argument false), not from this.sport,
 		// and the fields changed above are set on that loaded object.
-		this.getAppServices().getDataAccess().getSport(this, getterCallback, this.sportId, false);
+		this.getAppServices().getDataAccessor().getSport(this, getterCallback, this.sportId, false);
 	}
 	
 	private void confirmDeleteSport() {

@@ -325,7 +325,7 @@ public class DisplaySportValuesFragment extends AbstractCalneNiaFragment impleme
                 // On failure the placeholder text is shown first, then the error is passed to the
                 // host activity.
                 setCategoryName(null);
-                activity.onDataAccessError(error);
+                activity.reportError(error);
             }
 
             /**

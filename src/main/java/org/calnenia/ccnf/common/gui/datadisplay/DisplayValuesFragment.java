@@ -432,7 +432,7 @@ public class DisplayValuesFragment extends AbstractCalneNiaFragment
                     @Override
                     public void onError(final DataAccessError error) {
                         // Load errors go to the activity. The views keep their previous contents.
-                        activity.handleDataAccessError(error);
+                        activity.reportError(error);
                     }
 
                     @Override
@@ -519,7 +519,7 @@ public class DisplayValuesFragment extends AbstractCalneNiaFragment
                         // On error the unknown-name text is shown first, then the error is
                         // reported to the activity.
                         applyCategoryName(null);
-                        activity.handleDataAccessError(error);
+                        activity.reportError(error);
                     }
 
                     @Override
@@ -576,7 +576,7 @@ public class DisplayValuesFragment extends AbstractCalneNiaFragment
                     @Override
                     public void onError(final DataAccessError error) {
                         applyCategoryName(null);
-                        activity.handleDataAccessError(error);
+                        activity.reportError(error);
                     }
 
                     @Override

@@ -113,7 +113,7 @@ public class AddConsumptionActivity2 extends AddIngredientActivity2 implements D
                 getCandidate().setPortionSpinnerItem(null);
                 setFood(null);
                 boolean isLiquid = extras.getBoolean("extraIsLiquid", false);
-                Meal meal = MealSelector.selectMeal(this, getAppContext().getPreferences(), isLiquid);
+                Meal meal = MealSelector.selectMeal(this, getAppServices().getAppPrefs(), isLiquid);
                 getCandidate().setMeal(meal);
 
             }
@@ -190,8 +190,8 @@ public class AddConsumptionActivity2 extends AddIngredientActivity2 implements D
         // null; only the search text is dropped then.
         if (getFood() == null) {
 
-            getAppContext().getDataAccess()
-                    .loadFood(this, getAppContext(), foodCallback, ingCandidate.getFoodId(), false);
+            getAppServices().getDataAccessor()
+                    .loadFood(this, getAppServices(), foodCallback, ingCandidate.getFoodId(), false);
         } else {
 
             // food is already loaded, pass it on directly
@@ -231,8 +231,8 @@ public class AddConsumptionActivity2 extends AddIngredientActivity2 implements D
     @Override
     public void onDateSet(DatePickerDialog datePickerDialog, int year, int monthOfYear, int dayOfMonth) {
 
-        final boolean pro = getAppContext().isProVersion(this);
-        final CcnfEdition edition = getAppContext().getEdition();
+        final boolean pro = getAppServices().isProVersion(this);
+        final CcnfEdition edition = getAppServices().getEdition();
 
         // Only year, month and day are replaced, so the time of day stays that of now. monthOfYear
         // is zero-based, as Calendar.MONTH expects.
@@ -311,7 +311,7 @@ public class AddConsumptionActivity2 extends AddIngredientActivity2 implements D
 
         // update cached values for last meal info
         if (meal != null) {
-            CcnfPreferences prefs = getAppContext().getPreferences();
+            CcnfPreferences prefs = getAppServices().getAppPrefs();
 
             // no update if a liquid food is added to the meal at the configured index
             boolean doUpdate = true;
@@ -357,7 +357,7 @@ public class AddConsumptionActivity2 extends AddIngredientActivity2 implements D
             }
         };
 
-        getAppContext().getDataAccess().addConsumption(this, executionCallback, consumption);
+        getAppServices().getDataAccessor().addConsumption(this, executionCallback, consumption);
     }
 
     @Override

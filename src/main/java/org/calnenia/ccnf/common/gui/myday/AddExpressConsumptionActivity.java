@@ -63,11 +63,11 @@ public class AddExpressConsumptionActivity extends AddConsumptionActivity2 {
 
         // Always uses the app's express food and ignores extras; the meal is chosen as for a
         // non-liquid food.
-        getCandidate().setFoodId(getAppContext().getExpressFoodId());
+        getCandidate().setFoodId(getAppServices().getExpressFoodId());
         getCandidate().setIsVirtualFoodFromRecipe(false);
         getCandidate().setPortionSpinnerItem(null);
         setFood(null);
-        Meal meal = MealSelector.selectMeal(this, getAppContext().getPreferences(), false);
+        Meal meal = MealSelector.selectMeal(this, getAppServices().getAppPrefs(), false);
         getCandidate().setMeal(meal);
     }
 
@@ -211,23 +211,23 @@ public class AddExpressConsumptionActivity extends AddConsumptionActivity2 {
                 // Energy is converted from the user's unit to kcal and stored as one express-food
                 // consumption, which is therefore the last.
                 final double kcal = UnitConverter.convertEnergy(ingCandidate.getAmount(),
-                        getAppContext().getPreferences().getEnergyUnit(this),
+                        getAppServices().getAppPrefs().getEnergyUnit(this),
                         EnergyUnit.KCAL);
-                finishWithResult(getAppContext().getExpressFoodId(), true, kcal, meal);
+                finishWithResult(getAppServices().getExpressFoodId(), true, kcal, meal);
             } else {
                 // Each positive macro is saved separately, and only the final one gets last =
                 // true. For example, with fat and protein only, fat gets false and protein gets
                 // true.
                 if (gotFat) {
                     final boolean last = !gotCarbs && !gotProtein;
-                    finishWithResult(getAppContext().getFatFoodId(), last, getMacroValues().fat, meal);
+                    finishWithResult(getAppServices().getFatFoodId(), last, getMacroValues().fat, meal);
                 }
                 if (gotCarbs) {
                     final boolean last = !gotProtein;
-                    finishWithResult(getAppContext().getCarbsFoodId(), last, getMacroValues().carbs, meal);
+                    finishWithResult(getAppServices().getCarbsFoodId(), last, getMacroValues().carbs, meal);
                 }
                 if (gotProtein) {
-                    finishWithResult(getAppContext().getProteinFoodId(), true, getMacroValues().protein, meal);
+                    finishWithResult(getAppServices().getProteinFoodId(), true, getMacroValues().protein, meal);
                 }
             }
         }
@@ -241,7 +241,7 @@ public class AddExpressConsumptionActivity extends AddConsumptionActivity2 {
 
         // update cached values for last meal info
         if (meal != null) {
-            CcnfPreferences prefs = getAppContext().getPreferences();
+            CcnfPreferences prefs = getAppServices().getAppPrefs();
             // Updated for every saved consumption, with no liquid check.
             prefs.setLastNewConsumptionOrTrainingAddDate(this, new Date());
             prefs.setLastNewConsumptionOrTrainingMealDate(this, d);
@@ -280,6 +280,6 @@ public class AddExpressConsumptionActivity extends AddConsumptionActivity2 {
             }
         };
 
-        getAppContext().getDataAccess().addConsumption(this, executionCallback, consumption);
+        getAppServices().getDataAccessor().addConsumption(this, executionCallback, consumption);
     }
 }

@@ -134,7 +134,7 @@ public class EditConsumptionActivity2 extends AddConsumptionActivity2 implements
                             return false; //Silent state not forwarded.
                         }
                     };
-            getAppServices().getDataAccess().loadConsumption(this, consumptionCallback, this.consumptionId);
+            getAppServices().getDataAccessor().loadConsumption(this, consumptionCallback, this.consumptionId);
         } else {
             // Same main-thread rule as above, for the case where there is no ID to load.
             if (callback.isSilent() && Looper.getMainLooper().getThread() != Thread.currentThread()) {
@@ -250,7 +250,7 @@ public class EditConsumptionActivity2 extends AddConsumptionActivity2 implements
                     return callback.isSilent(); //Silent state just forwarded.
                 }
             };
-            getAppServices().getDataAccess().loadConsumption(this, consumptionCallback, this.consumptionId);
+            getAppServices().getDataAccessor().loadConsumption(this, consumptionCallback, this.consumptionId);
         }
     }
 
@@ -364,7 +364,7 @@ public class EditConsumptionActivity2 extends AddConsumptionActivity2 implements
 
                         @Override
                         public void onError(final DataAccessError error) {
-                            handleDataAccessError(error);
+                            reportError(error);
                         }
 
                         @Override
@@ -376,13 +376,13 @@ public class EditConsumptionActivity2 extends AddConsumptionActivity2 implements
                             return true;
                         }
                     };
-                    getAppServices().getDataAccess().updateConsumption(EditConsumptionActivity2.this, updateCallback, consumption);
+                    getAppServices().getDataAccessor().updateConsumption(EditConsumptionActivity2.this, updateCallback, consumption);
                 }
             }
 
             @Override
             public void onError(final DataAccessError error) {
-                handleDataAccessError(error);
+                reportError(error);
             }
 
             @Override
@@ -394,7 +394,7 @@ public class EditConsumptionActivity2 extends AddConsumptionActivity2 implements
             }
 
         };
-        getAppServices().getDataAccess().loadConsumption(this, getterCallback, this.consumptionId);
+        getAppServices().getDataAccessor().loadConsumption(this, getterCallback, this.consumptionId);
     }
 
     /**
@@ -441,7 +441,7 @@ public class EditConsumptionActivity2 extends AddConsumptionActivity2 implements
 
                                             @Override
                                             public void onError(final DataAccessError error) {
-                                                handleDataAccessError(error);
+                                                reportError(error);
                                             }
 
                                             @Override
@@ -454,7 +454,7 @@ public class EditConsumptionActivity2 extends AddConsumptionActivity2 implements
                                                 return true;
                                             }
                                         };
-                                getAppServices().getDataAccess().loadFood(EditConsumptionActivity2.this, foodCallback, consumption.getFoodId(), true);
+                                getAppServices().getDataAccessor().loadFood(EditConsumptionActivity2.this, foodCallback, consumption.getFoodId(), true);
                             } else {
                                 DataCallback<RecipeData> recipeDataCallback =
                                         new DataCallback<RecipeData>() {
@@ -482,7 +482,7 @@ public class EditConsumptionActivity2 extends AddConsumptionActivity2 implements
 
                                             @Override
                                             public void onError(final DataAccessError error) {
-                                                handleDataAccessError(error);
+                                                reportError(error);
                                             }
 
                                             @Override
@@ -495,14 +495,14 @@ public class EditConsumptionActivity2 extends AddConsumptionActivity2 implements
                                                 return true;
                                             }
                                         };
-                                getAppServices().getDataAccess().loadRecipeData(EditConsumptionActivity2.this, recipeDataCallback, consumption.getFoodId());
+                                getAppServices().getDataAccessor().loadRecipeData(EditConsumptionActivity2.this, recipeDataCallback, consumption.getFoodId());
                             }
                         }
                     }
 
                     @Override
                     public void onError(final DataAccessError error) {
-                        handleDataAccessError(error);
+                        reportError(error);
                     }
 
                     @Override
@@ -515,7 +515,7 @@ public class EditConsumptionActivity2 extends AddConsumptionActivity2 implements
                         return false;
                     }
                 };
-        getAppServices().getDataAccess().loadConsumption(this, consumptionCallback, this.consumptionId);
+        getAppServices().getDataAccessor().loadConsumption(this, consumptionCallback, this.consumptionId);
     }
 
     /**
@@ -542,7 +542,7 @@ public class EditConsumptionActivity2 extends AddConsumptionActivity2 implements
 
                 @Override
                 public void onError(final DataAccessError error) {
-                    handleDataAccessError(error);
+                    reportError(error);
                 }
 
                 @Override
@@ -553,7 +553,7 @@ public class EditConsumptionActivity2 extends AddConsumptionActivity2 implements
                     return true;
                 }
             };
-            getAppServices().getDataAccess().deleteConsumption(EditConsumptionActivity2.this, callback, this.consumptionId);
+            getAppServices().getDataAccessor().deleteConsumption(EditConsumptionActivity2.this, callback, this.consumptionId);
         } else {
             super.onDialogAction(callerKey, dialog, which);
         }
@@ -590,7 +590,7 @@ public class EditConsumptionActivity2 extends AddConsumptionActivity2 implements
 
             @Override
             public void onError(final DataAccessError error) {
-                handleDataAccessError(error);
+                reportError(error);
             }
 
             @Override
@@ -601,7 +601,7 @@ public class EditConsumptionActivity2 extends AddConsumptionActivity2 implements
                 return true;
             }
         };
-        getAppServices().getDataAccess().deleteConsumption(EditConsumptionActivity2.this, callback, this.consumptionId);
+        getAppServices().getDataAccessor().deleteConsumption(EditConsumptionActivity2.this, callback, this.consumptionId);
     }
 
     /**

@@ -266,7 +266,7 @@ public class MyDayActivity extends AbstractNavDrawerActivity implements
         super.onResume();
 
         // show promotion dialog
-        if (!getAppServices().getServerSync().isSyncInProgress(this)) {
+        if (!getAppServices().getServerSync().isSyncingFor(this)) {
             PromotionManager.getInstance().promptIfDue(this);
         }
     }
@@ -1333,7 +1333,7 @@ public class MyDayActivity extends AbstractNavDrawerActivity implements
         config.syncConsumptions = true;
         config.syncTrainings = true;
         config.syncJobActivities = true;
-        getAppServices().getServerSync().startSync(getApplication(), this, getAppServices(), this, config);
+        getAppServices().getServerSync().start(getApplication(), this, getAppServices(), this, config);
     }
 
     @Override

@@ -923,7 +923,7 @@ public class MyDayFragment extends AbstractCalneNiaListFragment implements
 
                 @Override
                 public void onError(final DataAccessError error) {
-                    activity.handleDataAccessError(error);
+                    activity.reportError(error);
                 }
     
                 @Override
@@ -936,7 +936,7 @@ public class MyDayFragment extends AbstractCalneNiaListFragment implements
 
                         @Override
                         public void onError(final DataAccessError error) {
-                            activity.handleDataAccessError(error);
+                            activity.reportError(error);
                             // No body weight is available on this path, so 50.0 is passed as the
                             // training weight instead of a computed value.
                             MyDayFragment.this.showErrorItems(50.0, prop);
@@ -980,7 +980,7 @@ public class MyDayFragment extends AbstractCalneNiaListFragment implements
                                     @Override
                                     public void onError(
                                             final DataAccessError error) {
-                                        activity.handleDataAccessError(error);
+                                        activity.reportError(error);
                                         MyDayFragment.this.showErrorItems(weightForTrainingsKg, prop);
                                     }
         
@@ -1044,7 +1044,7 @@ public class MyDayFragment extends AbstractCalneNiaListFragment implements
                                                         @Override
                                                         public void onError(
                                                                 final DataAccessError error) {
-                                                            activity.handleDataAccessError(error);
+                                                            activity.reportError(error);
                                                             MyDayFragment.this
                                                                     .showErrorItems(
                                                                             weightForTrainingsKg,
@@ -1087,7 +1087,7 @@ public class MyDayFragment extends AbstractCalneNiaListFragment implements
                                                                                 @Override
                                                                                 public void onError(
                                                                                         final DataAccessError error) {
-                                                                                    activity.handleDataAccessError(error);
+                                                                                    activity.reportError(error);
                                                                                     MyDayFragment.this
                                                                                             .showErrorItems(
                                                                                                     weightForTrainingsKg,
@@ -1520,7 +1520,7 @@ public class MyDayFragment extends AbstractCalneNiaListFragment implements
                                                                     @Override
                                                                     public void onError(
                                                                             final DataAccessError error) {
-                                                                        activity.handleDataAccessError(error);
+                                                                        activity.reportError(error);
                                                                         MyDayFragment.this
                                                                                 .showErrorItems(
                                                                                         weightForTrainingsKg,
@@ -1914,7 +1914,7 @@ public class MyDayFragment extends AbstractCalneNiaListFragment implements
                         @Override
                         public void onError(
                                 final DataAccessError error) {
-                            activity.handleDataAccessError(error);
+                            activity.reportError(error);
                         }
 
                         @Override
@@ -1982,7 +1982,7 @@ public class MyDayFragment extends AbstractCalneNiaListFragment implements
                                             @Override
                                             public void onError(
                                                     final DataAccessError error) {
-                                                activity.handleDataAccessError(error);
+                                                activity.reportError(error);
                                             }
 
                                             @Override
@@ -2008,7 +2008,7 @@ public class MyDayFragment extends AbstractCalneNiaListFragment implements
                                                             @Override
                                                             public void onError(
                                                                     final DataAccessError error) {
-                                                                activity.handleDataAccessError(error);
+                                                                activity.reportError(error);
                                                             }
 
                                                             @Override
@@ -2082,7 +2082,7 @@ public class MyDayFragment extends AbstractCalneNiaListFragment implements
                                                             @Override
                                                             public void onError(
                                                                     final DataAccessError error) {
-                                                                activity.handleDataAccessError(
+                                                                activity.reportError(
                                                                         error);
                                                             }
 
@@ -2146,7 +2146,7 @@ public class MyDayFragment extends AbstractCalneNiaListFragment implements
                                                                         @Override
                                                                         public void onError(
                                                                                 final DataAccessError error) {
-                                                                            activity.handleDataAccessError(
+                                                                            activity.reportError(
                                                                                     error);
                                                                         }
 

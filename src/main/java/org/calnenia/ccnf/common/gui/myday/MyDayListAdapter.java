@@ -99,17 +99,17 @@ public class MyDayListAdapter extends ArrayAdapter<DayEntry> {
         this.displayProperty = (displayProperty == null ? DisplayProperty.WEIGHT_VOLUME : displayProperty);
         this.weightKg = personsWeight;
 
-        final CcnfPreferences prefs = myDayActivity.getAppContext().getPreferences();
+        final CcnfPreferences prefs = myDayActivity.getAppServices().getAppPrefs();
         this.unitSystem = prefs.getUnitSystem(myDayActivity);
         this.energyUnit = prefs.getEnergyUnit(myDayActivity);
         this.wwPointsSystem = prefs.getWwPointsSystem(myDayActivity);
         this.useDetailedNutrition = prefs.isCarbsIncludeFiber(myDayActivity);
         this.useRecipeYield = prefs.isCarbUnitBase10(myDayActivity);
         this.useTrainingEstimate = prefs.isConsiderBasicEnergyNeedsForTrainings(myDayActivity);
-        this.mealIdFirst = myDayActivity.getAppContext().getMealIdFirst();
-        this.mealIdSecond = myDayActivity.getAppContext().getMealIdSecond();
-        this.noTrainingSportId = myDayActivity.getAppContext().getNoTrainingSportId();
-        this.unknownSportId = myDayActivity.getAppContext().getUnknownSportId();
+        this.mealIdFirst = myDayActivity.getAppServices().getMealIdFirst();
+        this.mealIdSecond = myDayActivity.getAppServices().getMealIdSecond();
+        this.noTrainingSportId = myDayActivity.getAppServices().getNoTrainingSportId();
+        this.unknownSportId = myDayActivity.getAppServices().getUnknownSportId();
         // Fallback colors, fully transparent and an opaque dark red, are used when resources are
         // null or not accessible.
         int transparentColor = Color.argb(0, 0, 0, 0);
@@ -170,7 +170,7 @@ public class MyDayListAdapter extends ArrayAdapter<DayEntry> {
                     row.setTag(holder);
                 }
 
-                final CcnfPreferences prefs = activity.getAppContext().getPreferences();
+                final CcnfPreferences prefs = activity.getAppServices().getAppPrefs();
                 // Colors and typeface are reset on every call because recycled rows keep the
                 // styling of whatever row they showed before, such as white text on the meal
                 // background.
