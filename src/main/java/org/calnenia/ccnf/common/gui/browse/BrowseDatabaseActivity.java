@@ -99,7 +99,7 @@ public class BrowseDatabaseActivity extends AbstractBrowseDatabaseActivity
     }
 
     @Override
-    protected int getCheckeredFlagIconId() {
+    protected int getFooterLayoutId() {
         return R.drawable.flag_checkered_green;
     }
 
@@ -910,7 +910,7 @@ public class BrowseDatabaseActivity extends AbstractBrowseDatabaseActivity
     }
 
     @Override
-    public boolean isSpecialFeatureSwitchSupported() {
+    public boolean isSpecialFeatureSupported() {
         return false;
     }
 

@@ -128,11 +128,11 @@ public class BrowseDatabaseFragment extends AbstractCalneNiaFragment implements 
                     false);
             this.recentlyUsedItem = new BrowseIconItem(
                     new PlainNameItem(this.getString(R.string.browse_recently_used)),
-                    activity.getRecentlyUsedIconResId(),
+                    activity.getItemLayoutId(),
                     false);
             this.userDefinedItem = new BrowseIconItem(
                     new PlainNameItem(this.getString(R.string.browse_user_defined_food)),
-                    activity.getUserDefinedIconResId(),
+                    activity.getHeaderLayoutId(),
                     false);
             this.privateFoodsItem = new BrowseIconItem(
                     new PlainNameItem(this.getString(R.string.browse_private_foods)),
@@ -148,7 +148,7 @@ public class BrowseDatabaseFragment extends AbstractCalneNiaFragment implements 
                     false);
             this.favoritesItem = new BrowseIconItem(
                     new PlainNameItem(this.getString(R.string.browse_favorites)),
-                    activity.getFavoritesIconResId(),
+                    activity.getEmptyViewId(),
                     false);
             this.didYouMeanItem = new BrowseIconItem(
                     new PlainNameItem(this.getString(R.string.browse_did_you_mean_item)),
@@ -156,7 +156,7 @@ public class BrowseDatabaseFragment extends AbstractCalneNiaFragment implements 
                     true);
             this.expressInputItem = new BrowseIconItem(
                     new PlainNameItem(this.getString(R.string.express_input_title)),
-                    activity.getExpressInputIconResId(),
+                    activity.getFooterLayoutId(),
                     false);
 
             // Called last, so any load the activity starts already finds the marker items built.
@@ -400,7 +400,7 @@ public class BrowseDatabaseFragment extends AbstractCalneNiaFragment implements 
                             // leaves it as it is.
                             if (ServerSyncResult.SUCCESS.equals(result)
                                     || ServerSyncResult.FAILURE.equals(result)) {
-                                BrowseDatabaseFragment.this.refreshList(
+                                BrowseDatabaseFragment.this.onSearchRefresh(
                                         false, true, true);
                             }
                         }
@@ -422,7 +422,7 @@ public class BrowseDatabaseFragment extends AbstractCalneNiaFragment implements 
     }
 
     @Override
-    public void refreshList(final boolean trimSearchString, final boolean restoreScrollPosition, final boolean setFirstListRowFocus) {
+    public void onSearchRefresh(final boolean trimSearchString, final boolean restoreScrollPosition, final boolean setFirstListRowFocus) {
         // works only if activity and search edit text are present
         AbstractBrowseDatabaseActivity activity = this.getBrowseActivity();
         if (activity == null || activity.isFinishing()) {
@@ -568,13 +568,13 @@ public class BrowseDatabaseFragment extends AbstractCalneNiaFragment implements 
                                     // user-defined and private foods rows.
                                     if (parentCategoryId == 0L) {
                                         // favorites and recently used only in top category
-                                        if (activity.removeBannerImage()) {
+                                        if (activity.isExpressInputSupported()) {
                                             BrowseDatabaseFragment.this.browseItems.add(BrowseDatabaseFragment.this.expressInputItem);
                                         }
-                                        if (activity.loadOrDisplayAdMobInterstitial()) {
+                                        if (activity.isFavoriteItemsSupported()) {
                                             BrowseDatabaseFragment.this.browseItems.add(BrowseDatabaseFragment.this.favoritesItem);
                                         }
-                                        if (activity.isInterstitialReady()) {
+                                        if (activity.isRecentlyUsedItemsSupported()) {
                                             BrowseDatabaseFragment.this.browseItems.add(BrowseDatabaseFragment.this.recentlyUsedItem);
                                         }
                                     } else if (activity.isGotoParentSupported()) {
@@ -1847,7 +1847,7 @@ public class BrowseDatabaseFragment extends AbstractCalneNiaFragment implements 
                         // recently used, user defined, private foods, favorites
                         // mode
                         activity.setParentCategoryId(0L);
-                        fragment.refreshList(
+                        fragment.onSearchRefresh(
                                 true, false, true);
                     } else {
                         // regular mode
@@ -1861,7 +1861,7 @@ public class BrowseDatabaseFragment extends AbstractCalneNiaFragment implements 
                             public void onSuccess(final FoodCategory cat) {
                                 // An unknown category sends the user back to the top level.
                                 activity.setParentCategoryId(cat == null ? 0L : cat.getParentId());
-                                fragment.refreshList(
+                                fragment.onSearchRefresh(
                                         true, false, true);
                             }
 
@@ -1879,7 +1879,7 @@ public class BrowseDatabaseFragment extends AbstractCalneNiaFragment implements 
                 } else {
                     // special feature mode
                     activity.clearSpecialFeature();
-                    fragment.refreshList(
+                    fragment.onSearchRefresh(
                             true, false, true);
                 }
             } else if (nameItem instanceof FoodCategory) {
@@ -1891,7 +1891,7 @@ public class BrowseDatabaseFragment extends AbstractCalneNiaFragment implements 
 
                 activity.setParentCategoryId(nameItem.getId());
                 activity.clearSpecialFeature();
-                fragment.refreshList(
+                fragment.onSearchRefresh(
                         true, false, true);
             } else if (nameItem instanceof TemplatedNameItem) {
                 // entry of another feature database
@@ -1940,7 +1940,7 @@ public class BrowseDatabaseFragment extends AbstractCalneNiaFragment implements 
 
                 if (hasFeature) {
                     activity.setSpecialFeature(character);
-                    fragment.refreshList(
+                    fragment.onSearchRefresh(
                             true, false, true);
                 } else {
                     // feature not available; open list dialog
@@ -1977,7 +1977,7 @@ public class BrowseDatabaseFragment extends AbstractCalneNiaFragment implements 
 
                 activity.setParentCategoryId(-3L);
                 activity.clearSpecialFeature();
-                fragment.refreshList(
+                fragment.onSearchRefresh(
                         true, false, true);
             } else if (fragment.userDefinedItem
                     .equals(item)) {
@@ -1989,7 +1989,7 @@ public class BrowseDatabaseFragment extends AbstractCalneNiaFragment implements 
 
                 activity.setParentCategoryId(-1L);
                 activity.clearSpecialFeature();
-                fragment.refreshList(
+                fragment.onSearchRefresh(
                         true, false, true);
             } else if (fragment.privateFoodsItem
                     .equals(item)) {
@@ -2001,7 +2001,7 @@ public class BrowseDatabaseFragment extends AbstractCalneNiaFragment implements 
 
                 activity.setParentCategoryId(-4L);
                 activity.clearSpecialFeature();
-                fragment.refreshList(
+                fragment.onSearchRefresh(
                         true, false, true);
             } else if (fragment.favoritesItem
                     .equals(item)) {
@@ -2013,7 +2013,7 @@ public class BrowseDatabaseFragment extends AbstractCalneNiaFragment implements 
 
                 activity.setParentCategoryId(-2L);
                 activity.clearSpecialFeature();
-                fragment.refreshList(
+                fragment.onSearchRefresh(
                         true, false, true);
             } else if (fragment.expressInputItem
                     .equals(item)) {

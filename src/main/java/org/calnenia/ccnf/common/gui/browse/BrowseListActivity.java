@@ -66,7 +66,7 @@ public class BrowseListActivity extends AbstractBrowseDatabaseActivity {
     }
 
     @Override
-    protected int getFlagIconId() {
+    protected int getFooterLayoutId() {
         return R.drawable.flag_checkered_green;
     }
 

@@ -98,7 +98,7 @@ public class BrowseListFragment extends BrowseDatabaseFragment {
     }
 
     @Override
-    public void updateList(boolean keepSubcategories, boolean isReentry, boolean scrollToEditText) {
+    public void onSearchRefresh(boolean keepSubcategories, boolean isReentry, boolean scrollToEditText) {
         final AbstractBrowseDatabaseActivity activity = getBrowseActivity();
         if ((activity != null) && (!activity.isFinishing())) {
             EditText searchEditText = activity.getSearchEditText();
@@ -107,7 +107,7 @@ public class BrowseListFragment extends BrowseDatabaseFragment {
                 // the list.
                 searchEditText.setEnabled(false);
             }
-            super.updateList(keepSubcategories, isReentry, scrollToEditText);
+            super.onSearchRefresh(keepSubcategories, isReentry, scrollToEditText);
         }
     }
 }

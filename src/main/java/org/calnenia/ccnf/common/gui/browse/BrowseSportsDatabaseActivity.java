@@ -90,7 +90,7 @@ public class BrowseSportsDatabaseActivity extends AbstractBrowseDatabaseActivity
      * {@inheritDoc}
      */
     @Override
-    protected int getFlagIconId() {
+    protected int getFooterLayoutId() {
         // Fixed drawable ID for the sports browser.
         return R.drawable.flag_checkered_green;
     }

@@ -116,7 +116,7 @@ public class BrowseSportsDatabaseFragment extends BrowseDatabaseFragment {
                     // The list reloads after SUCCESS and also after FAILURE. Any other result
                     // leaves it as it is.
                     if (ServerSyncResult.SUCCESS.equals(syncResult) || ServerSyncResult.FAILURE.equals(syncResult)) {
-                        loadItems(false, true, true);
+                        onSearchRefresh(false, true, true);
                     }
                 }
             };
@@ -131,7 +131,7 @@ public class BrowseSportsDatabaseFragment extends BrowseDatabaseFragment {
      * {@inheritDoc} Loads the body weight first if it is not known yet.
      */
     @Override
-    public void loadItems(final boolean doTrimming, final boolean restoreScrollPosition, final boolean moveFocus) {
+    public void onSearchRefresh(final boolean doTrimming, final boolean restoreScrollPosition, final boolean moveFocus) {
 
         final BrowseSportsDatabaseActivity activity = (BrowseSportsDatabaseActivity) getBrowseActivity();
 
@@ -142,7 +142,7 @@ public class BrowseSportsDatabaseFragment extends BrowseDatabaseFragment {
         // The weight is loaded only while it is unknown (0 or below). Afterwards items load
         // directly.
         if (activity.getBodyWeightKg() > 0) {
-            super.loadItems(doTrimming, restoreScrollPosition, moveFocus);
+            super.onSearchRefresh(doTrimming, restoreScrollPosition, moveFocus);
         } else {
             // Load the last body weight
             final CcnfPreferences appPrefs = activity.getAppServices().getAppPrefs();
@@ -171,7 +171,7 @@ public class BrowseSportsDatabaseFragment extends BrowseDatabaseFragment {
                         }
                         // Items are loaded only after the weight is set, so the new adapter
                         // receives it.
-                        BrowseSportsDatabaseFragment.super.loadItems(doTrimming, restoreScrollPosition, moveFocus);
+                        BrowseSportsDatabaseFragment.super.onSearchRefresh(doTrimming, restoreScrollPosition, moveFocus);
                     }
                 }
 

@@ -690,7 +690,7 @@ public class DisplaySportActivity extends AbstractNavDrawerActivity implements D
 	 */
 	private static class DisplayListenerNotifier extends EventDispatcher<DisplayRefreshListener> {
 		@Override
-		public void notifyListener(final DisplayRefreshListener listener, final Object... parameters) {
+		public void deliverEvent(final DisplayRefreshListener listener, final Object... parameters) {
 			boolean finalOnly = true;
 			if ((parameters != null) && (parameters.length >= 1)) {
 				if (parameters[0] instanceof Boolean) {

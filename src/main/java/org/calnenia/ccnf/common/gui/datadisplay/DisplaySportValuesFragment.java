@@ -199,10 +199,10 @@ public class DisplaySportValuesFragment extends AbstractCalneNiaFragment impleme
         }
 
         // A null sport is logged and leaves every view as it was.
-        final Sport sport = activity.loadOrDisplayAdMobInterstitial();
+        final Sport sport = activity.getSport();
         if (sport == null) {
             Log.e(DeviceInfo.limitLength("DisplaySportValuesFragment.displayObject()"), //$NON-NLS-1$
-                    "Sport for ID was null: " + activity.removeBannerImage()); //$NON-NLS-1$
+                    "Sport for ID was null: " + activity.getSportId()); //$NON-NLS-1$
             return;
         }
 

@@ -59,7 +59,7 @@ public class AddConsumptionActivity2 extends AddIngredientActivity2 implements D
     }
 
     @Override
-    protected int removeBannerAd() {
+    protected int getLayoutId() {
         return R.layout.add_consumption_activity;
     }
 
@@ -97,7 +97,7 @@ public class AddConsumptionActivity2 extends AddIngredientActivity2 implements D
     }
 
     @Override
-    protected void addBannerImage() {
+    protected void initValuesFromExtras() {
 
         Bundle extras = getIntent().getExtras();
 

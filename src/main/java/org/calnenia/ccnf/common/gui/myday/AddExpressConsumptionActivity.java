@@ -54,12 +54,12 @@ public class AddExpressConsumptionActivity extends AddConsumptionActivity2 {
     private MacroContainer macros;
 
     @Override
-    protected int removeBannerAd() {
+    protected int getLayoutId() {
         return R.layout.add_express_consumption_activity;
     }
 
     @Override
-    protected void addBannerImage() {
+    protected void initValuesFromExtras() {
 
         // Always uses the app's express food and ignores extras; the meal is chosen as for a
         // non-liquid food.
@@ -104,7 +104,7 @@ public class AddExpressConsumptionActivity extends AddConsumptionActivity2 {
     }
 
     @Override
-    protected void isInterstitialReady() {}
+    protected void openFoodDetails() {}
 
     @Override
     protected void openAddIngredientPrefs() {}

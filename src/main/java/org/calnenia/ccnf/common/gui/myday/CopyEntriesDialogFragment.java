@@ -236,7 +236,7 @@ public class CopyEntriesDialogFragment extends AbstractDialogFragmentWithOnClick
 
 		if ((activity != null) && !activity.isFinishing()) {
 
-			activity.isInterstitialReady();
+			activity.pressedDateButtonCopyEntries();
 		}
 	}
 

@@ -55,7 +55,7 @@ public class EditConsumptionActivity2 extends AddConsumptionActivity2 implements
      * Returns the edit layout, which the shared add/edit code inflates in place of the add layout.
      */
     @Override
-    protected int removeBannerAd() {
+    protected int getLayoutId() {
         return R.layout.edit_consumption_activity;
     }
 
@@ -71,7 +71,7 @@ public class EditConsumptionActivity2 extends AddConsumptionActivity2 implements
      * negative.
      */
     @Override
-    protected void addConsumptionListener(final DataCallback<Void> callback) {
+    protected void dispatchCallback(final DataCallback<Void> callback) {
         // Only a non-negative ID is looked up; -1 means nothing is pre-filled and the chain simply
         // continues.
         if (this.consumptionId >= 0) {
@@ -157,7 +157,7 @@ public class EditConsumptionActivity2 extends AddConsumptionActivity2 implements
      * the activity finishes, because every load, update and delete on this screen is keyed by it.
      */
     @Override
-    protected void addBannerImage() {
+    protected void initValuesFromExtras() {
         // Get passed-in values.
         final Bundle extras = getIntent().getExtras();
 

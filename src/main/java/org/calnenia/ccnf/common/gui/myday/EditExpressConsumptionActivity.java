@@ -48,7 +48,7 @@ public class EditExpressConsumptionActivity extends AddExpressConsumptionActivit
      * Supplies the layout resource for this screen.
      */
     @Override
-    protected int removeBannerAd() {
+    protected int getLayoutId() {
         return R.layout.edit_express_consumption_activity;
     }
 
@@ -58,7 +58,7 @@ public class EditExpressConsumptionActivity extends AddExpressConsumptionActivit
     }
 
     @Override
-    protected void loadData(final DataCallback<Void> callback) {
+    protected void dispatchCallback(final DataCallback<Void> callback) {
         // With no valid ID there is nothing to load, so the caller is told of success at once and
         // the candidate keeps its defaults.
         if (consumptionId >= 0) {
@@ -144,7 +144,7 @@ public class EditExpressConsumptionActivity extends AddExpressConsumptionActivit
      * activity finishes, since nothing can be edited.
      */
     @Override
-    protected void addBannerImage() {
+    protected void initValuesFromExtras() {
         final Bundle extras = getIntent().getExtras();
         if (extras != null) {
             consumptionId = extras.getLong("extraConsumptionId", -1);

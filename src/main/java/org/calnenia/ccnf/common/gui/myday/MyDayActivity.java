@@ -137,7 +137,7 @@ public class MyDayActivity extends AbstractNavDrawerActivity implements
         }
 
         @Override
-        public final void notifyListener(
+        public final void deliverEvent(
                 final RefreshListener eventListener, final Object... arg) {
             // A missing argument, or one that is not a Boolean, counts as true. So dispatch()
             // gives (true, true) and dispatch(false) gives (false, true).
@@ -157,7 +157,7 @@ public class MyDayActivity extends AbstractNavDrawerActivity implements
         }
 
         @Override
-        public final void notifyListener(
+        public final void deliverEvent(
                 final SelectionListener eventListener, final Object... arg) {
             // No arguments means the selection was cleared. A CheckedPositionsHolder argument asks
             // the listener to fill it. Any other argument is ignored.
@@ -1650,7 +1650,6 @@ public class MyDayActivity extends AbstractNavDrawerActivity implements
 	/**
 	 * Here this starts a server sync for the displayed day.
 	 */
-	@Override
     protected void removeBannerAdRefresh() {
 		syncWithServer();
 	}

@@ -252,7 +252,7 @@ public class MyDayFragment extends AbstractCalneNiaListFragment implements
                         if (activity != null && !activity.isFinishing()) {
                             switch(position) {
                                 case 0:
-                                    activity.addBannerImage();
+                                    activity.browseSports();
                                     break;
                                 case 1:
                                     activity.browseFoods();
@@ -607,15 +607,15 @@ public class MyDayFragment extends AbstractCalneNiaListFragment implements
         if (activity != null && !activity.isFinishing()) {
             final int itemId = item.getItemId();
             if (itemId == R.id.newTrainingButton) {
-                activity.addBannerImage();
+                activity.browseSports();
                 result = true;
             }
             else if (itemId == R.id.summaryButton) {
-                activity.removeBannerImage();
+                activity.openAnalysis();
                 result = true;
             }
             else if (itemId == R.id.deleteButton) {
-                activity.loadOrDisplayAdMobInterstitial();
+                activity.pressedDeleteButton();
                 result = true;
             }
             else if (itemId == R.id.syncButton) {
