@@ -103,7 +103,7 @@ public class BrowseListActivity extends AbstractBrowseDatabaseActivity {
         // Callbacks that need the UI thread are posted to the main looper when called from another
         // thread; otherwise they run at once on the caller's thread. The loaders below follow the
         // same rule.
-        if (callback.requiresUiThread() && (Looper.getMainLooper().getThread() != Thread.currentThread())) {
+        if (callback.isSilent() && (Looper.getMainLooper().getThread() != Thread.currentThread())) {
             new Handler(Looper.getMainLooper()).post(new Runnable() {
                 @Override
                 public void run() {
@@ -119,7 +119,7 @@ public class BrowseListActivity extends AbstractBrowseDatabaseActivity {
 
     @Override
     protected void loadChildCategories(long categoryId, DataCallback<List<FoodCategory>> callback) {
-        if (callback.requiresUiThread() && (Looper.getMainLooper().getThread() != Thread.currentThread())) {
+        if (callback.isSilent() && (Looper.getMainLooper().getThread() != Thread.currentThread())) {
             new Handler(Looper.getMainLooper()).post(new Runnable() {
                 @Override
                 public void run() {
@@ -137,7 +137,7 @@ public class BrowseListActivity extends AbstractBrowseDatabaseActivity {
      */
     @Override
     protected void loadItemsForCategory(long categoryId, DataCallback<?> callback) {
-        if (callback.requiresUiThread() && (Looper.getMainLooper().getThread() != Thread.currentThread())) {
+        if (callback.isSilent() && (Looper.getMainLooper().getThread() != Thread.currentThread())) {
             new Handler(Looper.getMainLooper()).post(new Runnable() {
                 @Override
                 public void run() {
@@ -151,7 +151,7 @@ public class BrowseListActivity extends AbstractBrowseDatabaseActivity {
 
     @Override
     protected void loadFeatureItems(Feature feature, long categoryId, DataCallback<?> callback) {
-        if (callback.requiresUiThread() && (Looper.getMainLooper().getThread() != Thread.currentThread())) {
+        if (callback.isSilent() && (Looper.getMainLooper().getThread() != Thread.currentThread())) {
             new Handler(Looper.getMainLooper()).post(new Runnable() {
                 @Override
                 public void run() {
@@ -165,7 +165,7 @@ public class BrowseListActivity extends AbstractBrowseDatabaseActivity {
 
     @Override
     protected void countFeatureItems(Feature feature, long categoryId, DataCallback<Integer> callback) {
-        if (callback.requiresUiThread() && (Looper.getMainLooper().getThread() != Thread.currentThread())) {
+        if (callback.isSilent() && (Looper.getMainLooper().getThread() != Thread.currentThread())) {
             new Handler(Looper.getMainLooper()).post(new Runnable() {
                 @Override
                 public void run() {
@@ -180,7 +180,7 @@ public class BrowseListActivity extends AbstractBrowseDatabaseActivity {
 
     @Override
     protected void loadCategories(DataCallback<?> callback) {
-        if (callback.requiresUiThread() && (Looper.getMainLooper().getThread() != Thread.currentThread())) {
+        if (callback.isSilent() && (Looper.getMainLooper().getThread() != Thread.currentThread())) {
             new Handler(Looper.getMainLooper()).post(new Runnable() {
                 @Override
                 public void run() {
@@ -194,7 +194,7 @@ public class BrowseListActivity extends AbstractBrowseDatabaseActivity {
 
     @Override
     protected void loadCategory(DataCallback<?> callback) {
-        if (callback.requiresUiThread() && (Looper.getMainLooper().getThread() != Thread.currentThread())) {
+        if (callback.isSilent() && (Looper.getMainLooper().getThread() != Thread.currentThread())) {
             new Handler(Looper.getMainLooper()).post(new Runnable() {
                 @Override
                 public void run() {
@@ -208,7 +208,7 @@ public class BrowseListActivity extends AbstractBrowseDatabaseActivity {
 
     @Override
     protected void loadFavorites(DataCallback<?> callback) {
-        if (callback.requiresUiThread() && (Looper.getMainLooper().getThread() != Thread.currentThread())) {
+        if (callback.isSilent() && (Looper.getMainLooper().getThread() != Thread.currentThread())) {
             new Handler(Looper.getMainLooper()).post(new Runnable() {
                 @Override
                 public void run() {
@@ -222,7 +222,7 @@ public class BrowseListActivity extends AbstractBrowseDatabaseActivity {
 
     @Override
     protected void loadRecentItems(DataCallback<?> callback) {
-        if (callback.requiresUiThread() && (Looper.getMainLooper().getThread() != Thread.currentThread())) {
+        if (callback.isSilent() && (Looper.getMainLooper().getThread() != Thread.currentThread())) {
             new Handler(Looper.getMainLooper()).post(new Runnable() {
                 @Override
                 public void run() {
@@ -252,7 +252,7 @@ public class BrowseListActivity extends AbstractBrowseDatabaseActivity {
                     new Handler(Looper.getMainLooper()).post(new Runnable() {
                         @Override
                         public void run() {
-                            callback.onFailure(new UnknownError());
+                            callback.onError(new UnknownError());
                         }
                     });
                 } else if (recipeData.getIngredients().isEmpty()) {
@@ -280,7 +280,7 @@ public class BrowseListActivity extends AbstractBrowseDatabaseActivity {
                             } else {
                                 // The unit system is read once per result, not once per
                                 // ingredient.
-                                final UnitSystem prefsUnitSystem = getAppServices().getPreferences()
+                                final UnitSystem prefsUnitSystem = getAppServices().getAppPrefs()
                                         .getUnitSystem(BrowseListActivity.this);
                                 WeightUnit weightUnit;
                                 VolumeUnit volumeUnit;
@@ -347,17 +347,17 @@ public class BrowseListActivity extends AbstractBrowseDatabaseActivity {
                         }
 
                         @Override
-                        public void onFailure(DataAccessError error) {
-                            callback.onFailure(error);
+                        public void onError(DataAccessError error) {
+                            callback.onError(error);
                         }
 
                         @Override
-                        public void onCancelled() {
-                            callback.onCancelled();
+                        public void onStart() {
+                            callback.onStart();
                         }
 
                         @Override
-                        public boolean requiresUiThread() {
+                        public boolean isSilent() {
                             return false;
                         }
                     };
@@ -379,17 +379,17 @@ public class BrowseListActivity extends AbstractBrowseDatabaseActivity {
             }
 
             @Override
-            public void onFailure(DataAccessError error) {
-                callback.onFailure(error);
+            public void onError(DataAccessError error) {
+                callback.onError(error);
             }
 
             @Override
-            public void onCancelled() {
-                callback.onCancelled();
+            public void onStart() {
+                callback.onStart();
             }
 
             @Override
-            public boolean requiresUiThread() {
+            public boolean isSilent() {
                 return false;
             }
         };
@@ -442,7 +442,7 @@ public class BrowseListActivity extends AbstractBrowseDatabaseActivity {
 
     @Override
     protected void searchFeatureItems(Feature feature, String s, DataCallback<?> callback) {
-        if (callback.requiresUiThread() && (Looper.getMainLooper().getThread() != Thread.currentThread())) {
+        if (callback.isSilent() && (Looper.getMainLooper().getThread() != Thread.currentThread())) {
             new Handler(Looper.getMainLooper()).post(new Runnable() {
                 @Override
                 public void run() {
@@ -456,7 +456,7 @@ public class BrowseListActivity extends AbstractBrowseDatabaseActivity {
 
     @Override
     protected void countFeatureSearchResults(Feature feature, String s, DataCallback<Integer> callback) {
-        if (callback.requiresUiThread() && (Looper.getMainLooper().getThread() != Thread.currentThread())) {
+        if (callback.isSilent() && (Looper.getMainLooper().getThread() != Thread.currentThread())) {
             new Handler(Looper.getMainLooper()).post(new Runnable() {
                 @Override
                 public void run() {
@@ -470,7 +470,7 @@ public class BrowseListActivity extends AbstractBrowseDatabaseActivity {
 
     @Override
     protected void searchByEdition(String s, CcnfEdition edition, DataCallback<?> callback) {
-        if (callback.requiresUiThread() && (Looper.getMainLooper().getThread() != Thread.currentThread())) {
+        if (callback.isSilent() && (Looper.getMainLooper().getThread() != Thread.currentThread())) {
             new Handler(Looper.getMainLooper()).post(new Runnable() {
                 @Override
                 public void run() {

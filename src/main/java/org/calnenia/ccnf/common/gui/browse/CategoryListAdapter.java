@@ -19,7 +19,7 @@ import org.calnenia.ccnf.common.io.data.Named;
 /**
  * List adapter responsible for categories ({@link FoodCategory} items as well as the special "parent category" item).
  */
-public class CategoryListAdapter extends ItemAdapter<Named> {
+public class CategoryListAdapter extends ItemAdapter<Named, RecyclerView.ViewHolder> {
 
     private final Activity activity;
 

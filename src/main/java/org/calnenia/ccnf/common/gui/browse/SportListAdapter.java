@@ -31,7 +31,7 @@ import org.calnenia.ccnf.common.logic.format.SportFormatter;
 /**
  * List adapter coping with categories, sports and special {@link BrowseIconItem}s.
  */
-public class SportListAdapter extends ItemAdapter<BrowseItem> {
+public class SportListAdapter extends ItemAdapter<BrowseItem, RecyclerView.ViewHolder> {
 
     private final AbstractDbAccessingActivity activity;
     private final View.OnClickListener clickListener;

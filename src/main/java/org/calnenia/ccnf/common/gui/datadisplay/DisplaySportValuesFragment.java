@@ -321,7 +321,7 @@ public class DisplaySportValuesFragment extends AbstractCalneNiaFragment impleme
              * {@inheritDoc}
              */
             @Override
-            public void onFailure(final DataAccessError error) {
+            public void onError(final DataAccessError error) {
                 // On failure the placeholder text is shown first, then the error is passed to the
                 // host activity.
                 setCategoryName(null);
@@ -332,7 +332,7 @@ public class DisplaySportValuesFragment extends AbstractCalneNiaFragment impleme
              * {@inheritDoc}
              */
             @Override
-            public void onCancelled() {
+            public void onStart() {
             }
 
             /**
@@ -367,7 +367,7 @@ public class DisplaySportValuesFragment extends AbstractCalneNiaFragment impleme
              * {@inheritDoc}
              */
             @Override
-            public boolean needsUiThread() {
+            public boolean isSilent() {
                 // Results must be delivered on the UI thread, because this callback writes to
                 // views.
                 return true;

@@ -75,7 +75,7 @@ public class EditConsumptionActivity2 extends AddConsumptionActivity2 implements
         // Only a non-negative ID is looked up; -1 means nothing is pre-filled and the chain simply
         // continues.
         if (this.consumptionId >= 0) {
-            final CcnfPreferences prefs = getAppServices().getPreferences();
+            final CcnfPreferences prefs = getAppServices().getAppPrefs();
             DataCallback<FoodConsumption> consumptionCallback =
                     new DataCallback<FoodConsumption>() {
 
@@ -218,7 +218,7 @@ public class EditConsumptionActivity2 extends AddConsumptionActivity2 implements
                             callback.onSuccess(new PortionSpinnerItem(VolumeUnit.MILLILITER));
                         }
                     } else {
-                        UnitSystem prefsUnitSystem = getAppServices().getPreferences().getUnitSystem(EditConsumptionActivity2.this);
+                        UnitSystem prefsUnitSystem = getAppServices().getAppPrefs().getUnitSystem(EditConsumptionActivity2.this);
                         if (AmountType.GRAMS.equals(food.getAmountType())) {
                             WeightUnit[] candidates = WeightUnit.getWeightUnitsForConsumption(prefsUnitSystem);
                             // The stored amount is taken as grams here and as milliliters in the
@@ -320,7 +320,7 @@ public class EditConsumptionActivity2 extends AddConsumptionActivity2 implements
                     }
                     // Remember the add and meal dates, except for a milliliter food whose meal is the preferred one.
                     if (meal != null) {
-                        CcnfPreferences prefs = getAppServices().getPreferences();
+                        CcnfPreferences prefs = getAppServices().getAppPrefs();
                         boolean updateCache = true;
                         final Food food = getFood();
                         // For a milliliter food whose meal equals the meal at the config's
@@ -634,7 +634,7 @@ public class EditConsumptionActivity2 extends AddConsumptionActivity2 implements
                 // Without a food, the form amount is left untouched but the callback still
                 // succeeds.
                 if (activity.getFood() != null) {
-                    CcnfPreferences prefs = activity.getAppServices().getPreferences();
+                    CcnfPreferences prefs = activity.getAppServices().getAppPrefs();
                     UnitSystem prefsUnitSystem = prefs.getUnitSystem(activity);
                     if (AmountType.GRAMS.equals(activity.getFood().getAmountType())) {
                         WeightUnit[] candidates = WeightUnit.getWeightUnitsForConsumption(prefsUnitSystem);
