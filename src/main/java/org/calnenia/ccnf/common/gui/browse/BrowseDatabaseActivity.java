@@ -277,7 +277,7 @@ public class BrowseDatabaseActivity extends AbstractBrowseDatabaseActivity
             @Override
             public void onSuccess(List<Food> result) {
                 if (result != null) {
-                    BrowseDatabaseActivity.this.deliverFoodItems(result, callback);
+                    BrowseDatabaseActivity.this.addFavoriteFlags(result, callback);
                 } else {
                     // Posted to the main thread so the error is reported there even if this result
                     // arrived on another thread.
@@ -426,7 +426,7 @@ public class BrowseDatabaseActivity extends AbstractBrowseDatabaseActivity
             @Override
             public void onSuccess(List<Food> result) {
                 if (result != null) {
-                    BrowseDatabaseActivity.this.deliverFoodItems(result, callback);
+                    BrowseDatabaseActivity.this.addFavoriteFlags(result, callback);
                 } else {
                     new Handler(Looper.getMainLooper()).post(new Runnable() {
                         @Override
@@ -458,7 +458,7 @@ public class BrowseDatabaseActivity extends AbstractBrowseDatabaseActivity
     }
 
     /**
-     * Loads the user defined foods and passes them to the caller through deliverFoodItems.
+     * Loads the user defined foods and passes them to the caller through addFavoriteFlags.
      */
     @Override
     protected void loadFavorites(DataCallback<?> callback) {
@@ -467,7 +467,7 @@ public class BrowseDatabaseActivity extends AbstractBrowseDatabaseActivity
             @Override
             public void onSuccess(List<Food> result) {
                 if (result != null) {
-                    BrowseDatabaseActivity.this.deliverFoodItems(result, callback);
+                    BrowseDatabaseActivity.this.addFavoriteFlags(result, callback);
                 } else {
                     new Handler(Looper.getMainLooper()).post(new Runnable() {
                         @Override
@@ -505,7 +505,7 @@ public class BrowseDatabaseActivity extends AbstractBrowseDatabaseActivity
             @Override
             public void onSuccess(List<Food> result) {
                 if (result != null) {
-                    BrowseDatabaseActivity.this.deliverFoodItems(result, callback);
+                    BrowseDatabaseActivity.this.addFavoriteFlags(result, callback);
                 } else {
                     new Handler(Looper.getMainLooper()).post(new Runnable() {
                         @Override
@@ -891,7 +891,7 @@ public class BrowseDatabaseActivity extends AbstractBrowseDatabaseActivity
             // The express screen takes over the current date, and this screen finishes so back
             // does not return here.
             Intent intent = new Intent(this, AddExpressConsumptionActivity.class);
-            intent.putExtra("extraDisplayDate", getDate());
+            intent.putExtra("extraDisplayDate", getDisplayDate());
             this.startActivity(intent);
             // terminate this activity
             finish();

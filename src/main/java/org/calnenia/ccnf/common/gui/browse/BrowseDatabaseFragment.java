@@ -160,7 +160,7 @@ public class BrowseDatabaseFragment extends AbstractCalneNiaFragment implements 
                     false);
 
             // Called last, so any load the activity starts already finds the marker items built.
-            activity.onFragmentViewCreated();
+            activity.initMaybeMatchingItem();
 
             return result;
         }
@@ -172,7 +172,7 @@ public class BrowseDatabaseFragment extends AbstractCalneNiaFragment implements 
         // The fragment receives search refresh callbacks only between onResume and onStop.
         AbstractBrowseDatabaseActivity activity = this.getBrowseActivity();
         if (activity != null) {
-            activity.setSearchRefreshListener(this);
+            activity.addListener(this);
         }
     }
 
@@ -180,7 +180,7 @@ public class BrowseDatabaseFragment extends AbstractCalneNiaFragment implements 
     public void onStop() {
         final AbstractBrowseDatabaseActivity activity = this.getBrowseActivity();
         if (activity != null) {
-            activity.setSearchRefreshListener((AbstractBrowseDatabaseActivity.SearchRefreshListener) null);
+            activity.addListener((AbstractBrowseDatabaseActivity.SearchRefreshListener) null);
         }
         super.onStop();
     }
@@ -352,7 +352,7 @@ public class BrowseDatabaseFragment extends AbstractCalneNiaFragment implements 
                         recIntent.putExtra("extraCategoryId", activity.getParentCategoryId());
                         this.startActivityForResult(recIntent, 19231);
                     } else {
-                        activity.showAddRecipeNotAvailable();
+                        activity.showProVersionSnackbar();
                     }
                     return true;
                 }
@@ -592,12 +592,12 @@ public class BrowseDatabaseFragment extends AbstractCalneNiaFragment implements 
                                             BrowseDatabaseFragment.this.browseItems.add(BrowseDatabaseFragment.this.privateFoodsItem);
                                         }
                                     } else {
-                                        activity.addSpecialItems(BrowseDatabaseFragment.this.browseItems, false);
+                                        activity.showItems(BrowseDatabaseFragment.this.browseItems, false);
                                     }
 
                                     // The second argument is true only for regular categories (id
                                     // > 0). The top level and the virtual categories pass false.
-                                    final RecyclerView.Adapter listAdapter = activity.createListAdapter(
+                                    final RecyclerView.Adapter listAdapter = activity.createAdapter(
                                             BrowseDatabaseFragment.this.clickListener,
                                             parentCategoryId > 0L,
                                             BrowseDatabaseFragment.this.browseItems);
@@ -664,7 +664,7 @@ public class BrowseDatabaseFragment extends AbstractCalneNiaFragment implements 
                                 } else {
                                     final List<BrowseItem> categoryIcons = new ArrayList<>();
                                     categoryIcons.addAll(
-                                            activity.createCategoryItems(categories));
+                                            activity.createNameProviders(categories));
 
                                     final int catCnt = categoryIcons.size();
 
@@ -685,7 +685,7 @@ public class BrowseDatabaseFragment extends AbstractCalneNiaFragment implements 
                                     } else {
                                         // load all foods which are in the given
                                         // category
-                                        activity.loadCategoryFoods(parentCategoryId,
+                                        activity.loadItemsForCategory(parentCategoryId,
                                                 new DataCallback<List<BrowseItem>>() {
                                                     @Override
                                                     public void onSuccess(final List<BrowseItem> foodIcons) {
@@ -815,16 +815,16 @@ public class BrowseDatabaseFragment extends AbstractCalneNiaFragment implements 
 
                         } else if (parentCategoryId == -2L) {
                             // favorites
-                            activity.loadFavorites(uiUpdateCallback);
+                            activity.loadCategories(uiUpdateCallback);
                         } else if (parentCategoryId == -3L) {
                             // recently used
-                            activity.loadRecentlyUsed(uiUpdateCallback);
+                            activity.loadCategory(uiUpdateCallback);
                         } else if (parentCategoryId == -4L) {
                             // private foods
-                            activity.loadPrivateFoods(uiUpdateCallback);
+                            activity.loadRecentItems(uiUpdateCallback);
                         } else {
                             // user defined foods
-                            activity.loadUserDefinedFoods(uiUpdateCallback);
+                            activity.loadFavorites(uiUpdateCallback);
                         }
                     }
 
@@ -849,7 +849,7 @@ public class BrowseDatabaseFragment extends AbstractCalneNiaFragment implements 
                 // get category name
                 if (parentCategoryId > 0L) {
                     // regular category
-                    activity.loadCategory(parentCategoryId, parCatCallback);
+                    activity.loadSubCategories(parentCategoryId, parCatCallback);
                 } else if (parentCategoryId == 0L) {
                     // top level, there is no category
                     parCatCallback.onSuccess(null);
@@ -1036,7 +1036,7 @@ public class BrowseDatabaseFragment extends AbstractCalneNiaFragment implements 
                                     // load a category icon for each food result
                                     // and select only those icons which match the
                                     // given search text
-                                    activity.loadBrowseItems(
+                                    activity.addFavoriteFlags(
                                             foodsVirtualFoodsCombined,
                                             new DataCallback<List<BrowseItem>>() {
                                                 @Override
@@ -1185,8 +1185,8 @@ public class BrowseDatabaseFragment extends AbstractCalneNiaFragment implements 
                                                                 BrowseDatabaseFragment.this.browseItems.add(BrowseDatabaseFragment.this.goToParentItem);
                                                             }
                                                             BrowseDatabaseFragment.this.browseItems.addAll(allItems);
-                                                            activity.addSpecialItems(BrowseDatabaseFragment.this.browseItems, true);
-                                                            final RecyclerView.Adapter listAdapter = activity.createListAdapter(
+                                                            activity.showItems(BrowseDatabaseFragment.this.browseItems, true);
+                                                            final RecyclerView.Adapter listAdapter = activity.createAdapter(
                                                                     BrowseDatabaseFragment.this.clickListener,
                                                                     false,
                                                                     BrowseDatabaseFragment.this.browseItems);
@@ -1265,7 +1265,7 @@ public class BrowseDatabaseFragment extends AbstractCalneNiaFragment implements 
                                     appCtx.getAppPrefs().isFuzzySearchEnabled(
                                             activity)) {
                                 // open fuzzy results
-                                activity.searchSimilarItems(searchText, edition,
+                                activity.searchByEdition(searchText, edition,
                                         fuzzyCallback);
                             } else {
                                 // show only results from actual database
@@ -1488,7 +1488,7 @@ public class BrowseDatabaseFragment extends AbstractCalneNiaFragment implements 
                                             // load a category icon for each food result
                                             // and select only those icons which match the
                                             // given search text
-                                            activity.loadBrowseItems(
+                                            activity.addFavoriteFlags(
                                                     newRawItems,
                                                     new DataCallback<List<BrowseItem>>() {
                                                         @Override
@@ -1771,7 +1771,7 @@ public class BrowseDatabaseFragment extends AbstractCalneNiaFragment implements 
                         trimmedSearchText,
                         cb);
             } else {
-                activity.loadFeatureCategoryItems(character,
+                activity.loadFeatureItems(character,
                         categoryId, cb);
             }
         }
@@ -1851,7 +1851,7 @@ public class BrowseDatabaseFragment extends AbstractCalneNiaFragment implements 
                                 true, false, true);
                     } else {
                         // regular mode
-                        activity.loadCategory(catId, new DataCallback<FoodCategory>() {
+                        activity.loadSubCategories(catId, new DataCallback<FoodCategory>() {
                             @Override
                             public void onStart()  {
                                 // ignore
@@ -2029,7 +2029,7 @@ public class BrowseDatabaseFragment extends AbstractCalneNiaFragment implements 
                 final boolean canBeParentCategory = posDidYouMean < 0
                         || i < posDidYouMean;
 
-                activity.onItemSelected(item, activity.getSelectionContext(),
+                activity.setItemFavorite(item, activity.getDisplayDate(),
                         catId, canBeParentCategory);
             }
         }
@@ -2123,7 +2123,7 @@ public class BrowseDatabaseFragment extends AbstractCalneNiaFragment implements 
             }
 
             // get search result count
-            activity.countFeatureSearchHits(
+            activity.countFeatureSearchResults(
                     feature,
                     this.searchText,
                     new DataCallback<Integer>() {
@@ -2294,7 +2294,7 @@ public class BrowseDatabaseFragment extends AbstractCalneNiaFragment implements 
             }
 
             // get category result count
-            activity.countFeatureCategoryEntries(
+            activity.countFeatureItems(
                     feature,
                     this.categoryId,
                     new DataCallback<Integer>() {

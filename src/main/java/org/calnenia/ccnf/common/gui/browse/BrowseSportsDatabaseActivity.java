@@ -649,8 +649,8 @@ public class BrowseSportsDatabaseActivity extends AbstractBrowseDatabaseActivity
 
             final Intent addExprsTrainIntent = new Intent(this, AddExpressTrainingActivity.class);
 
-            // The display date for the express training comes from addBannerImage().
-            final long adjustedDisplayDate = addBannerImage();
+            // The display date for the express training comes from getDisplayDate().
+            final long adjustedDisplayDate = getDisplayDate();
             addExprsTrainIntent.putExtra("extraDisplayDate", adjustedDisplayDate);
 
             startActivity(addExprsTrainIntent);
