@@ -364,7 +364,7 @@ public class BrowseCategoriesFragment extends AbstractCalneNiaFragment
                                 return;
                             }
 
-                            item = (Named) listAdapter.getItem(pos);
+                            item = (Named) listAdapter.getItem2(pos);
                         }
 
                         // Going up loads the current category to find its parent. A null result

@@ -510,7 +510,7 @@ public class DisplayFoodActivity2 extends AbstractNavDrawerActivity implements
 
                                                             @Override
                                                             public void onError(DataAccessError e) {
-                                                                DisplayFoodActivity2.this.handleDataAccessError(e, true);
+                                                                DisplayFoodActivity2.this.reportErrorWithAction(e, true);
                                                             }
 
                                                             @Override
@@ -573,7 +573,7 @@ public class DisplayFoodActivity2 extends AbstractNavDrawerActivity implements
 
                                             @Override
                                             public void onError(DataAccessError e) {
-                                                DisplayFoodActivity2.this.handleDataAccessError(e, true);
+                                                DisplayFoodActivity2.this.reportErrorWithAction(e, true);
                                             }
 
                                             @Override
@@ -1215,7 +1215,7 @@ public class DisplayFoodActivity2 extends AbstractNavDrawerActivity implements
 
                                                     @Override
                                                     public void onError(DataAccessError e) {
-                                                        DisplayFoodActivity2.this.handleDataAccessError(e, true);
+                                                        DisplayFoodActivity2.this.reportErrorWithAction(e, true);
                                                     }
 
                                                     @Override

@@ -271,9 +271,9 @@ public class DisplaySportActivity extends AbstractNavDrawerActivity implements D
 				// The sport is flagged as deleted and written back through updateSport. Its
 				// favorite entry is removed only after that update succeeds.
 				this.sport.setDeleted(true);
-				DataCallback<Void> updateCallback = new DataCallback<Void>() {
+				DataCallback<Boolean> updateCallback = new DataCallback<Boolean>() {
 					@Override
-					public void onSuccess(final Void unused) {
+					public void onSuccess(final Boolean updated) {
 						final DataCallback<Boolean> existCallback = new DataCallback<Boolean>() {
 							@Override
 							public void onSuccess(final Boolean exist) {

@@ -77,7 +77,7 @@ public class DisplayValuesFragment extends AbstractCalneNiaFragment
             setupExtraViews(inflater);
 
             // Subclasses may override isFoodSourceFddbVisible() to show this text view:
-            final TextView ndbTextView = (TextView)getFragmentView().findViewById(R.id.foodSourceFddbView);
+            final TextView ndbTextView = (TextView)getBannerView().findViewById(R.id.foodSourceFddbView);
             // The layout of a subclass may not contain this view, hence the null check.
             if (ndbTextView != null) {
                 ndbTextView.setTypeface(null, Typeface.ITALIC);
@@ -203,7 +203,7 @@ public class DisplayValuesFragment extends AbstractCalneNiaFragment
 
     @Override
     public final void refreshDisplay(final boolean isRestored) {
-        if (getFragmentView() != null) {
+        if (getBannerView() != null) {
             final DisplayFoodActivity2 activity = getDisplayActivity();
             if ((activity != null) && !activity.isFinishing()) {
                 // A partial refresh first clears the old values, so values from the previous food
@@ -418,7 +418,7 @@ public class DisplayValuesFragment extends AbstractCalneNiaFragment
                             NutritionRowManager.getInstance().hideEmptyDividers(nTab);
 
                             // Subclasses may override isFoodSourceFddbVisible() to show this text view:
-                            final TextView ndbTextView = (TextView)getFragmentView().findViewById(R.id.foodSourceFddbView);
+                            final TextView ndbTextView = (TextView)getBannerView().findViewById(R.id.foodSourceFddbView);
                             if (ndbTextView != null) {
                                 ndbTextView.setVisibility(isFoodSourceFddbVisible() ? View.VISIBLE : View.GONE);
                             }
@@ -866,13 +866,13 @@ public class DisplayValuesFragment extends AbstractCalneNiaFragment
             findViewInBanner(rowResId).setVisibility(View.GONE);
         } else {
             final String valueString = DecimalUtil.formatNonNegative(value, 2, false);
-            ((TextView)getFragmentView().findViewById(valueResId)).setText(valueString);
+            ((TextView)getBannerView().findViewById(valueResId)).setText(valueString);
             findViewInBanner(rowResId).setVisibility(View.VISIBLE);
         }
     }
 
     protected void showProValueText(final int valueResId) {
-        ((TextView)getFragmentView().findViewById(valueResId)).setText(R.string.display_value_pro);
+        ((TextView)getBannerView().findViewById(valueResId)).setText(R.string.display_value_pro);
     }
 
     /**

@@ -151,7 +151,7 @@ public class MyDayListAdapter extends ArrayAdapter<DayEntry> {
         if (fragment == null || fragment.isDetached()) {
             result = new View(getContext());
         } else {
-            final MyDayActivity activity = fragment.getHostActivity();
+            final MyDayActivity activity = fragment.removeBannerAd();
             // Same placeholder when the host activity is missing or already finishing.
             if (activity == null || activity.isFinishing()) {
                 result = new View(getContext());
