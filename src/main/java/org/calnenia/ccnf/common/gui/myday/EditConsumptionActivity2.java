@@ -87,13 +87,13 @@ public class EditConsumptionActivity2 extends AddConsumptionActivity2 implements
                                 // meal config; a null meal leaves the form's meal as it was.
                                 Meal meal = config.getMealForDate(consumption.getDate());
                                 if (meal != null) {
-                                    getFormState().setMeal(meal);
+                                    getCandidate().setMeal(meal);
                                 }
-                                getFormState().setFoodId(consumption.getFoodId());
+                                getCandidate().setFoodId(consumption.getFoodId());
                                 // A consumption not made from a food refers to a recipe by the
                                 // same food ID, so the form treats that ID as a virtual food built
                                 // from the recipe.
-                                getFormState().setIsVirtualFoodFromRecipe(!consumption.isFromFood());
+                                getCandidate().setIsVirtualFoodFromRecipe(!consumption.isFromFood());
                                 // The amount is converted later, when the loader runs, because the
                                 // display unit depends on the food's amount type; the loader holds
                                 // the activity only weakly.
@@ -355,10 +355,10 @@ public class EditConsumptionActivity2 extends AddConsumptionActivity2 implements
                                         Toast.LENGTH_SHORT).show();
                             }
                             Intent data = new Intent();
-                            // An empty RESULT_OK intent tells the caller data changed; onSaveDone
+                            // An empty RESULT_OK intent tells the caller data changed; hideKeyboard
                             // runs before finish.
                             setResult(Activity.RESULT_OK, data);
-                            onSaveDone();
+                            hideKeyboard();
                             finish();
                         }
 
@@ -536,7 +536,7 @@ public class EditConsumptionActivity2 extends AddConsumptionActivity2 implements
                     }
                     Intent data = new Intent();
                     setResult(Activity.RESULT_OK, data);
-                    onSaveDone();
+                    hideKeyboard();
                     finish();
                 }
 
@@ -566,11 +566,11 @@ public class EditConsumptionActivity2 extends AddConsumptionActivity2 implements
      */
     @Override
     protected void clearIngredient() {
-        getFormState().setFoodId(-1);
-        getFormState().setIsVirtualFoodFromRecipe(false);
-        getFormState().setAmount(0.0);
-        getFormState().setPortionSpinnerItem(null);
-        getFormState().setMeal(null);
+        getCandidate().setFoodId(-1);
+        getCandidate().setIsVirtualFoodFromRecipe(false);
+        getCandidate().setAmount(0.0);
+        getCandidate().setPortionSpinnerItem(null);
+        getCandidate().setMeal(null);
         notifyReset();
         setFood(null);
 
@@ -584,7 +584,7 @@ public class EditConsumptionActivity2 extends AddConsumptionActivity2 implements
                 }
                 Intent data = new Intent();
                 setResult(Activity.RESULT_OK, data);
-                onSaveDone();
+                hideKeyboard();
                 finish();
             }
 
@@ -642,15 +642,15 @@ public class EditConsumptionActivity2 extends AddConsumptionActivity2 implements
                         // The amount and the spinner item come from the same selected unit, so the
                         // number shown always matches its unit.
                         double convertedAmount = UnitConverter.convertWeight(amount, WeightUnit.GRAM, displayWeightUnit);
-                        activity.getFormState().setAmount(convertedAmount);
+                        activity.getCandidate().setAmount(convertedAmount);
 
-                        activity.getFormState().setPortionSpinnerItem(new PortionSpinnerItem(displayWeightUnit));
+                        activity.getCandidate().setPortionSpinnerItem(new PortionSpinnerItem(displayWeightUnit));
                     } else {
                         VolumeUnit[] candidates = VolumeUnit.getVolumeUnitsForConsumption(prefsUnitSystem);
                         VolumeUnit displayVolumeUnit = UnitConverter.selectVolumeUnit(amount, VolumeUnit.MILLILITER, candidates);
                         double convertedAmount = UnitConverter.convertVolume(amount, VolumeUnit.MILLILITER, displayVolumeUnit);
-                        activity.getFormState().setAmount(convertedAmount);
-                        activity.getFormState().setPortionSpinnerItem(new PortionSpinnerItem(displayVolumeUnit));
+                        activity.getCandidate().setAmount(convertedAmount);
+                        activity.getCandidate().setPortionSpinnerItem(new PortionSpinnerItem(displayVolumeUnit));
                     }
                 }
 

@@ -26,7 +26,7 @@ public class EditConsumptionFragment extends AddConsumptionFragment {
             super.onPrepareOptionsMenu(menu);
             Food food = activity.getFood();
             // Only IDs above zero count; a cleared form holds -1.
-            final boolean isFood = activity.getFormState().getFoodId() > 0;
+            final boolean isFood = activity.getCandidate().getFoodId() > 0;
             final boolean isDeletedFood = food != null && food.isDeleted();
             final boolean isEditableFood = food != null && food.isEditable();
             final boolean drawerOpen = activity.isNavDrawerOpen();

@@ -237,7 +237,7 @@ public class EditExpressConsumptionActivity extends AddExpressConsumptionActivit
                             }
                             final Intent data = new Intent();
                             setResult(RESULT_OK, data);
-                            notifyDataChanged();
+                            hideKeyboard();
                             finish();
                         }
 
@@ -364,7 +364,7 @@ public class EditExpressConsumptionActivity extends AddExpressConsumptionActivit
                     }
                     final Intent data = new Intent();
                     setResult(RESULT_OK, data);
-                    notifyDataChanged();
+                    hideKeyboard();
                     finish();
                 }
 

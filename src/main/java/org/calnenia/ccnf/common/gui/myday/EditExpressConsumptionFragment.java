@@ -131,8 +131,8 @@ public class EditExpressConsumptionFragment extends AddExpressConsumptionFragmen
         super.updateEnergyViews(unitTextViewId, unitSpinnerId, amountEnergy);
         // disable the views when no positive value is given
         final boolean enabled = amountEnergy > 0;
-        findView(unitTextViewId).setEnabled(enabled);
-        findView(unitSpinnerId).setEnabled(enabled);
+        findViewInBanner(unitTextViewId).setEnabled(enabled);
+        findViewInBanner(unitSpinnerId).setEnabled(enabled);
     }
     
     /**
@@ -144,8 +144,8 @@ public class EditExpressConsumptionFragment extends AddExpressConsumptionFragmen
         WeightUnit unit = super.displayWeight(unitTextViewId, unitSpinnerId, amountGrams, primaryUnit);
         // disable the views when no positive value is given
         final boolean enabled = amountGrams > 0;
-        findView(unitTextViewId).setEnabled(enabled);
-        findView(unitSpinnerId).setEnabled(enabled);
+        findViewInBanner(unitTextViewId).setEnabled(enabled);
+        findViewInBanner(unitSpinnerId).setEnabled(enabled);
         return unit;
     }
 
