@@ -174,7 +174,7 @@ public class AddConsumptionActivity2 extends AddIngredientActivity2 implements D
 
             @Override
             public void onError(DataAccessError error) {
-                handleError(error);
+                reportError(error);
             }
 
             @Override
@@ -282,7 +282,7 @@ public class AddConsumptionActivity2 extends AddIngredientActivity2 implements D
                 public void onError(DataAccessError error) {
 
                     // The views are refreshed with the unchanged date.
-                    handleError(error);
+                    reportError(error);
                     updateViews(false, false, false);
                     notifyDataReady();
                 }
@@ -345,7 +345,7 @@ public class AddConsumptionActivity2 extends AddIngredientActivity2 implements D
 
             @Override
             public void onError(DataAccessError error) {
-                handleError(error);
+                reportError(error);
             }
 
             @Override

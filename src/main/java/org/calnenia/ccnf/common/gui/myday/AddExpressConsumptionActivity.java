@@ -268,7 +268,7 @@ public class AddExpressConsumptionActivity extends AddConsumptionActivity2 {
 
             @Override
             public void onError(DataAccessError error) {
-                handleError(error);
+                reportError(error);
             }
 
             @Override

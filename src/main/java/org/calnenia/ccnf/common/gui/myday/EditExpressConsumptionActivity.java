@@ -218,7 +218,7 @@ public class EditExpressConsumptionActivity extends AddExpressConsumptionActivit
 
                         @Override
                         public void onError(final DataAccessError error) {
-                            onDataAccessError(error);
+                            reportError(error);
                         }
 
                         @Override
@@ -253,7 +253,7 @@ public class EditExpressConsumptionActivity extends AddExpressConsumptionActivit
 
             @Override
             public void onError(final DataAccessError error) {
-                onDataAccessError(error);
+                reportError(error);
             }
 
             @Override
@@ -314,7 +314,7 @@ public class EditExpressConsumptionActivity extends AddExpressConsumptionActivit
 
                         @Override
                         public void onError(final DataAccessError error) {
-                            onDataAccessError(error);
+                            reportError(error);
                         }
 
                         @Override
@@ -328,7 +328,7 @@ public class EditExpressConsumptionActivity extends AddExpressConsumptionActivit
 
             @Override
             public void onError(final DataAccessError error) {
-                onDataAccessError(error);
+                reportError(error);
             }
 
             @Override
@@ -347,7 +347,7 @@ public class EditExpressConsumptionActivity extends AddExpressConsumptionActivit
             final DataCallback<Void> callback = new DataCallback<Void>() {
                 @Override
                 public void onError(final DataAccessError error) {
-                    onDataAccessError(error);
+                    reportError(error);
                 }
 
                 @Override
