@@ -233,7 +233,7 @@ public class BrowseDatabaseActivity extends AbstractBrowseDatabaseActivity
             // The current category is loaded only to read its parent id. The callback is silent,
             // so no progress is shown for it.
             getAppServices().getDataAccessor()
-                .getFoodCategory(this, catCallback, getParentCategoryId());
+                .loadSummary(this, catCallback, getParentCategoryId());
         }
     }
 
@@ -255,14 +255,14 @@ public class BrowseDatabaseActivity extends AbstractBrowseDatabaseActivity
     protected void loadSubCategories(long id, DataCallback<FoodCategory> callback) {
         // find category
         getAppServices().getDataAccessor()
-            .getFoodCategory(this, callback, id);
+            .loadSummary(this, callback, id);
     }
 
     @Override
     protected void loadChildCategories(long categoryId, DataCallback<List<FoodCategory>> callback) {
         // find categories in category
         getAppServices().getDataAccessor()
-            .getSubCategories(this, callback, categoryId);
+            .loadDataSummaries(this, callback, categoryId);
     }
 
     /**
@@ -308,7 +308,7 @@ public class BrowseDatabaseActivity extends AbstractBrowseDatabaseActivity
             Feature specialFeature = getSpecialFeature();
             if (specialFeature == null) {
                 getAppServices().getDataAccessor()
-                    .getFoodsInCategory(this, categoryCallback, categoryId,
+                    .loadFoodsByIdsFiltered(this, categoryCallback, categoryId,
                             allowedRanges, true);
             } else {
                 // An active special feature replaces the allowed ranges completely. Only its own
@@ -316,7 +316,7 @@ public class BrowseDatabaseActivity extends AbstractBrowseDatabaseActivity
                 List<IdRange> idRanges = new ArrayList<IdRange>(1);
                 IdRange.addRangesTo(specialFeature.getIdRanges(), idRanges);
                 getAppServices().getDataAccessor()
-                    .getFoodsInCategory(this, categoryCallback, categoryId,
+                    .loadFoodsByIdsFiltered(this, categoryCallback, categoryId,
                             idRanges, true);
             }
         }
@@ -329,7 +329,7 @@ public class BrowseDatabaseActivity extends AbstractBrowseDatabaseActivity
         Collection<IdRange> idRanges = WhereClauseGenerator.getInstance()
             .getIdRangesForFeature(feature, this, getAppServices());
         getAppServices().getDataAccessor()
-            .getFoodsInCategory(this, (DataCallback) callback, categoryId, idRanges, true);
+            .loadFoodsByIdsFiltered(this, (DataCallback) callback, categoryId, idRanges, true);
     }
 
     /**
@@ -351,7 +351,7 @@ public class BrowseDatabaseActivity extends AbstractBrowseDatabaseActivity
             }
         }
         getAppServices().getDataAccessor()
-            .countFoodsInCategory(this, callback, categoryId,
+            .countFoodsFiltered(this, callback, categoryId,
                     whereClause, true);
     }
 
@@ -409,7 +409,7 @@ public class BrowseDatabaseActivity extends AbstractBrowseDatabaseActivity
         };
         synchronized (lock) {
             getAppServices().getDataAccessor()
-                .getFavoriteFoods(this,
+                .loadFoodsForProducts(this,
                     favCallback,
                     allowedRanges, true);
         }
@@ -491,7 +491,7 @@ public class BrowseDatabaseActivity extends AbstractBrowseDatabaseActivity
             }
         };
         getAppServices().getDataAccessor()
-            .getUserDefinedFoods(this,
+            .loadFoodsByFlag(this,
                 userCallback, true);
     }
 
@@ -529,7 +529,7 @@ public class BrowseDatabaseActivity extends AbstractBrowseDatabaseActivity
             }
         };
         getAppServices().getDataAccessor()
-            .getPrivateFoods(this, privateCallback);
+            .loadFoods(this, privateCallback);
     }
 
     /**
@@ -618,7 +618,7 @@ public class BrowseDatabaseActivity extends AbstractBrowseDatabaseActivity
             }
         }
         getAppServices().getDataAccessor()
-            .countSearchResults(this, callback, searchText,
+            .countMatchingItems(this, callback, searchText,
                     whereClause, true);
     }
 
@@ -634,13 +634,13 @@ public class BrowseDatabaseActivity extends AbstractBrowseDatabaseActivity
             Feature specialFeature = getSpecialFeature();
             if (specialFeature == null) {
                 getAppServices().getDataAccessor()
-                    .searchFoodsInRanges(this, (DataCallback) callback, searchText,
+                    .searchFoodsByName(this, (DataCallback) callback, searchText,
                             allowedRanges, true);
             } else {
                 List<IdRange> idRanges = new ArrayList<IdRange>(1);
                 IdRange.addRangesTo(specialFeature.getIdRanges(), idRanges);
                 getAppServices().getDataAccessor()
-                    .searchFoodsInRanges(this, (DataCallback) callback, searchText,
+                    .searchFoodsByName(this, (DataCallback) callback, searchText,
                             idRanges, true);
             }
         }
@@ -650,7 +650,7 @@ public class BrowseDatabaseActivity extends AbstractBrowseDatabaseActivity
     protected void loadFavoriteFlags(Collection<? extends Named> favoriteItems,
             DataCallback<List<Boolean>> callback) {
         getAppServices().getDataAccessor()
-            .getFavoriteFlags(this, callback, (Collection) favoriteItems);
+            .checkFoodsExist(this, callback, (Collection) favoriteItems);
     }
 
     /**

@@ -900,7 +900,7 @@ public class BrowseDatabaseFragment extends AbstractCalneNiaFragment implements 
             // The database is loaded only at the top level with special features supported.
             // Otherwise dbCallback runs synchronously with null, which skips the private foods
             // check.
-            activity.getAppServices().getDataAccessor().loadDatabase(activity,
+            activity.getAppServices().getDataAccessor().loadRecord(activity,
                     dbCallback);
         } else {
             dbCallback.onSuccess(null);

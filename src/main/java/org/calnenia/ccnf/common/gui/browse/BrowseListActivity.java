@@ -372,7 +372,7 @@ public class BrowseListActivity extends AbstractBrowseDatabaseActivity {
                     if (foodIds.isEmpty()) {
                         ingredientFoodsCallback.onSuccess(new HashMap<Long, Food>(0));
                     } else {
-                        getAppServices().getDataAccessor().getFoods(BrowseListActivity.this, ingredientFoodsCallback,
+                        getAppServices().getDataAccessor().loadFoodMap(BrowseListActivity.this, ingredientFoodsCallback,
                                 foodIds, false);
                     }
                 }
@@ -394,7 +394,7 @@ public class BrowseListActivity extends AbstractBrowseDatabaseActivity {
             }
         };
         // categoryId is passed as the recipe id.
-        this.getAppServices().getDataAccessor().getRecipeData(this, recipeDataCallback, categoryId);
+        this.getAppServices().getDataAccessor().loadRecipe(this, recipeDataCallback, categoryId);
     }
 
     /**
@@ -486,7 +486,7 @@ public class BrowseListActivity extends AbstractBrowseDatabaseActivity {
     protected void loadFavoriteFlags(Collection<? extends Named> collection, DataCallback<List<Boolean>> callback) {
         // The raw cast passes the collection on unchanged, and the callback receives the flags
         // directly.
-        this.getAppServices().getDataAccessor().checkFavorites(this, callback, (Collection) collection);
+        this.getAppServices().getDataAccessor().checkFoodsExist(this, callback, (Collection) collection);
     }
 
     @Override

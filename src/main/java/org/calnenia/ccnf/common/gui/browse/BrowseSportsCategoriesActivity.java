@@ -25,7 +25,7 @@ public class BrowseSportsCategoriesActivity extends AbstractBrowseCategoriesActi
 	 */
 	@Override
 	protected void loadCategories(final DataCallback<List<FoodCategory>> callback) {
-		this.getAppServices().getDataAccessor().getSubCategories(this, callback, this.parentCategoryId);
+		this.getAppServices().getDataAccessor().loadNoteSummaries(this, callback, this.parentCategoryId);
 	}
 
 	/**
@@ -33,7 +33,7 @@ public class BrowseSportsCategoriesActivity extends AbstractBrowseCategoriesActi
 	 */
 	@Override
 	protected void loadCategory(final DataCallback<FoodCategory> callback) {
-		this.getAppServices().getDataAccessor().getCategory(this, callback, this.parentCategoryId);
+		this.getAppServices().getDataAccessor().loadDataSummary(this, callback, this.parentCategoryId);
 	}
 
 }

@@ -185,7 +185,7 @@ public class BrowseSportsDatabaseActivity extends AbstractBrowseDatabaseActivity
                 }
             };
             // Back needs the current category only to read its parent ID.
-            getAppServices().getDataAccessor().loadCategory(BrowseSportsDatabaseActivity.this, catCallback, getParentCategoryId());
+            getAppServices().getDataAccessor().loadDataSummary(BrowseSportsDatabaseActivity.this, catCallback, getParentCategoryId());
         }
     }
 
@@ -202,7 +202,7 @@ public class BrowseSportsDatabaseActivity extends AbstractBrowseDatabaseActivity
      */
     @Override
     protected void loadSubCategories(long parentCategoryId, DataCallback<FoodCategory> callback) {
-        getAppServices().getDataAccessor().loadCategory(this, callback, parentCategoryId);
+        getAppServices().getDataAccessor().loadDataSummary(this, callback, parentCategoryId);
     }
 
     /**
@@ -210,7 +210,7 @@ public class BrowseSportsDatabaseActivity extends AbstractBrowseDatabaseActivity
      */
     @Override
     protected void loadChildCategories(long parentCategoryId, DataCallback<List<FoodCategory>> callback) {
-        getAppServices().getDataAccessor().loadChildCategories(this, callback, parentCategoryId);
+        getAppServices().getDataAccessor().loadNoteSummaries(this, callback, parentCategoryId);
     }
 
     /**
@@ -254,7 +254,7 @@ public class BrowseSportsDatabaseActivity extends AbstractBrowseDatabaseActivity
                 return false;
             }
         };
-        getAppServices().getDataAccessor().loadSportsForCategory(this, categoryCallback, categoryId, true);
+        getAppServices().getDataAccessor().loadSportsFiltered(this, categoryCallback, categoryId, true);
     }
 
     /**
@@ -353,7 +353,7 @@ public class BrowseSportsDatabaseActivity extends AbstractBrowseDatabaseActivity
                 return false;
             }
         };
-        getAppServices().getDataAccessor().loadFavoriteSports(this, favCallback, true);
+        getAppServices().getDataAccessor().loadSportsByFlagOnly(this, favCallback, true);
     }
 
     /**
@@ -395,7 +395,7 @@ public class BrowseSportsDatabaseActivity extends AbstractBrowseDatabaseActivity
             }
         };
         final CcnfPreferences prefs = getAppServices().getAppPrefs();
-        getAppServices().getDataAccessor().loadRecentSports(this, recUsedCallback, prefs.getRecentlyUsedOrder(this),
+        getAppServices().getDataAccessor().getRecentlyUsedSports(this, recUsedCallback, prefs.getRecentlyUsedOrder(this),
                 prefs.getRecentlyUsedSearchLength(this));
     }
 
@@ -436,7 +436,7 @@ public class BrowseSportsDatabaseActivity extends AbstractBrowseDatabaseActivity
                 return false;
             }
         };
-        getAppServices().getDataAccessor().loadUserDefinedSports(this, userCallback, true);
+        getAppServices().getDataAccessor().loadSportsByFlag(this, userCallback, true);
     }
 
     /**
@@ -514,7 +514,7 @@ public class BrowseSportsDatabaseActivity extends AbstractBrowseDatabaseActivity
     @Override
     protected void searchByEdition(String searchText, CcnfEdition edition, DataCallback<?> callback) {
         // The edition is ignored, and this search is not limited to a category.
-        getAppServices().getDataAccessor().searchSports(this, (DataCallback<List<Sport>>) callback, searchText, true);
+        getAppServices().getDataAccessor().loadSportsByName(this, (DataCallback<List<Sport>>) callback, searchText, true);
     }
 
     /**
@@ -523,7 +523,7 @@ public class BrowseSportsDatabaseActivity extends AbstractBrowseDatabaseActivity
     @Override
     protected void loadFavoriteFlags(Collection<? extends Named> items, DataCallback<List<Boolean>> callback) {
         // The raw cast hands the items over as they are.
-        getAppServices().getDataAccessor().loadFavoriteFlags(this, callback, (Collection) items);
+        getAppServices().getDataAccessor().checkSportsExist(this, callback, (Collection) items);
     }
 
     /**

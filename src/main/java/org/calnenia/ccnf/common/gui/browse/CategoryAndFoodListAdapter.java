@@ -275,11 +275,11 @@ public class CategoryAndFoodListAdapter extends a {
                 if (favo2) {
                     final Reference entry = new Reference();
                     entry.setLinkedId(id);
-                    ((CcnfAppContext) activity.getAppServices()).getDataAccessor().saveFavorite(
+                    ((CcnfAppContext) activity.getAppServices()).getDataAccessor().updateGoal(
                             activity, new EmptyDataCallback(), entry, false);
 
                 } else {
-                    ((CcnfAppContext) activity.getAppServices()).getDataAccessor().deleteFavorite(
+                    ((CcnfAppContext) activity.getAppServices()).getDataAccessor().deleteById(
                             activity, new EmptyDataCallback(), id);
                 }
             }
@@ -348,7 +348,7 @@ public class CategoryAndFoodListAdapter extends a {
                 };
 
                 // query whether the food is a recipe
-                ((CcnfAppContext) activity.getAppServices()).getDataAccessor().isRecipe(
+                ((CcnfAppContext) activity.getAppServices()).getDataAccessor().setActive(
                         activity, callback, food.getId());
             }
         });

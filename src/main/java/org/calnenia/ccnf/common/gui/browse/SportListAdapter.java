@@ -171,7 +171,7 @@ public class SportListAdapter extends ItemAdapter<BrowseItem, RecyclerView.ViewH
 
                         entry.setLinkedId(sportId);
                         ((CcnfAppContext) activity.getAppServices()).getDataAccessor()
-                                .addSportFavorite(activity,
+                                .changeGoal(activity,
                                         new ActivityDataCallback(activity,
                                                 ((CcnfAppContext) activity.getAppServices()).getContextHelper()),
                                         entry, false);
@@ -180,7 +180,7 @@ public class SportListAdapter extends ItemAdapter<BrowseItem, RecyclerView.ViewH
 
 
                         ((CcnfAppContext) activity.getAppServices()).getDataAccessor()
-                                .removeSportFavorite(activity,
+                                .closeById(activity,
                                         new ActivityDataCallback(activity,
                                                 ((CcnfAppContext) activity.getAppServices()).getContextHelper()),
                                         sportId);

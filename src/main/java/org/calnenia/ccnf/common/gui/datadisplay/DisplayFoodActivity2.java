@@ -564,7 +564,7 @@ public class DisplayFoodActivity2 extends AbstractNavDrawerActivity implements
                                                 };
 
                                                 DisplayFoodActivity2.this.getAppServices()
-                                                        .getDataAccessor().getRecipe(
+                                                        .getDataAccessor().loadRecipe(
                                                         DisplayFoodActivity2.this,
                                                         getRecipeCallback,
                                                         DisplayFoodActivity2.this.foodId);
@@ -589,7 +589,7 @@ public class DisplayFoodActivity2 extends AbstractNavDrawerActivity implements
 
                                         if (Boolean.TRUE.equals(isFavorite)) {
                                             DisplayFoodActivity2.this.getAppServices()
-                                                    .getDataAccessor().deleteFavorite(
+                                                    .getDataAccessor().deleteById(
                                                     DisplayFoodActivity2.this,
                                                     delFavCallback,
                                                     DisplayFoodActivity2.this.foodId);
@@ -620,7 +620,7 @@ public class DisplayFoodActivity2 extends AbstractNavDrawerActivity implements
                                     isFavoriteCallback.onSuccess(Boolean.FALSE);
                                 } else {
                                     DisplayFoodActivity2.this.getAppServices()
-                                            .getDataAccessor().isFavorite(
+                                            .getDataAccessor().isPresent(
                                             DisplayFoodActivity2.this,
                                             isFavoriteCallback,
                                             DisplayFoodActivity2.this.foodId);
@@ -649,7 +649,7 @@ public class DisplayFoodActivity2 extends AbstractNavDrawerActivity implements
                             delPortionsCallback.onSuccess(null);
                         } else {
                             DisplayFoodActivity2.this.getAppServices()
-                                    .getDataAccessor().deletePortions(
+                                    .getDataAccessor().removeWithId(
                                     DisplayFoodActivity2.this,
                                     delPortionsCallback,
                                     DisplayFoodActivity2.this.foodId);
@@ -876,13 +876,13 @@ public class DisplayFoodActivity2 extends AbstractNavDrawerActivity implements
 
                         if (DisplayFoodActivity2.this.isVirtualFromRecipe) {
                             DisplayFoodActivity2.this.getAppServices()
-                                    .getDataAccessor().getVirtualFoodPortions(
+                                    .getDataAccessor().loadPortions(
                                     DisplayFoodActivity2.this,
                                     portionCallback,
                                     DisplayFoodActivity2.this.foodId, false);
                         } else {
                             DisplayFoodActivity2.this.getAppServices()
-                                    .getDataAccessor().getPortions(
+                                    .getDataAccessor().loadPortionsById(
                                     DisplayFoodActivity2.this,
                                     portionCallback,
                                     DisplayFoodActivity2.this.foodId);
@@ -910,11 +910,11 @@ public class DisplayFoodActivity2 extends AbstractNavDrawerActivity implements
 
             if (this.isVirtualFromRecipe) {
                 this.getAppServices().getDataAccessor()
-                        .getVirtualFood(this, this.getAppServices(), foodCallback,
+                        .loadFoodById(this, this.getAppServices(), foodCallback,
                                 this.foodId, false);
             } else {
                 this.getAppServices().getDataAccessor()
-                        .getFood(this, foodCallback, this.foodId, true);
+                        .loadFoodWithFlag(this, foodCallback, this.foodId, true);
             }
         } else if (this.portions.isEmpty()) {
             DataCallback<List<Portion>> portionCallback = new DataCallback<List<Portion>>() {
@@ -944,9 +944,9 @@ public class DisplayFoodActivity2 extends AbstractNavDrawerActivity implements
             };
 
             if (this.isVirtualFromRecipe) {
-                this.getAppServices().getDataAccessor().getVirtualFoodPortions(this, portionCallback, this.foodId, false);
+                this.getAppServices().getDataAccessor().loadPortions(this, portionCallback, this.foodId, false);
             } else {
-                this.getAppServices().getDataAccessor().getPortions(this, portionCallback, this.foodId);
+                this.getAppServices().getDataAccessor().loadPortionsById(this, portionCallback, this.foodId);
             }
         } else {
             if (dataCallback.isSilent()
@@ -1011,7 +1011,7 @@ public class DisplayFoodActivity2 extends AbstractNavDrawerActivity implements
             if (isVirtualFromRecipe) {
                 hasRecipeCallback.onSuccess(true);
             } else {
-                this.getAppServices().getDataAccessor().hasRecipe(this, hasRecipeCallback, foodId);
+                this.getAppServices().getDataAccessor().setActive(this, hasRecipeCallback, foodId);
             }
         }
     }
@@ -1141,7 +1141,7 @@ public class DisplayFoodActivity2 extends AbstractNavDrawerActivity implements
                                                                                         ingredient.setRecipeId(newFoodId);
                                                                                     }
 
-                                                                                    ((CcnfAppContext) getAppServices()).getDataAccessor().insertRecipe(DisplayFoodActivity2.this, insertRecipeCallback, recipe, true);
+                                                                                    ((CcnfAppContext) getAppServices()).getDataAccessor().updateRecipe(DisplayFoodActivity2.this, insertRecipeCallback, recipe, true);
                                                                                 }
                                                                             }
 
@@ -1161,7 +1161,7 @@ public class DisplayFoodActivity2 extends AbstractNavDrawerActivity implements
                                                                             }
                                                                         };
 
-                                                                        getAppServices().getDataAccessor().getRecipe(DisplayFoodActivity2.this, getRecipeCallback, foodId);
+                                                                        getAppServices().getDataAccessor().loadRecipe(DisplayFoodActivity2.this, getRecipeCallback, foodId);
                                                                     }
 
                                                                     @Override
@@ -1190,7 +1190,7 @@ public class DisplayFoodActivity2 extends AbstractNavDrawerActivity implements
                                                                         portion.setFoodId(newFoodId);
                                                                         portion.setReadOnly(false);
                                                                     }
-                                                                    getAppServices().getDataAccessor().insertPortions(DisplayFoodActivity2.this, insertPortionCallback, portions);
+                                                                    getAppServices().getDataAccessor().linkPortions(DisplayFoodActivity2.this, insertPortionCallback, portions);
                                                                 }
                                                             }
 
@@ -1210,7 +1210,7 @@ public class DisplayFoodActivity2 extends AbstractNavDrawerActivity implements
                                                             }
                                                         };
 
-                                                        getAppServices().getDataAccessor().getPortions(DisplayFoodActivity2.this, loadPortionsCallback, DisplayFoodActivity2.this.foodId);
+                                                        getAppServices().getDataAccessor().loadPortionsById(DisplayFoodActivity2.this, loadPortionsCallback, DisplayFoodActivity2.this.foodId);
                                                     }
 
                                                     @Override
@@ -1236,7 +1236,7 @@ public class DisplayFoodActivity2 extends AbstractNavDrawerActivity implements
                                                     // to the portion step.
                                                     Reference reference = new Reference();
                                                     reference.setLinkedId(newFoodId);
-                                                    getAppServices().getDataAccessor().insertFavorite(DisplayFoodActivity2.this, insertFavoriteCallback, reference, false);
+                                                    getAppServices().getDataAccessor().updateGoal(DisplayFoodActivity2.this, insertFavoriteCallback, reference, false);
                                                 } else {
                                                     insertFavoriteCallback.onSuccess(null);
                                                 }
@@ -1258,7 +1258,7 @@ public class DisplayFoodActivity2 extends AbstractNavDrawerActivity implements
                                             }
                                         };
 
-                                        getAppServices().getDataAccessor().isFavorite(DisplayFoodActivity2.this, isFavoriteCallback, DisplayFoodActivity2.this.foodId);
+                                        getAppServices().getDataAccessor().isPresent(DisplayFoodActivity2.this, isFavoriteCallback, DisplayFoodActivity2.this.foodId);
                                     }
 
                                     @Override
@@ -1277,7 +1277,7 @@ public class DisplayFoodActivity2 extends AbstractNavDrawerActivity implements
                                     }
                                 };
 
-                                getAppServices().getDataAccessor().insertFood(DisplayFoodActivity2.this, insertFoodCallback, food, null, false);
+                                getAppServices().getDataAccessor().updateFood(DisplayFoodActivity2.this, insertFoodCallback, food, null, false);
                             }
                         }
 
@@ -1297,7 +1297,7 @@ public class DisplayFoodActivity2 extends AbstractNavDrawerActivity implements
                         }
                     };
 
-                    getAppServices().getDataAccessor().getNewFoodId(DisplayFoodActivity2.this, newFoodCallback);
+                    getAppServices().getDataAccessor().loadCount(DisplayFoodActivity2.this, newFoodCallback);
                 }
             }
 
@@ -1327,7 +1327,7 @@ public class DisplayFoodActivity2 extends AbstractNavDrawerActivity implements
                 } else if (Boolean.TRUE.equals(result)) {
                     // The source food is fetched again by foodId for the copy instead of reusing
                     // the food cached on this activity.
-                    getAppServices().getDataAccessor().getFood(DisplayFoodActivity2.this, loadFoodCallback, foodId, false);
+                    getAppServices().getDataAccessor().loadFoodWithFlag(DisplayFoodActivity2.this, loadFoodCallback, foodId, false);
                 } else {
                     ProVersionUtil.showProVersionSnackbar(DisplayFoodActivity2.this, false);
                 }

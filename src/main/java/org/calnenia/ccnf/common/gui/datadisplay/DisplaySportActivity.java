@@ -311,7 +311,7 @@ public class DisplaySportActivity extends AbstractNavDrawerActivity implements D
 								// Only a favorite has an entry to remove. Otherwise the success
 								// path runs directly.
 								if (Boolean.TRUE.equals(exist)) {
-									DisplaySportActivity.this.getAppServices().getDataAccessor().deleteSportFavorite(DisplaySportActivity.this, deleteCallback, DisplaySportActivity.this.sportId);
+									DisplaySportActivity.this.getAppServices().getDataAccessor().closeById(DisplaySportActivity.this, deleteCallback, DisplaySportActivity.this.sportId);
 								} else {
 									// deleteCallback shows a Toast and finishes the activity. If
 									// this callback arrives off the main thread, it is posted to
@@ -341,7 +341,7 @@ public class DisplaySportActivity extends AbstractNavDrawerActivity implements D
 								return false;
 							}
 						};
-						DisplaySportActivity.this.getAppServices().getDataAccessor().isSportFavorite(DisplaySportActivity.this, existCallback, DisplaySportActivity.this.sportId);
+						DisplaySportActivity.this.getAppServices().getDataAccessor().exists(DisplaySportActivity.this, existCallback, DisplaySportActivity.this.sportId);
 					}
 					
 					@Override
@@ -448,7 +448,7 @@ public class DisplaySportActivity extends AbstractNavDrawerActivity implements D
 			};
 			// onStart and isSilent are forwarded, so the caller's callback decides whether this
 			// load is silent.
-			this.getAppServices().getDataAccessor().getSport(this, sportCallback, this.sportId, true);
+			this.getAppServices().getDataAccessor().loadSport(this, sportCallback, this.sportId, true);
 		} else {
 			callback.onSuccess(Boolean.FALSE);
 		}
@@ -527,7 +527,7 @@ public class DisplaySportActivity extends AbstractNavDrawerActivity implements D
 												if (Boolean.TRUE.equals(exist)) {
 													final Reference favorite = new Reference();
 													favorite.setLinkedId(newId);
-													DisplaySportActivity.this.getAppServices().getDataAccessor().insertSportFavorite(DisplaySportActivity.this, insertFavCallback, favorite, false);
+													DisplaySportActivity.this.getAppServices().getDataAccessor().changeGoal(DisplaySportActivity.this, insertFavCallback, favorite, false);
 												} else {
 													// insertFavCallback starts an activity, so off the
 													// main thread it is posted to the main looper.
@@ -556,7 +556,7 @@ public class DisplaySportActivity extends AbstractNavDrawerActivity implements D
 												return false;
 											}
 										};
-										DisplaySportActivity.this.getAppServices().getDataAccessor().isSportFavorite(DisplaySportActivity.this, existCallback, DisplaySportActivity.this.sportId);
+										DisplaySportActivity.this.getAppServices().getDataAccessor().exists(DisplaySportActivity.this, existCallback, DisplaySportActivity.this.sportId);
 									}
 									
 									@Override
@@ -571,7 +571,7 @@ public class DisplaySportActivity extends AbstractNavDrawerActivity implements D
 										return false;
 									}
 								};
-								DisplaySportActivity.this.getAppServices().getDataAccessor().insertSport(DisplaySportActivity.this, insertCallback, sport2);
+								DisplaySportActivity.this.getAppServices().getDataAccessor().updateSport(DisplaySportActivity.this, insertCallback, sport2);
 							}
 						}
 						
@@ -587,7 +587,7 @@ public class DisplaySportActivity extends AbstractNavDrawerActivity implements D
 							return false;
 						}
 					};
-					DisplaySportActivity.this.getAppServices().getDataAccessor().getNewSportId(DisplaySportActivity.this, idCallback);
+					DisplaySportActivity.this.getAppServices().getDataAccessor().countEntries(DisplaySportActivity.this, idCallback);
 				}
 			}
 
@@ -605,7 +605,7 @@ public class DisplaySportActivity extends AbstractNavDrawerActivity implements D
 		};
 		// The copy is built from the sport loaded here (last argument false), not from this.sport,
 		// and the fields changed above are set on that loaded object.
-		this.getAppServices().getDataAccessor().getSport(this, getterCallback, this.sportId, false);
+		this.getAppServices().getDataAccessor().loadSport(this, getterCallback, this.sportId, false);
 	}
 	
 	private void confirmDeleteSport() {

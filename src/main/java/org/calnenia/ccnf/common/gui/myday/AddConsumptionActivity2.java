@@ -191,7 +191,7 @@ public class AddConsumptionActivity2 extends AddIngredientActivity2 implements D
         if (getFood() == null) {
 
             getAppServices().getDataAccessor()
-                    .loadFood(this, getAppServices(), foodCallback, ingCandidate.getFoodId(), false);
+                    .loadFoodById(this, getAppServices(), foodCallback, ingCandidate.getFoodId(), false);
         } else {
 
             // food is already loaded, pass it on directly
@@ -357,7 +357,7 @@ public class AddConsumptionActivity2 extends AddIngredientActivity2 implements D
             }
         };
 
-        getAppServices().getDataAccessor().addConsumption(this, executionCallback, consumption);
+        getAppServices().getDataAccessor().saveNote(this, executionCallback, consumption);
     }
 
     @Override

@@ -280,6 +280,6 @@ public class AddExpressConsumptionActivity extends AddConsumptionActivity2 {
             }
         };
 
-        getAppServices().getDataAccessor().addConsumption(this, executionCallback, consumption);
+        getAppServices().getDataAccessor().saveNote(this, executionCallback, consumption);
     }
 }

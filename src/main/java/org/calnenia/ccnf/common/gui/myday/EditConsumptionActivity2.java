@@ -134,7 +134,7 @@ public class EditConsumptionActivity2 extends AddConsumptionActivity2 implements
                             return false; //Silent state not forwarded.
                         }
                     };
-            getAppServices().getDataAccessor().loadConsumption(this, consumptionCallback, this.consumptionId);
+            getAppServices().getDataAccessor().loadNoteById(this, consumptionCallback, this.consumptionId);
         } else {
             // Same main-thread rule as above, for the case where there is no ID to load.
             if (callback.isSilent() && Looper.getMainLooper().getThread() != Thread.currentThread()) {
@@ -250,7 +250,7 @@ public class EditConsumptionActivity2 extends AddConsumptionActivity2 implements
                     return callback.isSilent(); //Silent state just forwarded.
                 }
             };
-            getAppServices().getDataAccessor().loadConsumption(this, consumptionCallback, this.consumptionId);
+            getAppServices().getDataAccessor().loadNoteById(this, consumptionCallback, this.consumptionId);
         }
     }
 
@@ -394,7 +394,7 @@ public class EditConsumptionActivity2 extends AddConsumptionActivity2 implements
             }
 
         };
-        getAppServices().getDataAccessor().loadConsumption(this, getterCallback, this.consumptionId);
+        getAppServices().getDataAccessor().loadNoteById(this, getterCallback, this.consumptionId);
     }
 
     /**
@@ -454,7 +454,7 @@ public class EditConsumptionActivity2 extends AddConsumptionActivity2 implements
                                                 return true;
                                             }
                                         };
-                                getAppServices().getDataAccessor().loadFood(EditConsumptionActivity2.this, foodCallback, consumption.getFoodId(), true);
+                                getAppServices().getDataAccessor().loadFoodWithFlag(EditConsumptionActivity2.this, foodCallback, consumption.getFoodId(), true);
                             } else {
                                 DataCallback<RecipeData> recipeDataCallback =
                                         new DataCallback<RecipeData>() {
@@ -495,7 +495,7 @@ public class EditConsumptionActivity2 extends AddConsumptionActivity2 implements
                                                 return true;
                                             }
                                         };
-                                getAppServices().getDataAccessor().loadRecipeData(EditConsumptionActivity2.this, recipeDataCallback, consumption.getFoodId());
+                                getAppServices().getDataAccessor().loadRecipe(EditConsumptionActivity2.this, recipeDataCallback, consumption.getFoodId());
                             }
                         }
                     }
@@ -515,7 +515,7 @@ public class EditConsumptionActivity2 extends AddConsumptionActivity2 implements
                         return false;
                     }
                 };
-        getAppServices().getDataAccessor().loadConsumption(this, consumptionCallback, this.consumptionId);
+        getAppServices().getDataAccessor().loadNoteById(this, consumptionCallback, this.consumptionId);
     }
 
     /**
@@ -553,7 +553,7 @@ public class EditConsumptionActivity2 extends AddConsumptionActivity2 implements
                     return true;
                 }
             };
-            getAppServices().getDataAccessor().deleteConsumption(EditConsumptionActivity2.this, callback, this.consumptionId);
+            getAppServices().getDataAccessor().deleteConsumptionById(EditConsumptionActivity2.this, callback, this.consumptionId);
         } else {
             super.onDialogAction(callerKey, dialog, which);
         }
@@ -601,7 +601,7 @@ public class EditConsumptionActivity2 extends AddConsumptionActivity2 implements
                 return true;
             }
         };
-        getAppServices().getDataAccessor().deleteConsumption(EditConsumptionActivity2.this, callback, this.consumptionId);
+        getAppServices().getDataAccessor().deleteConsumptionById(EditConsumptionActivity2.this, callback, this.consumptionId);
     }
 
     /**

@@ -133,7 +133,7 @@ public class EditExpressConsumptionActivity extends AddExpressConsumptionActivit
             };
             // Loads asynchronously. The caller's callback fires only from this callback, or from
             // its onError.
-            getAppServices().getDataAccessor().getConsumption(this, consumptionCallback, consumptionId);
+            getAppServices().getDataAccessor().loadNoteById(this, consumptionCallback, consumptionId);
         } else {
             callback.onSuccess(null);
         }
@@ -261,7 +261,7 @@ public class EditExpressConsumptionActivity extends AddExpressConsumptionActivit
                 return false;
             }
         };
-        getAppServices().getDataAccessor().getConsumption(this, getterCallback, consumptionId);
+        getAppServices().getDataAccessor().loadNoteById(this, getterCallback, consumptionId);
 
     }
 
@@ -322,7 +322,7 @@ public class EditExpressConsumptionActivity extends AddExpressConsumptionActivit
                             return true;
                         }
                     };
-                    getAppServices().getDataAccessor().getFood(EditExpressConsumptionActivity.this, foodCallback, result.getFoodId(), true);
+                    getAppServices().getDataAccessor().loadFoodWithFlag(EditExpressConsumptionActivity.this, foodCallback, result.getFoodId(), true);
                 }
             }
 
@@ -336,7 +336,7 @@ public class EditExpressConsumptionActivity extends AddExpressConsumptionActivit
                 return false;
             }
         };
-        getAppServices().getDataAccessor().getConsumption(this, consumptionCallback, consumptionId);
+        getAppServices().getDataAccessor().loadNoteById(this, consumptionCallback, consumptionId);
     }
 
     @Override
@@ -373,7 +373,7 @@ public class EditExpressConsumptionActivity extends AddExpressConsumptionActivit
                     return true;
                 }
             };
-            getAppServices().getDataAccessor().deleteConsumption(this, callback, consumptionId);
+            getAppServices().getDataAccessor().deleteConsumptionById(this, callback, consumptionId);
         } else {
             super.onDialogAction(callerKey, dialog, which);
         }

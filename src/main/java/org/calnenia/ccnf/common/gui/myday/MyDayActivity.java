@@ -416,7 +416,7 @@ public class MyDayActivity extends AbstractNavDrawerActivity implements
                             }
                         };
                         final JobActivity entry = new JobActivity(rateId, MyDayActivity.this.currentDate);
-                        getAppServices().getDataAccessor().addJobActivity(MyDayActivity.this, addCallback, entry, false);
+                        getAppServices().getDataAccessor().saveJobActivity(MyDayActivity.this, addCallback, entry, false);
                     } else if ((data != null) && (rateId != data.getJobActivityRateId())) {
                         // The stored rate ID differs from the new one -
                         // store the new rate ID.
@@ -1508,7 +1508,7 @@ public class MyDayActivity extends AbstractNavDrawerActivity implements
                     }
                 };
 
-                getAppServices().getDataAccessor().loadEntryOn(MyDayActivity.this,
+                getAppServices().getDataAccessor().loadDaySummary(MyDayActivity.this,
                         summaryCallback, date);
             }
 

@@ -1563,7 +1563,7 @@ public class MyDayFragment extends AbstractCalneNiaListFragment implements
                                                         public void run() {
                                                             ((CcnfAppContext) activity.getAppServices())
                                                                     .getDataAccessor()
-                                                                    .loadConsumptionsAndTrainings(activity, appContext,
+                                                                    .loadDatabaseRowsBetween(activity, appContext,
                                                                             consumptionsTrainingsCallback,
                                                                             currentDate,
                                                                             currentDate);
@@ -2212,7 +2212,7 @@ public class MyDayFragment extends AbstractCalneNiaListFragment implements
                                                                 = (CcnfAppContext) activity.getAppServices();
                                                         appContext
                                                                 .getDataAccessor()
-                                                                .loadJobActivity(
+                                                                .loadJobActivityOn(
                                                                         activity,
                                                                         yesterdayCallback,
                                                                         yesterday);
@@ -2223,7 +2223,7 @@ public class MyDayFragment extends AbstractCalneNiaListFragment implements
                                         final CcnfAppContext appContext = (CcnfAppContext)
                                             activity.getAppServices();
                                         appContext.getDataAccessor()
-                                                .loadJobActivity(activity,
+                                                .loadJobActivityOn(activity,
                                                     lastWeekCallback,
                                                     lastWeek);
                                     }
@@ -2238,7 +2238,7 @@ public class MyDayFragment extends AbstractCalneNiaListFragment implements
                     };
                     final CcnfAppContext appContext = activity.getAppServices();
                     appContext.getDataAccessor()
-                            .loadJobActivity(activity, dateActivityCallback, date);
+                            .loadJobActivityOn(activity, dateActivityCallback, date);
                 }
             }
         }
