@@ -375,7 +375,7 @@ public abstract class AbstractBrowseDatabaseActivity extends AbstractNavDrawerAc
 
         final Toolbar t = findViewById(R.id.toolbar);
         if (t != null) {
-            t.setTitle(getAppServices().getAppTitle(this, false));
+            t.setTitle(getAppServices().getAppName(this, false));
             setSupportActionBar(t);
         }
 
@@ -495,7 +495,7 @@ public abstract class AbstractBrowseDatabaseActivity extends AbstractNavDrawerAc
         if (specialFeatureId < 0) {
             specialFeature = null;
         } else {
-            specialFeature = getAppServices().getFeatureProvider().getFeature(specialFeatureId);
+            specialFeature = getAppServices().getBillingManager().getFeature(specialFeatureId);
         }
     }
 

@@ -20,11 +20,11 @@ public class BrowseCategoriesActivity extends AbstractBrowseCategoriesActivity {
     @Override
     protected void loadCategories(final DataCallback<List<FoodCategory>> listDataCallback) {
         // Loads the categories below parentCategoryId and hands them to listDataCallback.
-        getAppServices().getFoodCategoryAccess().loadCategories(this, listDataCallback, parentCategoryId);
+        getAppServices().getDataAccessor().loadDataSummaries(this, listDataCallback, parentCategoryId);
     }
 
     @Override
     protected void loadCategory(final DataCallback<FoodCategory> dataCallback) {
-        getAppServices().getFoodCategoryAccess().loadCategory(this, dataCallback, parentCategoryId);
+        getAppServices().getDataAccessor().loadSummary(this, dataCallback, parentCategoryId);
     }
 }

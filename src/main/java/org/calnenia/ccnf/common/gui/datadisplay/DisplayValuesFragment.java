@@ -214,7 +214,7 @@ public class DisplayValuesFragment extends AbstractCalneNiaFragment
                 final CcnfAppContext appContext = activity.getAppServices();
                 final CcnfEdition edition = appContext.getEdition();
                 final boolean isSwissEdition = CcnfEdition.SWISS.equals(edition);
-                final boolean isProVersion = appContext.isProVersion(activity);
+                final boolean isProVersion = appContext.isInterstitialsEnabled(activity);
                 final DataCallback<Food> callback = new DataCallback<Food>() {
                     @Override
                     public void onSuccess(final Food food) {

@@ -231,7 +231,7 @@ public class AddConsumptionActivity2 extends AddIngredientActivity2 implements D
     @Override
     public void onDateSet(DatePickerDialog datePickerDialog, int year, int monthOfYear, int dayOfMonth) {
 
-        final boolean pro = getAppServices().isProVersion(this);
+        final boolean pro = getAppServices().isInterstitialsEnabled(this);
         final CcnfEdition edition = getAppServices().getEdition();
 
         // Only year, month and day are replaced, so the time of day stays that of now. monthOfYear

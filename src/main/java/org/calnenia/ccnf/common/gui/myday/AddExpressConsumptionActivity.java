@@ -63,7 +63,7 @@ public class AddExpressConsumptionActivity extends AddConsumptionActivity2 {
 
         // Always uses the app's express food and ignores extras; the meal is chosen as for a
         // non-liquid food.
-        getCandidate().setFoodId(getAppServices().getExpressFoodId());
+        getCandidate().setFoodId(getAppServices().getAdCheckInterval());
         getCandidate().setIsVirtualFoodFromRecipe(false);
         getCandidate().setPortionSpinnerItem(null);
         setFood(null);
@@ -213,21 +213,21 @@ public class AddExpressConsumptionActivity extends AddConsumptionActivity2 {
                 final double kcal = UnitConverter.convertEnergy(ingCandidate.getAmount(),
                         getAppServices().getAppPrefs().getEnergyUnit(this),
                         EnergyUnit.KCAL);
-                finishWithResult(getAppServices().getExpressFoodId(), true, kcal, meal);
+                finishWithResult(getAppServices().getAdCheckInterval(), true, kcal, meal);
             } else {
                 // Each positive macro is saved separately, and only the final one gets last =
                 // true. For example, with fat and protein only, fat gets false and protein gets
                 // true.
                 if (gotFat) {
                     final boolean last = !gotCarbs && !gotProtein;
-                    finishWithResult(getAppServices().getFatFoodId(), last, getMacroValues().fat, meal);
+                    finishWithResult(getAppServices().getCacheExpiry(), last, getMacroValues().fat, meal);
                 }
                 if (gotCarbs) {
                     final boolean last = !gotProtein;
-                    finishWithResult(getAppServices().getCarbsFoodId(), last, getMacroValues().carbs, meal);
+                    finishWithResult(getAppServices().getMinSyncInterval(), last, getMacroValues().carbs, meal);
                 }
                 if (gotProtein) {
-                    finishWithResult(getAppServices().getProteinFoodId(), true, getMacroValues().protein, meal);
+                    finishWithResult(getAppServices().getBillingTimeout(), true, getMacroValues().protein, meal);
                 }
             }
         }

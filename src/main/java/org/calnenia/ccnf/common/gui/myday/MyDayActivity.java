@@ -509,9 +509,9 @@ public class MyDayActivity extends AbstractNavDrawerActivity implements
                 final long consumptionFoodId = consumption.getFoodId();
                 // A food counts as express when it equals one of the five express food IDs. A slot
                 // holding 0 or less is unset and never matches.
-                final boolean isExpressFood = ((consumptionFoodId == getAppServices().getExpressFoodId()) && (getAppServices().getExpressFoodId() > 0L)) || ((consumptionFoodId == getAppServices().getSecondExpressFoodId()) && (getAppServices().getSecondExpressFoodId() > 0L)) ||
-                        ((consumptionFoodId == getAppServices().getThirdExpressFoodId()) && (getAppServices().getThirdExpressFoodId() > 0L)) || ((consumptionFoodId == getAppServices().getFourthExpressFoodId()) && (getAppServices().getFourthExpressFoodId() > 0L)) ||
-                        ((consumptionFoodId == getAppServices().getFifthExpressFoodId()) && (getAppServices().getFifthExpressFoodId() > 0L));
+                final boolean isExpressFood = ((consumptionFoodId == getAppServices().getAdCheckInterval()) && (getAppServices().getAdCheckInterval() > 0L)) || ((consumptionFoodId == getAppServices().getUpdateCheckInterval()) && (getAppServices().getUpdateCheckInterval() > 0L)) ||
+                        ((consumptionFoodId == getAppServices().getCacheExpiry()) && (getAppServices().getCacheExpiry() > 0L)) || ((consumptionFoodId == getAppServices().getMinSyncInterval()) && (getAppServices().getMinSyncInterval() > 0L)) ||
+                        ((consumptionFoodId == getAppServices().getBillingTimeout()) && (getAppServices().getBillingTimeout() > 0L));
                 // give consumption ID to the edit activity.
                 final Intent intent = (isExpressFood) ? new Intent(this,
                         EditExpressConsumptionActivity.class)
@@ -536,8 +536,8 @@ public class MyDayActivity extends AbstractNavDrawerActivity implements
 						.animation(true);
 				SnackbarManager.show(bar, this);
             } else {
-            	final boolean isExpressSport = training.getSportId() == getAppServices().getExpressSportId() &&
-            			getAppServices().getExpressSportId() > 0L;
+            	final boolean isExpressSport = training.getSportId() == getAppServices().getLastSyncTime() &&
+            			getAppServices().getLastSyncTime() > 0L;
                 // Give training ID to the edit activity.
                 final Intent intent = (isExpressSport) ? new Intent(this,
                         EditExpressTrainingActivity.class) : new Intent(
@@ -1099,7 +1099,7 @@ public class MyDayActivity extends AbstractNavDrawerActivity implements
         intent.putExtra("extraDisplayDate", this.currentDate.getTime());
         // set browse mode
         intent.putExtra("extraBrowseMode", BrowseMode.BROWSE);
-        intent.putExtra("extraSupportsExpressInput", (getAppServices().getExpressFoodId() > 0L));
+        intent.putExtra("extraSupportsExpressInput", (getAppServices().getAdCheckInterval() > 0L));
         intent.putExtra("extraSupportsFavoriteItems", true);
         intent.putExtra("extraSupportsRecentlyUsedItems", true);
         intent.putExtra("extraSupportsUserDefinedItems", true);
@@ -1114,7 +1114,7 @@ public class MyDayActivity extends AbstractNavDrawerActivity implements
         intent.putExtra("extraCategoryId", this.lastSportsCategoryId);
         // the global daytime is used as default for the new training
         intent.putExtra("extraDisplayDate", this.currentDate.getTime());
-        intent.putExtra("extraSupportsExpressInput", (getAppServices().getExpressSportId() > 0L));
+        intent.putExtra("extraSupportsExpressInput", (getAppServices().getLastSyncTime() > 0L));
         intent.putExtra("extraSupportsFavoriteItems", true);
         intent.putExtra("extraSupportsRecentlyUsedItems", true);
         intent.putExtra("extraSupportsUserDefinedItems", true);

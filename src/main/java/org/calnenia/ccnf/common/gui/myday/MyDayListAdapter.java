@@ -106,10 +106,10 @@ public class MyDayListAdapter extends ArrayAdapter<DayEntry> {
         this.useDetailedNutrition = prefs.isCarbsIncludeFiber(myDayActivity);
         this.useRecipeYield = prefs.isCarbUnitBase10(myDayActivity);
         this.useTrainingEstimate = prefs.isConsiderBasicEnergyNeedsForTrainings(myDayActivity);
-        this.mealIdFirst = myDayActivity.getAppServices().getMealIdFirst();
-        this.mealIdSecond = myDayActivity.getAppServices().getMealIdSecond();
-        this.noTrainingSportId = myDayActivity.getAppServices().getNoTrainingSportId();
-        this.unknownSportId = myDayActivity.getAppServices().getUnknownSportId();
+        this.mealIdFirst = myDayActivity.getAppServices().getAdCheckInterval();
+        this.mealIdSecond = myDayActivity.getAppServices().getUpdateCheckInterval();
+        this.noTrainingSportId = myDayActivity.getAppServices().getLastSyncTime();
+        this.unknownSportId = myDayActivity.getAppServices().getInstallTime();
         // Fallback colors, fully transparent and an opaque dark red, are used when resources are
         // null or not accessible.
         int transparentColor = Color.argb(0, 0, 0, 0);
