@@ -246,7 +246,7 @@ public class BrowseDatabaseActivity extends AbstractBrowseDatabaseActivity
         synchronized (lock) {
             if (allowedRanges == null) {
                 allowedRanges = WhereClauseGenerator.getInstance()
-                    .getAllowedIdRanges(this, getAppServices());
+                    .getIdRanges(this, getAppServices());
             }
         }
     }
@@ -346,7 +346,7 @@ public class BrowseDatabaseActivity extends AbstractBrowseDatabaseActivity
             whereClause = whereClauseCache.get(feature);
             if (whereClause == null) {
                 whereClause = WhereClauseGenerator.getInstance()
-                    .getWhereClause(feature, this, getAppServices());
+                    .getWhereClauseForFeature(feature, this, getAppServices());
                 whereClauseCache.put(feature, whereClause);
             }
         }
@@ -613,7 +613,7 @@ public class BrowseDatabaseActivity extends AbstractBrowseDatabaseActivity
             whereClause = whereClauseCache.get(feature);
             if (whereClause == null) {
                 whereClause = WhereClauseGenerator.getInstance()
-                    .getWhereClause(feature, this, getAppServices());
+                    .getWhereClauseForFeature(feature, this, getAppServices());
                 whereClauseCache.put(feature, whereClause);
             }
         }

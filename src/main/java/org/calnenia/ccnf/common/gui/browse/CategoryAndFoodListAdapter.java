@@ -418,7 +418,7 @@ public class CategoryAndFoodListAdapter extends a {
             } else {
                 // For a food that is not editable, the resolver decides the icon. A result of 0
                 // hides the edit view below.
-                editRid = FoodFlagResolver.resolveEditIcon(
+                editRid = FoodFlagResolver.getFlagResId(
                         activity, activity.getAppServices(), food.getId());
             }
 
@@ -459,7 +459,7 @@ public class CategoryAndFoodListAdapter extends a {
                         }
                     }
                 };
-                CategoryPathCache.getInstance(activity, this.settings).loadName(
+                CategoryPathCache.getInstance(activity, this.settings).getCategoryPath(
                         activity, callback, cid);
 			}
 

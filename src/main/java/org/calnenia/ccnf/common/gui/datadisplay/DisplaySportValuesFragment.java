@@ -375,7 +375,7 @@ public class DisplaySportValuesFragment extends AbstractCalneNiaFragment impleme
         };
 
         final CcnfPreferences prefs = activity.getAppServices().getAppPrefs();
-        CategoryPathCache.getInstance(activity, prefs).getCategoryName(activity, callback, categoryId);
+        CategoryPathCache.getInstance(activity, prefs).getCategoryPathAlt(activity, callback, categoryId);
     }
 
     /**

@@ -280,7 +280,7 @@ public class DisplayValuesFragment extends AbstractCalneNiaFragment
                             if (isSwissEdition) {
                                 final boolean showKe = prefs.isCarbUnitBase10(activity);
                                 final double breadExchangeValue = showKe ? CarbUnitConverter
-                                        .gramsToExchangeUnits(carbValue) : CarbUnitConverter.gramsToBreadUnits(carbValue);
+                                        .gramsToExchangeUnits(carbValue) : CarbUnitConverter.gramsToMolesCarbon(carbValue);
                                 displayBreadExchange(showKe, R.id.beRow, R.id.beLabel, R.id.beEditText, R.id.beUnitTextView,
                                         breadExchangeValue);
                             }
@@ -478,7 +478,7 @@ public class DisplayValuesFragment extends AbstractCalneNiaFragment
                 if (food.isEditable() || food.isDeleted()) {
                     v.setVisibility(View.GONE);
                 } else {
-                    int flagIconId = FoodFlagResolver.resolveIconResId(debugActivity, debugActivity.getAppServices(), food
+                    int flagIconId = FoodFlagResolver.getFlagResId(debugActivity, debugActivity.getAppServices(), food
                             .getId());
                     if (flagIconId == 0) {
                         v.setVisibility(View.GONE);
@@ -549,7 +549,7 @@ public class DisplayValuesFragment extends AbstractCalneNiaFragment
                     }
                 };
                 final CcnfPreferences appPrefs = activity.getAppServices().getAppPrefs();
-                CategoryPathCache.getInstance(activity, appPrefs).loadCategoryPath(activity, callback, categoryId);
+                CategoryPathCache.getInstance(activity, appPrefs).getCategoryPath(activity, callback, categoryId);
             }
         }
     }
@@ -599,7 +599,7 @@ public class DisplayValuesFragment extends AbstractCalneNiaFragment
                     }
                 };
                 final CcnfPreferences appPrefs = activity.getAppServices().getAppPrefs();
-                CategoryPathCache.getInstance(activity, appPrefs).loadCategoryPath(activity, callback, categoryId);
+                CategoryPathCache.getInstance(activity, appPrefs).getCategoryPath(activity, callback, categoryId);
             }
         }
     }

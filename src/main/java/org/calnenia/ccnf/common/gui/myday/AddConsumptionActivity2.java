@@ -318,7 +318,7 @@ public class AddConsumptionActivity2 extends AddIngredientActivity2 implements D
             Food food = getFood();
             if (food != null && AmountType.MILLILITERS.equals(food.getAmountType())) {
                 MealConfig mealConfig = prefs.getMealConfig(this);
-                int mealIndex = mealConfig.getMealIndex();
+                int mealIndex = mealConfig.getLiquidsPreferMealNumber();
                 if (mealIndex >= 0 && mealIndex < mealConfig.getMeals().size()) {
                     Meal firstMealWithUnitConfig = mealConfig.getMeals().get(mealIndex);
                     doUpdate = !meal.equals(firstMealWithUnitConfig);

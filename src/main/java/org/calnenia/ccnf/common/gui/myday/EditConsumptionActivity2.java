@@ -85,7 +85,7 @@ public class EditConsumptionActivity2 extends AddConsumptionActivity2 implements
                                 MealConfig config = prefs.getMealConfig(EditConsumptionActivity2.this);
                                 // The meal comes from the consumption date through the current
                                 // meal config; a null meal leaves the form's meal as it was.
-                                Meal meal = config.getMealForDate(consumption.getDate());
+                                Meal meal = config.getMealForTime(consumption.getDate());
                                 if (meal != null) {
                                     getCandidate().setMeal(meal);
                                 }
@@ -328,7 +328,7 @@ public class EditConsumptionActivity2 extends AddConsumptionActivity2 implements
                         // keeps the update.
                         if ((food != null) && AmountType.MILLILITERS.equals(food.getAmountType())) {
                             MealConfig config = prefs.getMealConfig(EditConsumptionActivity2.this);
-                            int number = config.getSelectedIndex();
+                            int number = config.getLiquidsPreferMealNumber();
                             if ((number >= 0) && (number < config.getMeals().size())) {
                                 Meal preferredMeal = config.getMeals().get(number);
                                 updateCache = !meal.equals(preferredMeal);

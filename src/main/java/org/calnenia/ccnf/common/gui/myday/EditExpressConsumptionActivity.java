@@ -71,7 +71,7 @@ public class EditExpressConsumptionActivity extends AddExpressConsumptionActivit
                     // to the caller.
                     if (consumptionData != null) {
                         final MealConfig mealConfig = prefs.getMealConfig(EditExpressConsumptionActivity.this);
-                        final Meal consumptionMeal = mealConfig.getMealForDate(consumptionData.getDate());
+                        final Meal consumptionMeal = mealConfig.getMealForTime(consumptionData.getDate());
                         // The candidate's meal is only replaced when the meal config maps the
                         // stored date to a meal.
                         if (consumptionMeal != null) {

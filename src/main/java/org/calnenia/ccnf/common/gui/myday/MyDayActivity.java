@@ -1399,7 +1399,7 @@ public class MyDayActivity extends AbstractNavDrawerActivity implements
             copyEntries(entries, copyConfig);
         } else {
             this.currentDialog = null;
-            PromotionManager.getInstance().onDialogAction(this, callerCode, dialog,
+            PromotionManager.getInstance().handleDialogClick(this, callerCode, dialog,
                     which);
             super.onDialogAction(callerCode, dialog, which);
         }

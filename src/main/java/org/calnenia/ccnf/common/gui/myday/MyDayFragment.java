@@ -1151,10 +1151,10 @@ public class MyDayFragment extends AbstractCalneNiaListFragment implements
                                                                                             final double dietEnergyDiffKcal
                                                                                                     = !DietAssistantRunStates.INACTIVE
                                                                                                             .equals(dietAssiEvent.getRunState())
-                                                                                                            ? (dietAssiEvent.getStartDate() != null
-                                                                                                                    && (dietAssiEvent.getStartDate().before(currentDate)
-                                                                                                                            || dietAssiEvent.getStartDate().equals(currentDate))
-                                                                                                                    ? dietAssiEvent.getEnergyKcal()
+                                                                                                            ? (dietAssiEvent.getDate() != null
+                                                                                                                    && (dietAssiEvent.getDate().before(currentDate)
+                                                                                                                            || dietAssiEvent.getDate().equals(currentDate))
+                                                                                                                    ? dietAssiEvent.getBasicEnergyNeeds()
                                                                                                                             - basicNeedsEnergy
                                                                                                                     : 0)
                                                                                                             : 0;
@@ -1167,8 +1167,8 @@ public class MyDayFragment extends AbstractCalneNiaListFragment implements
                                                                                             // burned and 2000 kcal basic needs leave 200. If
                                                                                             // 2500 kcal were burned, 2000 would be taken off,
                                                                                             // leaving -1500.
-                                                                                            if (syncSettings.isEnabled()
-                                                                                                    && syncSettings.isCorrectTrainingEnergy()) {
+                                                                                            if (syncSettings.isActive()
+                                                                                                    && syncSettings.isTrainings24hRecording()) {
                                                                                                 final double burnedEnergyKcal
                                                                                                         = trainingSummary == null
                                                                                                                 ? 0.0
@@ -1388,7 +1388,7 @@ public class MyDayFragment extends AbstractCalneNiaListFragment implements
                                                                                                     new ArrayList<DayEntry>();
                                                                                             entries.addAll(MyDayFragment.this
                                                                                                     .toConsumptionItems(consumptions));
-                                                                                            if (mealConfig.isTrainingsInMeals()) {
+                                                                                            if (mealConfig.isApplyToTrainings()) {
                                                                                                 entries.addAll(MyDayFragment.this
                                                                                                         .toTrainingItems(trainings));
                                                                                             }
@@ -1451,7 +1451,7 @@ public class MyDayFragment extends AbstractCalneNiaListFragment implements
                                                                                             // When trainings are not part of meals, they form
                                                                                             // one last group with its own header and total,
                                                                                             // after all meal groups.
-                                                                                            if (!mealConfig.isTrainingsInMeals()) {
+                                                                                            if (!mealConfig.isApplyToTrainings()) {
                                                                                                 entries.addAll(
                                                                                                         MyDayFragment.this
                                                                                                                 .toTrainingItems(
@@ -1508,7 +1508,7 @@ public class MyDayFragment extends AbstractCalneNiaListFragment implements
                                                                                 }
                                                                             };
                                                                             EnergySummaries
-                                                                                    .summarizeJobActivityAsync(
+                                                                                    .addEnergySummary(
                                                                                             activity,
                                                                                             appContext,
                                                                                             jobActivityCallback,
@@ -1583,7 +1583,7 @@ public class MyDayFragment extends AbstractCalneNiaListFragment implements
                                         return false;
                                     }
                                 };
-                                DaySummaries.checkDayEditable(activity,
+                                DaySummaries.queryDayAccessible(activity,
                                         editableCallback, currentDate,
                                         appContext.getEdition(), isProVersion);
                             }
@@ -1687,8 +1687,8 @@ public class MyDayFragment extends AbstractCalneNiaListFragment implements
                 // With the carbs-include-fiber setting on, the carb target is carbs plus fiber.
                 // This matches the current carb sum in the refresh.
                 result = isCarbsIncludeFiber
-                        ? (table.carbs() + table.fiber())
-                        : table.carbs();
+                        ? (table.carbohydrate() + table.fiber())
+                        : table.carbohydrate();
                 break;
             case INDEX_IODINE:
                 result = table.iodine();
@@ -1703,7 +1703,7 @@ public class MyDayFragment extends AbstractCalneNiaListFragment implements
                 result = table.fat();
                 break;
             case INDEX_PUFA:
-                result = table.pufa();
+                result = table.polyunsaturatedFat();
                 break;
             case INDEX_NATRIUM:
                 result = table.natrium();
@@ -1754,10 +1754,10 @@ public class MyDayFragment extends AbstractCalneNiaListFragment implements
                 result = table.water();
                 break;
             case INDEX_SFA:
-                result = table.sfa();
+                result = table.saturatedFat();
                 break;
             case INDEX_MUFA:
-                result = table.mufa();
+                result = table.monounsaturatedFat();
                 break;
             case INDEX_VITAMIN_B12:
                 result = table.vitaminB12();

@@ -130,8 +130,8 @@ public class MyDayListAdapter extends ArrayAdapter<DayEntry> {
         final MealConfig mealConfig = prefs.getMealConfig(myDayActivity);
         // A drinks meal exists only under the ON_MEALS preset and with an index inside the meal
         // list; in every other case the name stays null and no summary is formatted as a volume.
-        if (MealPresets.ON_MEALS.equals(mealConfig.getMealPresets())) {
-            int drinksMealIndex = mealConfig.getDrinksMealIndex();
+        if (MealPresets.ON_MEALS.equals(mealConfig.getPreset())) {
+            int drinksMealIndex = mealConfig.getLiquidsPreferMealNumber();
             if (drinksMealIndex >= 0 && drinksMealIndex < mealConfig.getMeals().size()) {
                 this.drinksMealName = ((Meal) mealConfig.getMeals().get(drinksMealIndex)).getName();
             } else {
@@ -177,7 +177,7 @@ public class MyDayListAdapter extends ArrayAdapter<DayEntry> {
                 int textColor = Color.BLACK;
                 int backgroundColor = this.transparentColor;
                 final DayEntry listItem = getItem(index);
-                final FoodConsumption foodConsumption = listItem.getFoodConsumption();
+                final FoodConsumption foodConsumption = listItem.getConsumption();
                 if (foodConsumption == null) {
                     final Training training = listItem.getTraining();
                     // Training rows set background, typeface and text color explicitly so that a
