@@ -246,7 +246,7 @@ public class EditExpressConsumptionActivity extends AddExpressConsumptionActivit
                             return true;
                         }
                     };
-                    getAppServices().getDataAccessor().updateConsumption(EditExpressConsumptionActivity.this, updateCallback, result);
+                    getAppServices().getDataAccessor().deleteNote(EditExpressConsumptionActivity.this, updateCallback, result);
 
                 }
             }
