@@ -1,6 +1,7 @@
 package org.calnenia.ccnf.common.gui.browse;
 
 import android.os.Bundle;
+import android.support.v7.widget.DividerItemDecoration;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.util.Log;
@@ -20,7 +21,6 @@ import org.calnenia.android.common.dataaccess.error.DataAccessError;
 import org.calnenia.android.common.dataaccess.error.UnknownError;
 import org.calnenia.android.common.util.DeviceInfo;
 import org.calnenia.android.common.widget.ItemAdapter;
-import org.calnenia.android.common.widget.ListDividerDecoration;
 import org.calnenia.ccnf.common.R;
 import org.calnenia.ccnf.common.gui.util.HouseAdController;
 import org.calnenia.ccnf.common.io.data.FoodCategory;
@@ -92,7 +92,7 @@ public class BrowseCategoriesFragment extends AbstractCalneNiaFragment
             // arrives, in removeFallbackImage.
             layoutManager.scrollToPosition(0);
             recyclerView.setLayoutManager(layoutManager);
-            ListDividerDecoration itemDecoration = new ListDividerDecoration(activity,
+            DividerItemDecoration itemDecoration = new DividerItemDecoration(activity,
                     LinearLayoutManager.VERTICAL);
             recyclerView.addItemDecoration(itemDecoration);
             // The placeholder rows need getString, so they are built here while the fragment is

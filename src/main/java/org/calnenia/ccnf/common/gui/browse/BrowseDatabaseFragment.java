@@ -11,6 +11,7 @@ import android.support.annotation.Nullable;
 import android.support.v4.app.FragmentActivity;
 import android.support.v7.app.ActionBar;
 import android.support.v7.app.AlertDialog;
+import android.support.v7.widget.DividerItemDecoration;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.util.Log;
@@ -42,8 +43,7 @@ import org.calnenia.android.common.dataaccess.error.KnownHttpReturnCodes;
 import org.calnenia.android.common.dataaccess.error.UnknownError;
 import org.calnenia.android.common.task.TaskManager;
 import org.calnenia.android.common.util.Callback;
-import org.calnenia.android.common.util.LogUtil;
-import org.calnenia.android.common.widget.ListItemDecoration;
+import org.calnenia.android.common.util.DeviceInfo;
 import org.calnenia.ccnf.common.R;
 import org.calnenia.ccnf.common.context.CcnfAppContext;
 import org.calnenia.ccnf.common.context.CcnfEdition;
@@ -117,7 +117,7 @@ public class BrowseDatabaseFragment extends AbstractCalneNiaFragment implements 
             linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
             linearLayoutManager.scrollToPosition(0);
             recyclerView.setLayoutManager(linearLayoutManager);
-            RecyclerView.ItemDecoration itemDecoration = new ListItemDecoration(
+            RecyclerView.ItemDecoration itemDecoration = new DividerItemDecoration(
                     activity, LinearLayoutManager.VERTICAL);
             recyclerView.addItemDecoration(itemDecoration);
             // These marker items must exist before any list is built, because RowOnClickListener
@@ -1963,7 +1963,7 @@ public class BrowseDatabaseFragment extends AbstractCalneNiaFragment implements 
                                         .getSupportFragmentManager(),
                                 Long.toString(18851L));
                     } catch (final RuntimeException e) {
-                        Log.e(LogUtil.getTag("BrowseDatabaseFragment.RowOnClickListener.onClick(...)"),
+                        Log.e(DeviceInfo.limitLength("BrowseDatabaseFragment.RowOnClickListener.onClick(...)"),
                                 "Display of list dialog failed.", e);
                     }
                 }
@@ -2110,7 +2110,7 @@ public class BrowseDatabaseFragment extends AbstractCalneNiaFragment implements 
             final Feature feature = activity.getAppServices()
                     .getBillingManager().getFeature(featureId);
             if (feature == null) {
-                Log.e(LogUtil.getTag("BrowseDatabaseFragment.SearchListOtherDbUpdateThread.run()"),
+                Log.e(DeviceInfo.limitLength("BrowseDatabaseFragment.SearchListOtherDbUpdateThread.run()"),
                         "Ignoring unknown feature: " + featureId);
                 // ignore
                 return;
@@ -2282,7 +2282,7 @@ public class BrowseDatabaseFragment extends AbstractCalneNiaFragment implements 
             final Feature feature = activity.getAppServices()
                     .getBillingManager().getFeature(featureId);
             if (feature == null) {
-                Log.e(LogUtil.getTag("BrowseDatabaseFragment.BrowseListOtherDbUpdateThread.run()"),
+                Log.e(DeviceInfo.limitLength("BrowseDatabaseFragment.BrowseListOtherDbUpdateThread.run()"),
                         "Ignoring unknown feature: " + featureId);
                 // ignore
                 return;
