@@ -23,7 +23,7 @@ import org.calnenia.android.common.util.DeviceInfo;
 import org.calnenia.ccnf.common.R;
 import org.calnenia.ccnf.common.context.AdMobBannerCategories;
 import org.calnenia.ccnf.common.gui.util.AbstractNavDrawerActivity;
-import org.calnenia.ccnf.common.gui.util.NavDrawerAdViewConfig;
+import org.calnenia.ccnf.common.gui.util.HouseAdController;
 import org.calnenia.ccnf.common.io.data.Food;
 import org.calnenia.ccnf.common.io.data.FoodValueIndices;
 import org.calnenia.ccnf.common.io.data.Portion;
@@ -132,7 +132,7 @@ public class DisplayPortionsFragment extends AbstractCalneNiaListFragment
     @Override
     protected AdViewConfig getPromoConfig() {
         // Requires the hosting activity to be an AbstractNavDrawerActivity.
-        return new NavDrawerAdViewConfig((AbstractNavDrawerActivity) getActivity());
+        return new HouseAdController((AbstractNavDrawerActivity) getActivity());
     }
 
     /**
