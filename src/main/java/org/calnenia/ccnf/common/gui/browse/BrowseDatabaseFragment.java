@@ -1262,7 +1262,7 @@ public class BrowseDatabaseFragment extends AbstractCalneNiaFragment implements 
                             if (foodsVirtualFoodsCombined
                                     .size() < 100 &&
                                     parentCategoryId != -2L &&
-                                    appCtx.getAppPrefs().isFuzzySearchEnabled(
+                                    appCtx.getAppPrefs().isFuzzySearch(
                                             activity)) {
                                 // open fuzzy results
                                 activity.searchByEdition(searchText, edition,

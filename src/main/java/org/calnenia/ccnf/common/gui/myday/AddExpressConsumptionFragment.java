@@ -176,7 +176,7 @@ public class AddExpressConsumptionFragment extends AddConsumptionFragment implem
 			textView = (TextView) this.findViewInBanner(energyUnitTextViewRef);
 			if (textView != null) {
 
-				final CharSequence unit = activity.getAppServices().getAppPrefs().getUnitLabel(activity);
+				final CharSequence unit = activity.getAppServices().getAppPrefs().getEnergyUnit(activity).toString();
 				textView.setText(unit.toString());
 			}
 		}
@@ -196,7 +196,7 @@ public class AddExpressConsumptionFragment extends AddConsumptionFragment implem
 		if ((activity != null) && !activity.isFinishing()) {
 
 			final boolean convertUnits = activity.getAppServices().getAppPrefs()
-					.shouldDisplayConvertedUnits(getActivity());
+					.isAdjustWeightValues(getActivity());
 			final WeightUnit weightUnit;
 			if (convertUnits) {
 
