@@ -495,7 +495,7 @@ public abstract class AbstractBrowseDatabaseActivity extends AbstractNavDrawerAc
         if (specialFeatureId < 0) {
             specialFeature = null;
         } else {
-            specialFeature = getAppServices().getBillingManager().getFeature(specialFeatureId);
+            specialFeature = getAppServices().getBillingManager().findFeatureById(specialFeatureId);
         }
     }
 

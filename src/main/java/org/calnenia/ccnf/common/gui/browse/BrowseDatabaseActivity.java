@@ -125,7 +125,7 @@ public class BrowseDatabaseActivity extends AbstractBrowseDatabaseActivity
         super.onCreate(savedInstanceState);
         // Registered here and removed in onDestroy; onFeatureChanged relies on this to drop the
         // cached ranges and where clauses.
-        getAppServices().getBillingManager().addFeatureListener(this);
+        getAppServices().getBillingManager().addListener(this);
     }
 
     @Override
@@ -154,7 +154,7 @@ public class BrowseDatabaseActivity extends AbstractBrowseDatabaseActivity
     protected void onDestroy() {
         // The listener is removed before the caches are cleared, so a feature change cannot refill
         // them after this point.
-        getAppServices().getBillingManager().removeFeatureListener(this);
+        getAppServices().getBillingManager().removeListener(this);
         synchronized (lock) {
             allowedRanges = null;
             whereClauseCache.clear();
@@ -940,7 +940,7 @@ public class BrowseDatabaseActivity extends AbstractBrowseDatabaseActivity
         // result code.
         if (requestCode == REQUEST_CODE_ACTIVE_DATABASES) {
             // the active databases may have changed
-            getAppServices().getBillingManager().notifyFeatureChanged(FeatureEnum.FEATURE_FULL_EU_DATABASE);
+            getAppServices().getBillingManager().fireFeatureChanged(FeatureEnum.FEATURE_FULL_EU_DATABASE);
         } else if (requestCode == REQUEST_CODE_INGREDIENT) {
             if (resultCode == RESULT_OK) {
                 // The defaults -1 and -1.0 mark missing values. Only positive ones are passed on.

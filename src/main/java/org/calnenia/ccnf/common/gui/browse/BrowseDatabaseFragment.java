@@ -1723,7 +1723,7 @@ public class BrowseDatabaseFragment extends AbstractCalneNiaFragment implements 
 
             final long characterId = this.getArguments().getLong("featureId");
             final Feature character = activity.getAppServices()
-                    .getBillingManager().getFeature(characterId);
+                    .getBillingManager().findFeatureById(characterId);
 
             final String trimmedSearchText = this.getArguments().getString(
                     "searchText");
@@ -1905,7 +1905,7 @@ public class BrowseDatabaseFragment extends AbstractCalneNiaFragment implements 
 
                 final long charId = nameItem.getId();
                 final Feature character = activity.getAppServices()
-                        .getBillingManager().getFeature(charId);
+                        .getBillingManager().findFeatureById(charId);
                 if (character == null) {
                     return;
                 }
@@ -1930,7 +1930,7 @@ public class BrowseDatabaseFragment extends AbstractCalneNiaFragment implements 
                 // database. Without it, a dialog lists the feature's matching items.
                 boolean hasFeature = false;
                 if (CcnfEdition.SWISS.equals(edition)) {
-                    hasFeature = activity.getAppServices().getBillingManager().isFeaturePurchased(
+                    hasFeature = activity.getAppServices().getBillingManager().hasFeature(
                             activity,
                             false,
                             character);
@@ -2108,7 +2108,7 @@ public class BrowseDatabaseFragment extends AbstractCalneNiaFragment implements 
             }
             final long featureId = this.nameItem.getNameProvider().getId();
             final Feature feature = activity.getAppServices()
-                    .getBillingManager().getFeature(featureId);
+                    .getBillingManager().findFeatureById(featureId);
             if (feature == null) {
                 Log.e(DeviceInfo.limitLength("BrowseDatabaseFragment.SearchListOtherDbUpdateThread.run()"),
                         "Ignoring unknown feature: " + featureId);
@@ -2280,7 +2280,7 @@ public class BrowseDatabaseFragment extends AbstractCalneNiaFragment implements 
             // created.
             final long featureId = this.nameItem.getNameProvider().getId();
             final Feature feature = activity.getAppServices()
-                    .getBillingManager().getFeature(featureId);
+                    .getBillingManager().findFeatureById(featureId);
             if (feature == null) {
                 Log.e(DeviceInfo.limitLength("BrowseDatabaseFragment.BrowseListOtherDbUpdateThread.run()"),
                         "Ignoring unknown feature: " + featureId);

@@ -74,14 +74,14 @@ public class BrowseListActivity extends AbstractBrowseDatabaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Paired with the unregister call in onDestroy; the two calls must stay matched.
-        this.getAppServices().getBillingManager().addFeatureListener(this);
+        this.getAppServices().getBillingManager().addListener(this);
     }
 
     @Override
     protected void onDestroy() {
         // Unregisters before super.onDestroy, mirroring the registration made after
         // super.onCreate.
-        this.getAppServices().getBillingManager().removeFeatureListener(this);
+        this.getAppServices().getBillingManager().removeListener(this);
         super.onDestroy();
     }
 
