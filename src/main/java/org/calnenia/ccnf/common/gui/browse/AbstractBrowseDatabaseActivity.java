@@ -439,7 +439,7 @@ public abstract class AbstractBrowseDatabaseActivity extends AbstractNavDrawerAc
         // Each resume refreshes with trimming, restores the previous scroll position and focuses
         // the search entry.
         notifyListeners(true, true, true);
-        getAppServices().getActivityObserver().onActivityResumed(this);
+        getAppServices().getContextHelper().onActivityResumed(this);
     }
 
     /*
