@@ -919,7 +919,7 @@ public class BrowseDatabaseActivity extends AbstractBrowseDatabaseActivity
         // Only the negative button of the two dialogs is handled here. Every other key or button
         // goes to the base class.
         if ((key == PROVERSION_BUTTON_DIALOG_KEY) && (which == DialogInterface.BUTTON_NEGATIVE)) {
-            getAppServices().getBillingHelper().prepareBilling(this, getAppServices());
+            getAppServices().getBillingHelper().onShopOpened(this, getAppServices());
             Intent intent = new Intent(this, BillingActivity.class);
             intent.putExtra("extraPurchaseSource", PurchaseSources.BROWSE_FOOD);
             startActivity(intent);
