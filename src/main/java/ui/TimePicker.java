@@ -42,7 +42,7 @@ public class TimePicker extends FrameLayout {
         hourPicker.setOnValueChangedListener(new NumberPicker.OnValueChangeListener() {
             @Override
             public void onValueChange(NumberPicker picker, int oldVal, int newVal) {
-                calendar.set(java.util.Calendar.HOUR, newVal);
+                calendar.set(java.util.Calendar.HOUR_OF_DAY, newVal);
             }
         });
         updateDisplay();
