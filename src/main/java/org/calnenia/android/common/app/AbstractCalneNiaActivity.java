@@ -159,7 +159,7 @@ implements AdPlacementListener, FeatureListener, DialogCallback {
                 final View adView = activity.findViewById(adViewId);
                 if (adView instanceof AdView) {
                     try {
-                        activity.getAppServices().getAdLoader(activity).loadBannerAd(activity, (AdView) adView);
+                        activity.getAppServices().getAdsAdapter(activity).loadBannerAd(activity, (AdView) adView);
                     } catch (final IllegalArgumentException e) {
                         Log.d(DeviceInfo.limitLength("AbstractCalneNiaActivity.RefreshRunner.run()"), "Loading an ad failed. Ignoring.");
                     }
@@ -264,10 +264,10 @@ implements AdPlacementListener, FeatureListener, DialogCallback {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Registration is undone in onDestroy.
-        getAppServices().getBillingManager().addFeatureListener(this);      // receive billing updates
+        getAppServices().getBillingManager().addListener(this);      // receive billing updates
 
         // ad stuff
-        adsEnabled = getAppServices().areAdsEnabled(this);
+        adsEnabled = getAppServices().isAdsEnabled(this);
 
     }
 
@@ -283,7 +283,7 @@ implements AdPlacementListener, FeatureListener, DialogCallback {
     @Override
     protected void onStart() {
         super.onStart();
-        getAppServices().onActivityStart(this);
+        getAppServices().onStart(this);
     }
 
     @Override
@@ -304,7 +304,7 @@ implements AdPlacementListener, FeatureListener, DialogCallback {
 
             final InterstitialProviders provider = appContext.getInterstitialProvider(this);
             if (InterstitialProviders.ADDAPPTR.equals(provider)) {
-                appContext.getAdPlacementManager().addPlacementListener(this);
+                appContext.getAdsManager().registerActivity(this);
                 try {
                     AATKit.onActivityResume(this);
                 } catch (Throwable th) {
@@ -325,7 +325,7 @@ implements AdPlacementListener, FeatureListener, DialogCallback {
         // the activity is closed.
         if (permissionsDenied) {
             boolean unsatisfiedGlobalPermission = false;
-            final List<PermissionInfo> globalPermissions = this.getAppServices().getRequiredGlobalPermissions(this);
+            final List<PermissionInfo> globalPermissions = this.getAppServices().getPermissions(this);
             for (PermissionInfo permission : globalPermissions) {
                 if (permission.isMandatory() && ContextCompat.checkSelfPermission(this, permission.getPermission()) != PackageManager.PERMISSION_GRANTED) {
                     unsatisfiedGlobalPermission = true;
@@ -379,7 +379,7 @@ implements AdPlacementListener, FeatureListener, DialogCallback {
                 } catch (Throwable th) {
                     // do nothing  // NOPMD
                 }
-                getAppServices().getAdPlacementManager().removePlacementListener(this);
+                getAppServices().getAdsManager().unregisterActivity(this);
             }
             removeBannerAd();
             removeBannerImage();
@@ -389,7 +389,7 @@ implements AdPlacementListener, FeatureListener, DialogCallback {
 
     @Override
     protected void onDestroy() {
-        getAppServices().getBillingManager().removeFeatureListener(this);
+        getAppServices().getBillingManager().removeListener(this);
         dismissSnackbars();
         try {
             super.onDestroy();
@@ -442,7 +442,7 @@ implements AdPlacementListener, FeatureListener, DialogCallback {
     private void checkRequiredPermissions(final boolean desireExplanationDialog) {
         if (DeviceInfo.getSdkVersion() >= Build.VERSION_CODES.M) {
             this.permissionsDenied = false;
-            final List<PermissionInfo> globalPermissions = this.getAppServices().getRequiredGlobalPermissions(this);
+            final List<PermissionInfo> globalPermissions = this.getAppServices().getPermissions(this);
             final List<PermissionInfo> localPermissions = this.getRequiredLocalPermissions();
             if (!globalPermissions.isEmpty() || !localPermissions.isEmpty()) {
                 // check whether any permissions are missing
@@ -499,7 +499,7 @@ implements AdPlacementListener, FeatureListener, DialogCallback {
                             final String permString = permission.getPermission();
                             if (!processedPermissions.contains(permString)) {
                                 processedPermissions.add(permString);
-                                final String explanation = permission.getExplanation(this);
+                                final String explanation = permission.getDescription(this);
                                 if (!processedExplanations.contains(explanation)) {
                                     processedExplanations.add(explanation);
                                     msg.append(lineSeparator).append(lineSeparator);
@@ -612,16 +612,16 @@ implements AdPlacementListener, FeatureListener, DialogCallback {
         boolean result = false;
         final U appContext = getAppServices();
 
-        if (adsEnabled && appContext.areInterstitialsEnabled(this)) {
+        if (adsEnabled && appContext.isInterstitialsEnabled(this)) {
             if (!InterstitialProviders.OFF.equals(interstitialProvider) && isInterstitialProviderEnabled(interstitialProvider)) {
                 result = true;
                 final long now = new Date().getTime();
-                final Date lastInterstitialDate = appContext.getAdPreferences(this).getLastInterstitialDate(this);
+                final Date lastInterstitialDate = appContext.getPreferences(this).getLastInterstitialDisplayDate(this);
                 long lastInterstitialTime = lastInterstitialDate == null
                         ? 0L
                         : lastInterstitialDate.getTime();
                 if (lastInterstitialTime == 0L && isInterstitialOnFirstLaunch()) {
-                    appContext.getAdPreferences(this).setLastInterstitialDate(this, new Date());
+                    appContext.getPreferences(this).setLastInterstitialDisplayDate(this, new Date());
                 } else if (now - getInterstitialIntervalMillis() > lastInterstitialTime) {
                     switch (interstitialProvider) {
                     case ADDAPPTR:
@@ -694,9 +694,9 @@ implements AdPlacementListener, FeatureListener, DialogCallback {
             } else {
                 nativeBannerAd.setAdUnitId(getAdUnitId());
                 final U appContext = getAppServices();
-                appContext.getAdLoader(this).setupBannerAd(this, nativeBannerAd);
+                appContext.getAdsAdapter(this).adjustBannerSize(this, nativeBannerAd);
                 try {
-                    appContext.getAdLoader(this).loadBannerAd(this, nativeBannerAd);
+                    appContext.getAdsAdapter(this).loadBannerAd(this, nativeBannerAd);
                 } catch (IllegalArgumentException e) {
                     // delete the cache and retry
                     Log.d(DeviceInfo.limitLength("AbstractCalneNiaActivity.addBannerAd(...)"), "Loading an ad failed. Deleting the cache...");
@@ -829,7 +829,7 @@ implements AdPlacementListener, FeatureListener, DialogCallback {
 
             });
             try {
-                getAppServices().getAdLoader(this).loadInterstitialAd(this, interstitialAd);
+                getAppServices().getAdsAdapter(this).loadInterstitialAd(this, interstitialAd);
             } catch (IllegalArgumentException e) {
                 // delete the cache
                 Log.d(DeviceInfo.limitLength("AbstractCalneNiaActivity.loadOrDisplayAdMobInterstitial()"), "Loading an interstitial ad failed. Deleting the cache...");
@@ -863,7 +863,7 @@ implements AdPlacementListener, FeatureListener, DialogCallback {
 
             });
             try {
-                getAppServices().getAdLoader(this).loadInterstitialAd(this, interstitialAd);
+                getAppServices().getAdsAdapter(this).loadInterstitialAd(this, interstitialAd);
             } catch (IllegalArgumentException e) {
                 // delete the cache
                 Log.d(DeviceInfo.limitLength("AbstractCalneNiaActivity.loadAdMobInterstitial()"), "Loading an interstitial ad failed. Deleting the cache...");
@@ -958,7 +958,7 @@ implements AdPlacementListener, FeatureListener, DialogCallback {
             interstitialLoaded = false;
         } else if (!isInterstitialSuppressed()) {
             if (interstitialLoaded) {
-                getAppServices().getAdPreferences(this).setLastInterstitialDate(this, new Date());
+                getAppServices().getPreferences(this).setLastInterstitialDisplayDate(this, new Date());
                 if (!isFinishing()) {
                     // The AdMob interstitial is dropped so both kinds are never shown together.
                     interstitialAd = null;          // dispose the Google interstitial so that it is not shown
@@ -967,7 +967,7 @@ implements AdPlacementListener, FeatureListener, DialogCallback {
                 }
             } else {
                 if (interstitialAd != null && interstitialAd.isLoaded()) {
-                    getAppServices().getAdPreferences(this).setLastInterstitialDate(this, new Date());
+                    getAppServices().getPreferences(this).setLastInterstitialDisplayDate(this, new Date());
                     if (!isFinishing()) {
                         interstitialLoaded = false;
                         // The field is cleared before show() so the same ad cannot be shown twice.
@@ -1159,7 +1159,7 @@ implements AdPlacementListener, FeatureListener, DialogCallback {
         } else if (dialogKey == DIALOG_PERMISSIONS_DENIED) {
             this.permissionsDenied = false;
             boolean unsatisfiedGlobalPermission = false;
-            final List<PermissionInfo> globalPermissions = this.getAppServices().getRequiredGlobalPermissions(this);
+            final List<PermissionInfo> globalPermissions = this.getAppServices().getPermissions(this);
             for (PermissionInfo permission : globalPermissions) {
                 if (permission.isMandatory() && ContextCompat.checkSelfPermission(this, permission.getPermission()) != PackageManager.PERMISSION_GRANTED) {
                     unsatisfiedGlobalPermission = true;
@@ -1186,7 +1186,7 @@ implements AdPlacementListener, FeatureListener, DialogCallback {
     @Override
     public void onFeatureChanged(Feature feature) {
         // Only the flag changes here; a banner already shown stays until the next pause.
-        adsEnabled = getAppServices().areAdsEnabled(this);
+        adsEnabled = getAppServices().isAdsEnabled(this);
     }
 
     protected abstract boolean isAdsEnabled();

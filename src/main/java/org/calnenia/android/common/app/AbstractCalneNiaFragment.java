@@ -58,8 +58,8 @@ public abstract class AbstractCalneNiaFragment extends Fragment implements Place
         final AbstractCalneNiaActivity<?, ?> act = getCalneNiaActivity();
         if (act != null) {
             // Paired with removeFeatureListener in onDestroy.
-            act.getAppContext().getFeatureManager().addFeatureListener(this);
-            this.adsEnabled = act.getAppContext().isAdsEnabled(act);
+            act.getAppServices().getBillingManager().addListener(this);
+            this.adsEnabled = act.getAppServices().isAdsEnabled(act);
         }
     }
 
@@ -70,7 +70,7 @@ public abstract class AbstractCalneNiaFragment extends Fragment implements Place
         // Nothing is shown unless the subclass has set the container before onResume.
         if (act != null && !act.isFinishing() && this.bannerContainer != null) {
             if (this.adsEnabled && shouldShowAds()) {
-                final InterstitialProviders prov = act.getAppContext().getInterstitialProvider(act);
+                final InterstitialProviders prov = act.getAppServices().getInterstitialProvider(act);
                 if (InterstitialProviders.ADDAPPTR.equals(prov)) {
                     // Created once per fragment. PlacementHelper caches by name, so a recreated
                     // fragment gets the same ID. A null name leaves the ID at 0.
@@ -82,7 +82,7 @@ public abstract class AbstractCalneNiaFragment extends Fragment implements Place
                     }
                     // Registered before addBannerAd starts autoreload, so failures of that
                     // placement reach onPlacementFailed.
-                    act.getAppContext().getAdsManager().registerFragment(this);
+                    act.getAppServices().getAdsManager().registerFragment(this);
                 }
                 addBannerAd(act, prov);
             }
@@ -103,11 +103,11 @@ public abstract class AbstractCalneNiaFragment extends Fragment implements Place
         final AbstractCalneNiaActivity<?, ?> act = getCalneNiaActivity();
         if (act != null && !act.isFinishing()) {
             if (this.adsEnabled && shouldShowAds()) {
-                final InterstitialProviders prov = act.getAppContext().getInterstitialProvider(act);
+                final InterstitialProviders prov = act.getAppServices().getInterstitialProvider(act);
                 if (InterstitialProviders.ADDAPPTR.equals(prov)) {
                     // Mirrors onResume: unregister first, then take the banner down while paused.
                     // This detaches the AATKit view and stops autoreload, or destroys the AdView.
-                    act.getAppContext().getAdsManager().unregisterFragment(this);
+                    act.getAppServices().getAdsManager().unregisterFragment(this);
                 }
                 refresh();
                 removeFallbackImage();
@@ -128,7 +128,7 @@ public abstract class AbstractCalneNiaFragment extends Fragment implements Place
     public void onDestroy() {
         final AbstractCalneNiaActivity<?, ?> act = getCalneNiaActivity();
         if (act != null) {
-            act.getAppContext().getFeatureManager().removeFeatureListener(this);
+            act.getAppServices().getBillingManager().removeListener(this);
         }
         super.onDestroy();
     }
@@ -159,7 +159,7 @@ public abstract class AbstractCalneNiaFragment extends Fragment implements Place
         layout.gravity = Gravity.CENTER_HORIZONTAL | Gravity.BOTTOM;
         layout.setMargins(0, 2, 0, 0);
         // This shared ID is how refresh(), RefreshRunner and BannerAdListener find the banner.
-        banner.setId(AbstractCalneNiaActivity.BANNER_AD_VIEW_ID);
+        banner.setId(AbstractCalneNiaActivity.adViewId);
         try {
             if (act.isFinishing()) {
                 return;
@@ -180,9 +180,9 @@ public abstract class AbstractCalneNiaFragment extends Fragment implements Place
             AATKit.startPlacementAutoReload(this.placementId);
         } else {
             adview.setAdUnitId(getAdUnitId());
-            act.getAppContext().getBannerAdLoader(act).setup(act, adview);
+            act.getAppServices().getAdsAdapter(act).adjustBannerSize(act, adview);
             try {
-                act.getAppContext().getBannerAdLoader(act).loadAd((Context) act, adview);
+                act.getAppServices().getAdsAdapter(act).loadBannerAd((Context) act, adview);
             } catch (final IllegalArgumentException e) {
                 Log.d(DeviceInfo.limitLength("AbstractCalneNiaFragment.addBannerAd(...)"), "Loading an ad failed. Deleting the cache...");
                 // At most one retry is made: the posted RefreshRunner logs and ignores a second
@@ -204,7 +204,7 @@ public abstract class AbstractCalneNiaFragment extends Fragment implements Place
             return;
         }
         // Does nothing when no banner is present, so it can be called repeatedly.
-        final View banner = this.bannerContainer.findViewById(AbstractCalneNiaActivity.BANNER_AD_VIEW_ID);
+        final View banner = this.bannerContainer.findViewById(AbstractCalneNiaActivity.adViewId);
         if (banner == null) {
             return;
         }
@@ -247,7 +247,7 @@ public abstract class AbstractCalneNiaFragment extends Fragment implements Place
             return;
         }
         final ImageView i = new ImageView(act);
-        i.setId(AbstractCalneNiaActivity.FALLBACK_IMAGE_VIEW_ID);
+        i.setId(AbstractCalneNiaActivity.adImageViewId);
         i.setBackgroundResource(config.getResId());
         final View.OnClickListener listener = config.getClickListener();
         if (listener != null) {
@@ -265,7 +265,7 @@ public abstract class AbstractCalneNiaFragment extends Fragment implements Place
         if (this.bannerContainer == null) {
             return;
         }
-        final ImageView im = (ImageView) this.bannerContainer.findViewById(AbstractCalneNiaActivity.FALLBACK_IMAGE_VIEW_ID);
+        final ImageView im = (ImageView) this.bannerContainer.findViewById(AbstractCalneNiaActivity.adImageViewId);
         if (im != null) {
             this.bannerContainer.removeView(im);
             // The listener is cleared so the removed image no longer holds it.
@@ -343,7 +343,7 @@ public abstract class AbstractCalneNiaFragment extends Fragment implements Place
         final AbstractCalneNiaActivity<?, ?> act = getCalneNiaActivity();
         if (act != null && !act.isFinishing()) {
             // Only the flag is updated; the next onResume and onPause read it.
-            this.adsEnabled = act.getAppContext().isAdsEnabled(act);
+            this.adsEnabled = act.getAppServices().isAdsEnabled(act);
         }
     }
 
@@ -390,11 +390,11 @@ public abstract class AbstractCalneNiaFragment extends Fragment implements Place
                 return;
             }
             // Only an attached AdView is reloaded; an AATKit placement view is left alone.
-            final View banner = bannerContainer.findViewById(AbstractCalneNiaActivity.BANNER_AD_VIEW_ID);
+            final View banner = bannerContainer.findViewById(AbstractCalneNiaActivity.adViewId);
             if (banner instanceof AdView) {
                 final AdView adview = (AdView) banner;
                 try {
-                    act.getAppContext().getBannerAdLoader(act).loadAd((Context) act, adview);
+                    act.getAppServices().getAdsAdapter(act).loadBannerAd((Context) act, adview);
                 } catch (final IllegalArgumentException e) {
                     Log.d(DeviceInfo.limitLength("AbstractCalneNiaFragment.RefreshRunner.run()"),
                             "Loading an ad failed. Ignoring.");
@@ -409,7 +409,7 @@ public abstract class AbstractCalneNiaFragment extends Fragment implements Place
     private class BannerAdListener extends AdListener {
         @Override
         public void onAdLoaded() {
-            final View v = findViewInBanner(AbstractCalneNiaActivity.BANNER_AD_VIEW_ID);
+            final View v = findViewInBanner(AbstractCalneNiaActivity.adViewId);
             // The banner has vanished from the container, so a new AdMob banner is added.
             if (v == null) {
                 final AbstractCalneNiaActivity<?, ?> act = getCalneNiaActivity();

@@ -40,7 +40,7 @@ public abstract class AbstractCalneNiaListFragment extends ListFragment implemen
 
 	private boolean adLoaded;
 	/**
-	 * 0 means no placement has been resolved yet. onResume resolves it lazily, and onAdFailed
+	 * 0 means no placement has been resolved yet. onResume resolves it lazily, and onAdPlacementsReset
 	 * treats 0 as no placement being in use.
 	 */
 	private int placementId;
@@ -78,8 +78,8 @@ public abstract class AbstractCalneNiaListFragment extends ListFragment implemen
 		if (activity != null) {
 			// Registered here and removed in onDestroy, so the registration spans the fragment's
 			// whole lifetime, not just its view.
-			activity.getAppServices().getDataChangeListener().addDataChangeListener(this);
-			this.showAds = activity.getAppServices().isAdEnabled(activity);
+			activity.getAppServices().getBillingManager().addListener(this);
+			this.showAds = activity.getAppServices().isAdsEnabled(activity);
 		}
 	}
 
@@ -100,12 +100,12 @@ public abstract class AbstractCalneNiaListFragment extends ListFragment implemen
 				if (this.placementId == 0) {
 					final String placementName = this.getPlacementName();
 					if (placementName != null) {
-						this.placementId = PlacementHelper.getPlacementId(placementName, PlacementHelper.getPlacementConfig(activity));
+						this.placementId = PlacementHelper.getPlacementId(placementName, PlacementHelper.getPlacementSize(activity));
 					}
 				}
 				// Added on every resume and removed in onPause, so placement callbacks only arrive
 				// while the fragment is resumed.
-				activity.getAppServices().getPlacementHelper().addPlacementListener(this);
+				activity.getAppServices().getAdsManager().registerFragment(this);
 			}
 			this.addBannerAd(activity, provider);
 		}
@@ -122,7 +122,7 @@ public abstract class AbstractCalneNiaListFragment extends ListFragment implemen
 		if ((activity != null) && !activity.isFinishing() && this.showAds && this.shouldShowBanner()) {
 			final InterstitialProviders provider = activity.getAppServices().getInterstitialProvider(activity);
 			if (InterstitialProviders.ADDAPPTR.equals(provider)) {
-				activity.getAppServices().getPlacementHelper().removePlacementListener(this);
+				activity.getAppServices().getAdsManager().unregisterFragment(this);
 			}
 			this.removeBannerAd();
 			this.removePromoImage();
@@ -148,7 +148,7 @@ public abstract class AbstractCalneNiaListFragment extends ListFragment implemen
 	public void onDestroy() {
 		final AbstractCalneNiaActivity<?, ?> activity = this.getHostActivity();
 		if (activity != null) {
-			activity.getAppServices().getDataChangeListener().removeDataChangeListener(this);
+			activity.getAppServices().getBillingManager().removeListener(this);
 		}
 		super.onDestroy();
 	}
@@ -214,9 +214,9 @@ public abstract class AbstractCalneNiaListFragment extends ListFragment implemen
 				AATKit.startPlacementAutoReload(this.placementId);
 			} else {
 				adView.setAdUnitId(this.getAdUnitId());
-				activity.getAppServices().getAdLoader(activity).loadAd(activity, adView);
+				activity.getAppServices().getAdsAdapter(activity).adjustBannerSize(activity, adView);
 				try {
-					activity.getAppServices().getAdLoader(activity).loadAd((Context) activity, adView);
+					activity.getAppServices().getAdsAdapter(activity).loadBannerAd((Context) activity, adView);
 				} catch (final IllegalArgumentException ex) {
 					Log.d(DeviceInfo.limitLength("AbstractCalneNiaListFragment.addBannerAd(...)"),
 						"Loading an ad failed. Deleting the cache...");
@@ -333,7 +333,7 @@ public abstract class AbstractCalneNiaListFragment extends ListFragment implemen
 	}
 
 	@Override
-	public void onAdFailed() {
+	public void onAdPlacementsReset() {
 		// 0 means no AddApptr placement was used here, so there is nothing to fall back from.
 		if (this.placementId != 0) {
 			AATKit.stopPlacementAutoReload(this.placementId);
@@ -387,7 +387,7 @@ public abstract class AbstractCalneNiaListFragment extends ListFragment implemen
 	public void onFeatureChanged(final Feature featureSku) {
 		final AbstractCalneNiaActivity<?, ?> activity = this.getHostActivity();
 		if ((activity != null) && !activity.isFinishing()) {
-			this.showAds = activity.getAppServices().isAdEnabled(activity);
+			this.showAds = activity.getAppServices().isAdsEnabled(activity);
 		}
 	}
 
@@ -445,7 +445,7 @@ public abstract class AbstractCalneNiaListFragment extends ListFragment implemen
 					// Only an AdMob view is reloaded; a placement view reloads itself.
 					if (adView instanceof AdView) {
 						try {
-							activity.getAppServices().getAdLoader(activity).loadAd((Context) activity, (AdView) adView);
+							activity.getAppServices().getAdsAdapter(activity).loadBannerAd((Context) activity, (AdView) adView);
 						} catch (final IllegalArgumentException ex) {
 							Log.d(DeviceInfo.limitLength("AbstractCalneNiaListFragment.RefreshRunner.run()"), "Loading an ad failed. Ignoring.");
 						}

@@ -156,9 +156,9 @@ public abstract class AbstractBillingManager implements PurchasingListener, com.
             // Version code falls back to 0
         }
         if (pinfo == null) {
-            appContext.getPreferences(context).setVersionCode(context, 0);
+            appContext.getPreferences(context).setManifestVersionCode(context, 0);
         } else {
-            appContext.getPreferences(context).setVersionCode(context, pinfo.versionCode);
+            appContext.getPreferences(context).setManifestVersionCode(context, pinfo.versionCode);
         }
     }
 
@@ -586,7 +586,7 @@ public abstract class AbstractBillingManager implements PurchasingListener, com.
         }
         // The refresh date is written only after a successful inventory, never on the failure
         // paths above.
-        this.appContext.getPreferences(this.context).setLastRefreshDate(this.context, new Date());
+        this.appContext.getPreferences(this.context).setLastBillingServiceConnectionDate(this.context, new Date());
         if (this.setupListener != null) {
             this.setupListener.onStateChanged(BillingState.SUCCESS);
             this.setupListener = null;
@@ -704,9 +704,9 @@ public abstract class AbstractBillingManager implements PurchasingListener, com.
         this.ownedFeatureIds.add(featureId);
         // The feature is marked owned in memory first, then its product record is unlocked through
         // the app's billing manager, if that product is known there.
-        final Product2 featureProduct = this.appContext.getBillingManager().getProduct(featureId);
+        final Product2 featureProduct = this.appContext.getBillingManager().findProductByFeatureId(featureId);
         if (featureProduct != null) {
-            this.appContext.getBillingManager().setProductLocked(this.context, false, featureProduct);
+            this.appContext.getBillingManager().hasProduct(this.context, false, featureProduct);
         }
         /*
          * Feature is bought! The purchase listener might now run the feature
@@ -877,11 +877,11 @@ public abstract class AbstractBillingManager implements PurchasingListener, com.
             // IDs before they are stored.
             for (final InboxVo inboxVo : inboxList) {
                 final String itemId = inboxVo.getItemId();
-                final String featureId = this.appContext.getBillingManager().getFeatureId(itemId);
+                final String featureId = this.appContext.getBillingManager().mapItemToFeatureId(itemId);
                 this.ownedFeatureIds.add(featureId);
             }
         }
-        this.appContext.getPreferences(this.context).setLastRefreshDate(this.context, new Date());
+        this.appContext.getPreferences(this.context).setLastBillingServiceConnectionDate(this.context, new Date());
         if (this.setupListener != null) {
             // HAS_TO_BE_CONTINUED marks that only owned items are known so far. featureDetails is
             // still empty, so isInitialized() stays false until the caller runs initialize(),
@@ -925,7 +925,7 @@ public abstract class AbstractBillingManager implements PurchasingListener, com.
                 this.featureDetails.put(detail.getFeatureId(), detail);
             }
         }
-        this.appContext.getPreferences(this.context).setLastRefreshDate(this.context, new Date());
+        this.appContext.getPreferences(this.context).setLastBillingServiceConnectionDate(this.context, new Date());
         if (this.setupListener != null) {
             this.setupListener.onStateChanged(BillingState.SUCCESS);
             this.setupListener = null;
@@ -943,7 +943,7 @@ public abstract class AbstractBillingManager implements PurchasingListener, com.
     private void purchaseSamsung(final Activity activity, final String featureId) {
         // Samsung purchases use the mapped item ID and the item group ID taken from the activity's
         // resources.
-        final String itemId = this.appContext.getBillingManager().getItemId(featureId);
+        final String itemId = this.appContext.getBillingManager().mapFeatureToItemId(featureId);
         final SamsungIapHelper iapHelper = SamsungIapHelper.getInstance(this.context, 0);
         final String mode = this.getItemGroupId(activity);
         try {
@@ -990,13 +990,13 @@ public abstract class AbstractBillingManager implements PurchasingListener, com.
             return;
         }
         // purchase succeeded...
-        final String featureId = this.appContext.getBillingManager().getFeatureId(itemId);
+        final String featureId = this.appContext.getBillingManager().mapItemToFeatureId(itemId);
         // Samsung reports item IDs, which are mapped back to the feature ID used everywhere else
         // in this class.
         this.ownedFeatureIds.add(featureId);
-        final Product2 featureProduct = this.appContext.getBillingManager().getProduct(featureId);
+        final Product2 featureProduct = this.appContext.getBillingManager().findProductByFeatureId(featureId);
         if (featureProduct != null) {
-            this.appContext.getBillingManager().setProductLocked(this.context, false, featureProduct);
+            this.appContext.getBillingManager().hasProduct(this.context, false, featureProduct);
         }
         /*
          * Feature is bought! The purchase listener might now run the feature.
@@ -1088,7 +1088,7 @@ public abstract class AbstractBillingManager implements PurchasingListener, com.
             }
             return;
         }
-        this.appContext.getPreferences(this.context).setLastRefreshDate(this.context, new Date());
+        this.appContext.getPreferences(this.context).setLastBillingServiceConnectionDate(this.context, new Date());
         this.lastPurchaseDates.clear();
         this.lastCancelDates.clear();
         PurchasingService.getPurchaseUpdates(true);
@@ -1141,7 +1141,7 @@ public abstract class AbstractBillingManager implements PurchasingListener, com.
         if (response.hasMore()) {
             PurchasingService.getPurchaseUpdates(false);
         } else {
-            this.appContext.getPreferences(this.context).setLastRefreshDate(this.context, new Date());
+            this.appContext.getPreferences(this.context).setLastBillingServiceConnectionDate(this.context, new Date());
             for (final String sku : this.lastPurchaseDates.keySet()) {
                 final Date purchaseDate = this.lastPurchaseDates.get(sku);
                 final Date cancelDate = this.lastCancelDates.remove(sku);
@@ -1152,9 +1152,9 @@ public abstract class AbstractBillingManager implements PurchasingListener, com.
                 // so the next loop only sees SKUs that have a cancellation but no purchase date.
                 if (cancelDate == null || cancelDate.before(purchaseDate)) {
                     this.ownedFeatureIds.add(sku);
-                    final Product2 featureProduct = this.appContext.getBillingManager().getProduct(sku);
+                    final Product2 featureProduct = this.appContext.getBillingManager().findProductByFeatureId(sku);
                     if (featureProduct != null) {
-                        this.appContext.getBillingManager().setProductLocked(this.context, false, featureProduct);
+                        this.appContext.getBillingManager().hasProduct(this.context, false, featureProduct);
                     }
                 } else {
                     Log.i(DeviceInfo.limitLength("AbstractBillingManager.onPurchaseUpdatesResponse(...)"),
@@ -1199,7 +1199,7 @@ public abstract class AbstractBillingManager implements PurchasingListener, com.
             final SkuInfo details = SkuInfo.fromProduct(product);
             this.featureDetails.put(details.getFeatureId(), details);
         }
-        this.appContext.getPreferences(this.context).setLastRefreshDate(this.context, new Date());
+        this.appContext.getPreferences(this.context).setLastBillingServiceConnectionDate(this.context, new Date());
         if (this.setupListener != null) {
             this.setupListener.onStateChanged(BillingState.SUCCESS);
             this.setupListener = null;
@@ -1259,9 +1259,9 @@ public abstract class AbstractBillingManager implements PurchasingListener, com.
             }
         } else {
             this.ownedFeatureIds.add(sku);
-            final Product2 featureProduct = this.appContext.getBillingManager().getProduct(sku);
+            final Product2 featureProduct = this.appContext.getBillingManager().findProductByFeatureId(sku);
             if (featureProduct != null) {
-                this.appContext.getBillingManager().setProductLocked(this.context, false, featureProduct);
+                this.appContext.getBillingManager().hasProduct(this.context, false, featureProduct);
             }
             // Fulfillment is reported to Amazon only after the feature is recorded and unlocked
             // locally. A cancelled receipt is never fulfilled.
@@ -1314,9 +1314,9 @@ public abstract class AbstractBillingManager implements PurchasingListener, com.
         if (featureId != null) {
             // Revoking resets the stored feature time to 0, keyed by the product's description. A
             // null ID or an unknown product is ignored.
-            final Product2 featureProduct = this.appContext.getBillingManager().getProduct(featureId);
+            final Product2 featureProduct = this.appContext.getBillingManager().findProductByFeatureId(featureId);
             if (featureProduct != null) {
-                this.appContext.getPreferences(this.context).setFeatureTime(this.context,
+                this.appContext.getPreferences(this.context).setStoredLong(this.context,
                         featureProduct.getDescription(), 0L);
             }
         }

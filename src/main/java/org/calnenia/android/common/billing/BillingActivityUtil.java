@@ -295,7 +295,7 @@ public class BillingActivityUtil {
 						reloadBilling = true;
 					} else {
 						final Date now = new Date();
-						final Date lastConnectionDate = activity.getAppServices().getPreferences(activity).getLastConnectionDate(activity);
+						final Date lastConnectionDate = activity.getAppServices().getPreferences(activity).getLastBillingServiceConnectionDate(activity);
 						// One hour is 3,600,000 ms. A missing last connection date never forces a
 						// reload.
 						if (lastConnectionDate != null && now.getTime() - lastConnectionDate.getTime() > 1000L * 60L * 60L) {

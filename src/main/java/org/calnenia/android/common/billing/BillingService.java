@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import java.util.Date;
 
-import org.calnenia.android.common.context.ProductContext;
+import org.calnenia.android.common.context.AppConfiguration;
 
 /**
  * Interface for all implementation of billing connectivity to 3rd party services.
@@ -26,9 +26,9 @@ public interface BillingService {
 	 */
 	void initialize(final Context context, final BillingCallback callback);
 	
-	void initializeWithContext(final Context context, final ProductContext product);
+	void initializeWithContext(final Context context, final AppConfiguration product);
 
-	void initializeWithCallback(final Context context, final ProductContext product, final BillingCallback callback);
+	void initializeWithCallback(final Context context, final AppConfiguration product, final BillingCallback callback);
 
 	boolean handleActivityResult(final int requestCode, final int resultCode, final Intent data);
 
@@ -36,5 +36,5 @@ public interface BillingService {
 
 	SkuInfo getSkuInfo(final String productId);
 
-	boolean isSupported(final Context context, final ProductContext product);
+	boolean isSupported(final Context context, final AppConfiguration product);
 }

@@ -4,7 +4,7 @@ import com.amazon.device.iap.model.Product;
 import com.github.jberkel.pay.me.model.SkuDetails;
 import com.sec.android.iap.lib.vo.ItemVo;
 
-import org.calnenia.android.common.billing.samsung.CharacterManager;
+import org.calnenia.android.common.billing.catalog.PurchaseCatalog;
 
 /**
  * Info about a product sku.
@@ -43,7 +43,7 @@ public final class SkuInfo {
 		return new SkuInfo(featureId, price);
 	}
 	
-	public static SkuInfo fromItemVo(final ItemVo itemVo, final CharacterManager characterManager) {
+	public static SkuInfo fromItemVo(final ItemVo itemVo, final PurchaseCatalog characterManager) {
 		if (itemVo == null) {
 			throw new IllegalArgumentException("itemVo was null");
 		}

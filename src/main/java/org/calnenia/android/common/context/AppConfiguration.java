@@ -50,6 +50,10 @@ public interface AppConfiguration {
 
   InterstitialProviders getInterstitialProvider(final Context ctx);
 
+  boolean isInterstitialsEnabled(Context context);
+
+  String getInterstitialAdUnitId();
+
   CommonPreferences getPreferences(final Context ctx);
 
   int getSmallIconResId();

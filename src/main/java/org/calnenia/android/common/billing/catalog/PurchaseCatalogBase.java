@@ -116,7 +116,7 @@ public abstract class PurchaseCatalogBase implements PurchaseCatalog {
                 }
                 // Check whether we bought it on Google Play
                 final String googleId = product.getGoogleFeatureId();
-                if (googleId != null && appContext.getBillingHelper().hasPurchase(googleId)) {
+                if (googleId != null && appContext.getBillingHelper().isPurchased(googleId)) {
                     // Stores the concrete product ID, so later calls succeed from preferences
                     // without asking the billing helper.
                     appContext.getPreferences(context).setStoredLong(context, product.getDescription(),

@@ -20,7 +20,6 @@ import org.calnenia.android.common.dataaccess.error.DataAccessErrorCategories;
 import org.calnenia.android.common.dataaccess.error.DataAccessErrorResolveStrategy;
 import org.calnenia.android.common.database.DatabaseService;
 import org.calnenia.android.common.database.ServiceHolder;
-import org.calnenia.android.common.service.BoundServiceConnection;
 import org.calnenia.android.common.util.DeviceInfo;
 
 /**
@@ -132,7 +131,8 @@ public abstract class LocalDatabaseTask<T, U extends DatabaseService>
     }
 
     U service = null;
-    final BoundServiceConnection<U> connection = new BoundServiceConnection<>();
+    final org.calnenia.android.common.dialog.ServiceHolder<U> connection =
+        new org.calnenia.android.common.dialog.ServiceHolder<>();
 
     // Needs the scheduler that TaskScheduler sets before running the task.
     final Context context = this.scheduler.getContext();
