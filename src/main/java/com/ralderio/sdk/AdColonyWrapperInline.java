@@ -54,7 +54,7 @@ public class AdColonyWrapperInline implements InlineAdWrapper {
 			int backgroundColor = CvViewHelper.parseColor(config.getString("backgroundColor"), 0xffffffff);
 			int buttonTextColor = CvViewHelper.parseColor(config.getString("buttonTextColor"), 0xff000000);
 
-			String sponsored = config.getString("sponsoredTextColor", "Sponsored");
+			String sponsored = config.getString("sponsoredText", "Sponsored");
 			adView.setOverlayButtonColor(backgroundColor);
 			adView.setOverlayButtonTextColor(buttonTextColor);
 			header = new LinearLayout(context);
@@ -168,7 +168,7 @@ public class AdColonyWrapperInline implements InlineAdWrapper {
 		this.zoneId = zone;
 		this.wrapper = wrapper;
 		// Parameters are parsed once here. A later setMediator does not reload them.
-		config = new SimpleJSON(mediator.getAdParameters(adapter.getIdentifier()));
+		config = new SimpleJSON(mediator.getAdParameters(adapter.getName()));
 	}
 
 	@Override
@@ -226,7 +226,7 @@ public class AdColonyWrapperInline implements InlineAdWrapper {
 	}
 
 	@Override
-	public void setVisible(boolean visible) {
+	public void setActive(boolean active) {
 	}
 
 	@Override

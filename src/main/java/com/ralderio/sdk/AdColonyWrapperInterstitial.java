@@ -96,7 +96,7 @@ public class AdColonyWrapperInterstitial implements InterstitialAdWrapper {
 	}
 
 	@Override
-	public void setVisible(boolean visible) {
+	public void setActive(boolean active) {
 	}
 
 	@Override

@@ -2,7 +2,9 @@ package com.ralderio.sdk;
 
 import android.app.Activity;
 import android.content.Context;
+import android.os.Looper;
 import android.view.View;
+import android.view.animation.Animation;
 
 import com.ralderio.sdk.adview.AdViewWrapper;
 import com.ralderio.sdk.adview.AdViewWrapperListener;
@@ -29,6 +31,53 @@ public class CvAdColonyInlineViewWrapper implements AdViewWrapper {
     private boolean adStarted;
     private boolean shouldMute;
     private static boolean muted = false;
+
+    /**
+     * Gives this thread a Looper if it lacks one, since createAdView runs here.
+     */
+    final Runnable initRunner = new Runnable() {
+        public void run() {
+            if (Looper.myLooper() == null) {
+                Looper.prepare();
+            }
+            log.debug("AD COLONY INLINE INITIALIZED");
+            createAdView();
+        }
+    };
+
+    /**
+     * Reads adView without a lock, so adView must be set and not yet reset.
+     */
+    final Runnable addedToListViewRunner = new Runnable() {
+        public void run() {
+            adView.notifyAddedToListView();
+            adView.resume();
+        }
+    };
+
+    /**
+     * Posts onAdLoaded to the UI thread. The lock keeps reset() from nulling listener between the
+     * check and the call.
+     */
+    final Animation.AnimationListener loadedAnimationListener = new Animation.AnimationListener() {
+        public void onAnimationStart(Animation animation0) {
+        }
+
+        public void onAnimationRepeat(Animation animation0) {
+        }
+
+        public void onAnimationEnd(Animation animation0) {
+            CvViewHelper.runOnUiThread(new Runnable() {
+                public void run() {
+                    synchronized (CvAdColonyInlineViewWrapper.this) {
+                        if (listener != null) {
+                            listener.onAdLoaded();
+                        }
+                    }
+                }
+            });
+        }
+    };
 
     /**
      * Failure paths call failListener before reset(), because reset() clears both listeners.

@@ -44,6 +44,16 @@ class CvAdColonyWrapper implements CvAdColony.Wrapper {
 	private boolean pending = false;
 
 	/**
+	 * An inline load failure drops the space mapping like an interstitial failure. No interstitial
+	 * listener is notified.
+	 */
+	final CvAdColonyInlineViewWrapper.Listener inlineFailListener = new CvAdColonyInlineViewWrapper.Listener() {
+		public void onLoadFailed(String adSpaceId, String zoneId, AdViewWrapperListener listener) {
+			onZoneFailed(adSpaceId, zoneId, listener, null);
+		}
+	};
+
+	/**
 	 * A null activity returns before any checks. If the wrapper cannot activate, the global
 	 * wrapper falls back to the no-op one.
 	 */
