@@ -66,9 +66,12 @@ public final class PlacementHelper {
         final double widthInches = metrics.widthPixels / metrics.xdpi;
         final double heightInches = metrics.heightPixels / metrics.ydpi;
         final double diagonalDpi = Math.sqrt(widthInches * widthInches + heightInches * heightInches);
-        if (diagonalDpi >= 6.8 && widthInches >= 772.0 && heightInches >= 772.0) {
+        // The banner widths are compared in density-independent pixels.
+        final double widthDp = metrics.widthPixels / metrics.density;
+        final double heightDp = metrics.heightPixels / metrics.density;
+        if (diagonalDpi >= 6.8 && widthDp >= 772.0 && heightDp >= 772.0) {
             return PlacementSize.Banner768x90;
-        } else if (widthInches >= 472.0 && heightInches >= 472.0) {
+        } else if (widthDp >= 472.0 && heightDp >= 472.0) {
             return PlacementSize.Banner468x60;
         } else {
             return PlacementSize.Banner320x53;

@@ -3,6 +3,7 @@ package org.calnenia.android.common.notification;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.Locale;
 import java.util.Map;
 import java.util.StringTokenizer;
 
@@ -118,9 +119,9 @@ public class RemoteNotification {
      * @return this notification's title or <tt>null</tt> if not defined or invalid.
      */
     public String getTitle(String localeAcronym) {
-        // The acronym is appended to the key with no separator, so "de" looks up "titlede".
+        // The acronym follows an underscore, so "de" looks up "title_de".
         return localeAcronym == null ?
-                values.get("title") : values.get("title" + localeAcronym);
+                values.get("title") : values.get("title_" + localeAcronym);
     }
 
     /**
@@ -131,7 +132,7 @@ public class RemoteNotification {
      */
     public String getMessage(String localeAcronym) {
         return localeAcronym == null ?
-                values.get("message") : values.get("message" + localeAcronym);
+                values.get("message") : values.get("message_" + localeAcronym);
     }
 
     /**
@@ -143,7 +144,7 @@ public class RemoteNotification {
      */
     public String getLink(String localeAcronymOrAppStoreName) {
         return localeAcronymOrAppStoreName == null ?
-                values.get("link") : values.get("link" + localeAcronymOrAppStoreName);
+                values.get("link") : values.get("link_" + localeAcronymOrAppStoreName.toLowerCase(Locale.ENGLISH));
     }
 
 }
