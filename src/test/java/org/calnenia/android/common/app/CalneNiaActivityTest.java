@@ -1,0 +1,52 @@
+package org.calnenia.android.common.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.support.v4.app.DialogFragment;
+import android.widget.TextView;
+
+import org.calnenia.android.common.R;
+import org.calnenia.android.common.TestApp;
+import org.calnenia.android.common.context.SupportInfo;
+import org.calnenia.android.common.dataaccess.error.KnownHttpReturnCodes;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = TestApp.class)
+public class CalneNiaActivityTest {
+
+    @Test
+    public void screenShowsToolbarDrawerBannerAndDataAccessErrorDialog() {
+        final ActivityController<TestScreenActivity> controller = Robolectric.buildActivity(TestScreenActivity.class).create();
+        final TestScreenActivity activity = controller.get();
+        assertNotNull(activity.getSupportActionBar());
+        activity.openNavDrawer();
+        assertTrue(activity.isNavDrawerOpen());
+        controller.start().postCreate(null).resume().visible();
+        // The AdMob stand-in banner reports no fill, and the screen's fallback image takes its
+        // place in the main layout.
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(activity.findViewById(R.id.adView));
+        assertNotNull(activity.findViewById(R.id.adImageView));
+
+
+        activity.handleDataAccessError(KnownHttpReturnCodes.CODE404_NOT_FOUND, new SupportInfo());
+        shadowOf(Looper.getMainLooper()).idle();
+        final DialogFragment dialog = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("777");
+        assertTrue(dialog.getDialog().isShowing());
+        final String message = ((TextView) dialog.getDialog().findViewById(android.R.id.message)).getText().toString();
+        assertTrue(message, message.contains("HTTP 404"));
+        assertTrue(message, message.contains(activity.getString(R.string.dataaccess_error_resolve_support_server)));
+        assertEquals(0, activity.results.size());
+    }
+}
