@@ -6,8 +6,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.DialogInterface;
 import android.os.Looper;
 import android.support.v4.app.DialogFragment;
+import android.support.v7.app.AlertDialog;
 import android.widget.TextView;
 
 import org.calnenia.android.common.R;
@@ -39,7 +41,6 @@ public class CalneNiaActivityTest {
         assertNull(activity.findViewById(R.id.adView));
         assertNotNull(activity.findViewById(R.id.adImageView));
 
-
         activity.handleDataAccessError(KnownHttpReturnCodes.CODE404_NOT_FOUND, new SupportInfo());
         shadowOf(Looper.getMainLooper()).idle();
         final DialogFragment dialog = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("777");
@@ -47,6 +48,8 @@ public class CalneNiaActivityTest {
         final String message = ((TextView) dialog.getDialog().findViewById(android.R.id.message)).getText().toString();
         assertTrue(message, message.contains("HTTP 404"));
         assertTrue(message, message.contains(activity.getString(R.string.dataaccess_error_resolve_support_server)));
-        assertEquals(0, activity.results.size());
+        ((AlertDialog) dialog.getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("[777:-1]", activity.results.toString());
     }
 }
