@@ -40,7 +40,7 @@ public interface AppDatabase extends DatabaseService
 
   void optimizeDatabase ();
 
-  long countEntries ();
+  long getNextFreeSportId ();
 
   void clearTrainings ();
 
@@ -62,7 +62,7 @@ public interface AppDatabase extends DatabaseService
 
   int updateFoodName (long id, String name, boolean isGS1Name);
 
-  int updateFoodNameByCode (String code, String name, boolean isGS1Name);
+  int countFoodsMatching (String code, String name, boolean isGS1Name);
 
   int updateLocalizedName (boolean isFood, long foodId, String code, AppLocale language);
 
@@ -78,13 +78,13 @@ public interface AppDatabase extends DatabaseService
 
   long insertFoodEntry (FoodConsumption foodEntry);
 
-  long insertCalendarEntry (DaySummary data);
+  long saveDaySummary (DaySummary data);
 
   long insertEventEntry (Event entry);
 
   Cursor queryFoodsByName (String filter);
 
-  List<Food> queryFoodsByIdRange (long maxId, Collection<IdRange> alreadyLoadedIdRanges, boolean filterSmallest);
+  List<Food> queryFoodsByIds (long maxId, Collection<IdRange> alreadyLoadedIdRanges, boolean filterSmallest);
 
   List<Sport> querySports (long id, boolean all);
 
@@ -92,7 +92,7 @@ public interface AppDatabase extends DatabaseService
 
   List<Sport> searchSports (String name, long categoryId, boolean loadFlag);
 
-  List<Food> searchFoodsWithFilter (String likeClause, Collection<IdRange> idRangesToLoad, boolean loadFlag, IdKeyedCache<Food> foodCache);
+  List<Food> searchFoodsInGroups (String likeClause, Collection<IdRange> idRangesToLoad, boolean loadFlag, IdKeyedCache<Food> foodCache);
 
   List<Sport> searchSportsWithFilter (String likeClause, boolean loadFlag, IdKeyedCache<Sport> sportCache);
 
@@ -108,9 +108,9 @@ public interface AppDatabase extends DatabaseService
 
   List<Food> queryRecentFoods (RecentlyUsedOrder recentlyUsedOrder, RecentlyUsedSearchLength recentlyUsedSearchLength, IdKeyedCache<Food> foodCache);
 
-  List<Food> queryFoods (boolean filterSmallest);
+  List<Food> queryFoodsByFlag (boolean filterSmallest);
 
-  FoodCategory getDaySummaryById (long id);
+  FoodCategory getSportsCategory (long id);
 
   FoodConsumption getFoodEntry (long id, IdKeyedCache<Food> cache);
 
@@ -140,7 +140,7 @@ public interface AppDatabase extends DatabaseService
   /**
    * The status is applied to the date range from fromDate to toDate instead of to every row.
    */
-  void setSecondaryServerStatusForRange (SecondaryServerStatus status, Date fromDate, Date toDate);
+  void deleteTrainings (SecondaryServerStatus status, Date fromDate, Date toDate);
 
   void saveSport (Sport sport);
 
@@ -158,7 +158,7 @@ public interface AppDatabase extends DatabaseService
 
   List<BodyWeight> queryBodyWeightsInRange (Date from, Date to);
 
-  List<Training> queryTrainings (Date from, Date to, IdKeyedCache<Sport> sportCache);
+  List<Training> queryTrainingsInRange (Date from, Date to, IdKeyedCache<Sport> sportCache);
 
   List<Sport> queryRecentSports (RecentlyUsedOrder order, RecentlyUsedSearchLength searchLength, IdKeyedCache<Sport> sportCache);
 
@@ -166,7 +166,7 @@ public interface AppDatabase extends DatabaseService
 
   DaySummary getCalendarEntry (Date calendarDate);
 
-  Event findEventEntry (Date date, EventTypes type);
+  Event getEventEntryByType (Date date, EventTypes type);
 
   void deleteByKey (String keyName);
 
@@ -180,19 +180,19 @@ public interface AppDatabase extends DatabaseService
 
   void updateRecipe (RecipeData recipe, boolean markDirty);
 
-  void applySecondaryServerStatus (SecondaryServerStatus status);
+  void deleteTrainings (SecondaryServerStatus status);
 
   void deleteSport (Sport sport);
 
   void deleteTraining (Training activity);
 
-  void deleteDaySummary (FoodCategory category);
+  void insertSportsCategory (FoodCategory category);
 
   void deleteFoodEntry (FoodConsumption consumption);
 
   void deleteEventEntry (Event entry);
 
-  void deleteDayCounter (Reference counter);
+  void addSportsFavorite (Reference counter);
 
   void setAllFlags (boolean value);
 
@@ -204,11 +204,11 @@ public interface AppDatabase extends DatabaseService
 
   BodyWeight getBodyWeightOnDate (Date date);
 
-  void removeRecipe (long id);
+  void deleteTraining (long id);
 
   boolean existsJobActivity (JobActivity activity);
 
-  List<Sport> querySportsFiltered (boolean onFlag);
+  List<Sport> querySportsByState (boolean onFlag);
 
   BodyWeight getLatestBodyWeight (Date date);
 
@@ -235,7 +235,7 @@ public interface AppDatabase extends DatabaseService
 
   void setTransactionSuccessful ();
 
-  boolean existsPortion (long portionId);
+  boolean existsSportsFavorite (long portionId);
 
   Cursor queryStatisticsCursor ();
 
@@ -249,7 +249,7 @@ public interface AppDatabase extends DatabaseService
 
   List<Food> queryAllFoods ();
 
-  void removeBodyWeight (long id);
+  void removeById (long id);
 
   long getRecordCount ();
 
@@ -285,7 +285,7 @@ public interface AppDatabase extends DatabaseService
 
   void resetDayCounters ();
 
-  void removePortion (long portionId);
+  void removeSportsFavorite (long portionId);
 
   List<Portion> queryAllPortions ();
 
@@ -303,9 +303,13 @@ public interface AppDatabase extends DatabaseService
 
   JobActivity getJobActivityById (long id);
 
-  void beginTransactionWithListener ();
+  void close2 ();
 
-  Cursor queryBarcodeCursor ();
+  void closeDiary ();
+
+  void deletePredefinedSports ();
+
+  Cursor queryRecipesCursor ();
 
   void clearRecipes ();
 }

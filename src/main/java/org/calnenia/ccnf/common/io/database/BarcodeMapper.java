@@ -35,12 +35,12 @@ public class BarcodeMapper implements RecordMapper {
     }
 
     @Override
-    public String getTableName() {
+    public String getSortOrder() {
         return "ASC";
     }
 
     @Override
-    public int countForLocale(final AppLocale appLocale) {
+    public int getSortColumnIndex(final AppLocale appLocale) {
         return 0;
     }
 }

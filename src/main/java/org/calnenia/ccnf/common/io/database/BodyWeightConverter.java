@@ -80,13 +80,13 @@ public class BodyWeightConverter implements RecordMapper {
 		return entry;
 	}
 	@Override
-	public int columnIndexForLocale(AppLocale inLocale) {
+	public int getSortColumnIndex(AppLocale inLocale) {
 		// Index 3 is the date column, for every locale.
 		return 3;
 	}
 
 	@Override
-	public String getSecondarySortColumnAndDirection() {
+	public String getSortOrder() {
 		return "DESC";
 	}
 

@@ -36,13 +36,13 @@ public class BrandConverter implements RecordMapper {
 	}
 
 	@Override
-	public int columnIndexForLocale(AppLocale inLocale) {
+	public int getSortColumnIndex(AppLocale inLocale) {
 		// Column 0 is used for every locale.
 		return 0;
 	}
 
 	@Override
-	public String getSecondarySortColumnAndDirection() {
+	public String getSortOrder() {
 		return "ASC";
 	}
 }

@@ -21,7 +21,7 @@ import org.calnenia.ccnf.common.io.prefs.AppLocale;
 		result.put(colNames[1], entry.getParentId());
 		result.put(colNames[4], entry.getImageName());
 		// names[0..4] map to columns 2, 3, 5, 6 and 7, matching default, DE, ES, IT and FR in
-		// columnIndexForLocale.
+		// getSortColumnIndex.
 		final String[] names = entry.getNames();
 		// With no names array, or fewer than five entries, the single name fills every locale
 		// column. Entries past the fifth are ignored.
@@ -54,7 +54,7 @@ import org.calnenia.ccnf.common.io.prefs.AppLocale;
 
 	@Override
 	public Identifiable fromCursor(Cursor inCursor, AppLocale inLocale) {
-		// the name column is chosen here directly, independent of columnIndexForLocale overrides
+		// the name column is chosen here directly, independent of getSortColumnIndex overrides
 		final int nameIndex;
 		switch (inLocale) {
 			case DE:
@@ -82,7 +82,7 @@ import org.calnenia.ccnf.common.io.prefs.AppLocale;
 	}
 
 	@Override
-	public int columnIndexForLocale(AppLocale inLocale) {
+	public int getSortColumnIndex(AppLocale inLocale) {
 		// This must stay in step with the switch in fromCursor. Subclasses that override it do not
 		// change which name column is read.
 		switch (inLocale) {
@@ -100,7 +100,7 @@ import org.calnenia.ccnf.common.io.prefs.AppLocale;
 	}
 
 	@Override
-	public String getSecondarySortColumnAndDirection() {
+	public String getSortOrder() {
 		// Names sort ascending, ignoring case.
 		return "COLLATE NOCASE ASC";
 	}

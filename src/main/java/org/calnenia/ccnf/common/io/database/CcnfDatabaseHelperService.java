@@ -80,7 +80,7 @@ public class CcnfDatabaseHelperService extends Service {
         synchronized(CcnfDatabaseHelperService.lock) {
             // Only an attached helper is released.
             if ((this.databaseHelper != null) && this.databaseHelper.isAttached()) {
-                this.databaseHelper.release();
+                this.databaseHelper.endTransaction();
             }
         }
         super.onDestroy();

@@ -51,7 +51,7 @@ class CcnfDatabaseOpenHelper extends SQLiteOpenHelper {
 
     tableName = "categoryentry";
     try {
-      database.execSQL(CategoryEntryTable.CREATE_DATABASE_STATEMENT);
+      database.execSQL(CategoryEntryTable.createStatement);
     } catch (SQLException e) {
       Log.e(DeviceInfo.limitLength("CCNF_DATABASE"),
           "Unable to execute create database SQL command for table: " + tableName, e);
@@ -59,7 +59,7 @@ class CcnfDatabaseOpenHelper extends SQLiteOpenHelper {
 
     tableName = "daycounterentry";
     try {
-      database.execSQL(DayCounterEntryTable.CREATE_DATABASE_STATEMENT);
+      database.execSQL(DayCounterEntryTable.createStatement);
     } catch (SQLException e) {
       Log.e(DeviceInfo.limitLength("CCNF_DATABASE"),
           "Unable to execute create database SQL command for table: " + tableName, e);
@@ -67,7 +67,7 @@ class CcnfDatabaseOpenHelper extends SQLiteOpenHelper {
 
     tableName = "favoriteentry";
     try {
-      database.execSQL(FavoriteEntryTable.CREATE_DATABASE_STATEMENT);
+      database.execSQL(FavoriteEntryTable.createStatement);
     } catch (SQLException e) {
       Log.e(DeviceInfo.limitLength("CCNF_DATABASE"),
           "Unable to execute create database SQL command for table: " + tableName, e);
@@ -75,7 +75,7 @@ class CcnfDatabaseOpenHelper extends SQLiteOpenHelper {
 
     tableName = "foodentry";
     try {
-      database.execSQL(FoodEntryTable.CREATE_DATABASE_STATEMENT);
+      database.execSQL(FoodEntryTable.createTableSql);
     } catch (SQLException e) {
       Log.e(DeviceInfo.limitLength("CCNF_DATABASE"),
           "Unable to execute create database SQL command for table: " + tableName, e);
@@ -83,7 +83,7 @@ class CcnfDatabaseOpenHelper extends SQLiteOpenHelper {
 
     tableName = "statisticsentry";
     try {
-      database.execSQL(StatisticsEntryTable.CREATE_DATABASE_STATEMENT);
+      database.execSQL(StatisticsEntryTable.createStatement);
     } catch (SQLException e) {
       Log.e(DeviceInfo.limitLength("CCNF_DATABASE"),
           "Unable to execute create database SQL command for table: " + tableName, e);
@@ -91,7 +91,7 @@ class CcnfDatabaseOpenHelper extends SQLiteOpenHelper {
 
     tableName = "weightentry";
     try {
-      database.execSQL(WeightEntryTable.CREATE_DATABASE_STATEMENT);
+      database.execSQL(WeightEntryTable.createStatement);
     } catch (SQLException e) {
       Log.e(DeviceInfo.limitLength("CCNF_DATABASE"),
           "Unable to execute create database SQL command for table: " + tableName, e);
@@ -99,7 +99,7 @@ class CcnfDatabaseOpenHelper extends SQLiteOpenHelper {
 
     tableName = "portionentry";
     try {
-      database.execSQL(PortionSchema.CREATE_DATABASE_STATEMENT);
+      database.execSQL(PortionSchema.createStatement);
     } catch (SQLException e) {
       Log.e(DeviceInfo.limitLength("CCNF_DATABASE"),
           "Unable to execute create database SQL command for table: " + tableName, e);
@@ -107,7 +107,7 @@ class CcnfDatabaseOpenHelper extends SQLiteOpenHelper {
 
     tableName = "recipedata";
     try {
-      database.execSQL(RecipeSchema.CREATE_DATABASE_STATEMENT);
+      database.execSQL(RecipeSchema.createStatement);
     } catch (SQLException e) {
       Log.e(DeviceInfo.limitLength("CCNF_DATABASE"),
           "Unable to execute create database SQL command for table: " + tableName, e);
@@ -115,19 +115,19 @@ class CcnfDatabaseOpenHelper extends SQLiteOpenHelper {
 
     tableName = "ingredientdata";
     try {
-      database.execSQL(IngredientDataTable.CREATE_DATABASE_STATEMENT);
+      database.execSQL(IngredientDataTable.createTableSql);
     } catch (SQLException e) {
       Log.e(DeviceInfo.limitLength("CCNF_DATABASE"),
           "Unable to execute create database SQL command for table: " + tableName, e);
     }
 
     // Two tables are made per phonetic algorithm, one for foods and one for sports.
-    // PhoneticCodeSchema.CREATE_DATABASE_STATEMENT holds only the text after the table name, so
+    // PhoneticCodeSchema.createStatement holds only the text after the table name, so
     // the name is prefixed here.
     for (PhoneticAlgorithm algorithm : PhoneticAlgorithm.values()) {
       tableName = algorithm.getDatabaseTableNameFoods();
       try {
-        database.execSQL("CREATE TABLE " + tableName + PhoneticCodeSchema.CREATE_DATABASE_STATEMENT);
+        database.execSQL("CREATE TABLE " + tableName + PhoneticCodeSchema.createStatement);
       } catch (SQLException e) {
         Log.e(DeviceInfo.limitLength("CCNF_DATABASE"),
             "Unable to execute create database SQL command for table: " + tableName, e);
@@ -135,7 +135,7 @@ class CcnfDatabaseOpenHelper extends SQLiteOpenHelper {
 
       tableName = algorithm.getDatabaseTableNameSports();
       try {
-        database.execSQL("CREATE TABLE " + tableName + PhoneticCodeSchema.CREATE_DATABASE_STATEMENT);
+        database.execSQL("CREATE TABLE " + tableName + PhoneticCodeSchema.createStatement);
       } catch (SQLException e) {
         Log.e(DeviceInfo.limitLength("CCNF_DATABASE"),
             "Unable to execute create database SQL command for table: " + tableName, e);
@@ -144,7 +144,7 @@ class CcnfDatabaseOpenHelper extends SQLiteOpenHelper {
 
     tableName = "sportscategoryentry";
     try {
-      database.execSQL(SportsCategorySchema.CREATE_DATABASE_STATEMENT);
+      database.execSQL(SportsCategorySchema.createStatement);
     } catch (SQLException e) {
       Log.e(DeviceInfo.limitLength("CCNF_DATABASE"),
           "Unable to execute create database SQL command for table: " + tableName, e);
@@ -152,7 +152,7 @@ class CcnfDatabaseOpenHelper extends SQLiteOpenHelper {
 
     tableName = "sportsfavoriteentry";
     try {
-      database.execSQL(SportsFavoriteSchema.CREATE_DATABASE_STATEMENT);
+      database.execSQL(SportsFavoriteSchema.createStatement);
     } catch (SQLException e) {
       Log.e(DeviceInfo.limitLength("CCNF_DATABASE"),
           "Unable to execute create database SQL command for table: " + tableName, e);
@@ -160,7 +160,7 @@ class CcnfDatabaseOpenHelper extends SQLiteOpenHelper {
 
     tableName = "sportentry";
     try {
-      database.execSQL(SportSchema.CREATE_DATABASE_STATEMENT);
+      database.execSQL(SportSchema.createStatement);
     } catch (SQLException e) {
       Log.e(DeviceInfo.limitLength("CCNF_DATABASE"),
           "Unable to execute create database SQL command for table: " + tableName, e);
@@ -168,7 +168,7 @@ class CcnfDatabaseOpenHelper extends SQLiteOpenHelper {
 
     tableName = "trainingentry";
     try {
-      database.execSQL(TrainingSchema.CREATE_DATABASE_STATEMENT);
+      database.execSQL(TrainingSchema.createStatement);
     } catch (SQLException e) {
       Log.e(DeviceInfo.limitLength("CCNF_DATABASE"),
           "Unable to execute create database SQL command for table: " + tableName, e);
@@ -176,7 +176,7 @@ class CcnfDatabaseOpenHelper extends SQLiteOpenHelper {
 
     tableName = "jobactivityentry";
     try {
-      database.execSQL(JobActivityEntryTable.CREATE_DATABASE_STATEMENT);
+      database.execSQL(JobActivityEntryTable.createTableSql);
     } catch (SQLException e) {
       Log.e(DeviceInfo.limitLength("CCNF_DATABASE"),
           "Unable to execute create database SQL command for table: " + tableName, e);
@@ -184,7 +184,7 @@ class CcnfDatabaseOpenHelper extends SQLiteOpenHelper {
 
     tableName = "barcodeentry";
     try {
-      database.execSQL(BarcodeEntryTable.CREATE_DATABASE_STATEMENT);
+      database.execSQL(BarcodeEntryTable.createStatement);
     } catch (SQLException e) {
       Log.e(DeviceInfo.limitLength("CCNF_DATABASE"),
           "Unable to execute create database SQL command for table: " + tableName, e);
@@ -192,7 +192,7 @@ class CcnfDatabaseOpenHelper extends SQLiteOpenHelper {
 
     tableName = "brandentry";
     try {
-      database.execSQL(BrandEntryTable.CREATE_DATABASE_STATEMENT);
+      database.execSQL(BrandEntryTable.createStatement);
     } catch (SQLException e) {
       Log.e(DeviceInfo.limitLength("CCNF_DATABASE"),
           "Unable to execute create database SQL command for table: " + tableName, e);
@@ -200,7 +200,7 @@ class CcnfDatabaseOpenHelper extends SQLiteOpenHelper {
 
     tableName = "listfavoriteentry";
     try {
-      database.execSQL(ListFavoriteSchema.CREATE_DATABASE_STATEMENT);
+      database.execSQL(ListFavoriteSchema.createStatement);
     } catch (SQLException e) {
       Log.e(DeviceInfo.limitLength("CCNF_DATABASE"),
           "Unable to execute create database SQL command for table: " + tableName, e);
@@ -208,7 +208,7 @@ class CcnfDatabaseOpenHelper extends SQLiteOpenHelper {
 
     tableName = "evententry";
     try {
-      database.execSQL(EventEntryTable.CREATE_DATABASE_STATEMENT);
+      database.execSQL(EventEntryTable.createStatement);
     } catch (SQLException e) {
       Log.e(DeviceInfo.limitLength("CCNF_DATABASE"),
           "Unable to execute create database SQL command for table: " + tableName, e);
@@ -253,11 +253,11 @@ class CcnfDatabaseOpenHelper extends SQLiteOpenHelper {
    */
   private void upgradeCategoryTable(SQLiteDatabase db, int oldVersion) {
     if (oldVersion < 4) {
-      recreateTable(db, "categoryentry", CategoryEntryTable.CREATE_DATABASE_STATEMENT);
+      recreateTable(db, "categoryentry", CategoryEntryTable.createStatement);
     } else {
       if (oldVersion < 6) {
         try {
-          addColumn(db, "categoryentry", CategoryEntryTable.COLUMNS[3], "VARCHAR", "a");
+          addColumn(db, "categoryentry", CategoryEntryTable.columns[3], "VARCHAR", "a");
         } catch (SQLException e) {
           Log.e(DeviceInfo.limitLength("CCNF_DATABASE"),
               "Unable to add column to table: categoryentry", e);
@@ -265,7 +265,7 @@ class CcnfDatabaseOpenHelper extends SQLiteOpenHelper {
       }
       if (oldVersion < 8) {
         try {
-          addColumn(db, "categoryentry", CategoryEntryTable.COLUMNS[4], "VARCHAR", "a");
+          addColumn(db, "categoryentry", CategoryEntryTable.columns[4], "VARCHAR", "a");
         } catch (SQLException e) {
           Log.e(DeviceInfo.limitLength("CCNF_DATABASE"),
               "Unable to add column to table: categoryentry", e);
@@ -273,7 +273,7 @@ class CcnfDatabaseOpenHelper extends SQLiteOpenHelper {
       }
       if (oldVersion < 21) {
         try {
-          addColumn(db, "categoryentry", CategoryEntryTable.COLUMNS[5], "VARCHAR", "es");
+          addColumn(db, "categoryentry", CategoryEntryTable.columns[5], "VARCHAR", "es");
         } catch (SQLException e) {
           Log.e(DeviceInfo.limitLength("CCNF_DATABASE"),
               "Unable to add column to table: categoryentry", e);
@@ -281,8 +281,8 @@ class CcnfDatabaseOpenHelper extends SQLiteOpenHelper {
       }
       if (oldVersion < 29) {
         try {
-          addColumn(db, "categoryentry", CategoryEntryTable.COLUMNS[6], "VARCHAR", "it");
-          addColumn(db, "categoryentry", CategoryEntryTable.COLUMNS[7], "VARCHAR", "fr");
+          addColumn(db, "categoryentry", CategoryEntryTable.columns[6], "VARCHAR", "it");
+          addColumn(db, "categoryentry", CategoryEntryTable.columns[7], "VARCHAR", "fr");
         } catch (SQLException e) {
           Log.e(DeviceInfo.limitLength("CCNF_DATABASE"),
               "Unable to add column to table: categoryentry", e);
@@ -297,13 +297,13 @@ class CcnfDatabaseOpenHelper extends SQLiteOpenHelper {
    */
   private void upgradeDayCounterTable(SQLiteDatabase db, int oldVersion) {
     if (oldVersion < 4) {
-      recreateTable(db, "daycounterentry", DayCounterEntryTable.CREATE_DATABASE_STATEMENT);
+      recreateTable(db, "daycounterentry", DayCounterEntryTable.createStatement);
     } else {
       if (oldVersion < 10) {
         try {
           // -1 stays in a row only if the copy below does not reach it, for example when the query
           // fails.
-          addColumn(db, "daycounterentry", DayCounterEntryTable.COLUMNS[4], "INTEGER", "-1");
+          addColumn(db, "daycounterentry", DayCounterEntryTable.columns[4], "INTEGER", "-1");
 
           // Copy the values of column 3 into the new column 4
           final List<ContentValues> allValues = new ArrayList<ContentValues>();
@@ -312,20 +312,20 @@ class CcnfDatabaseOpenHelper extends SQLiteOpenHelper {
             // The projection is null, so positions 0 to 4 follow the table's physical column
             // order. They line up with the COLUMNS indices only because each earlier column was
             // appended in index order.
-            cursor = db.query("daycounterentry", null, null, null, null, null, DayCounterEntryTable.COLUMNS[3]
+            cursor = db.query("daycounterentry", null, null, null, null, null, DayCounterEntryTable.columns[3]
                 + " DESC");
             // An empty table or a failed query leaves allValues empty, so nothing is updated.
             if (cursor != null && cursor.moveToFirst()) {
               do {
                 ContentValues values = new ContentValues();
-                values.put(DayCounterEntryTable.COLUMNS[0], cursor.getLong(0));
-                values.put(DayCounterEntryTable.COLUMNS[1], cursor.getLong(1));
-                values.put(DayCounterEntryTable.COLUMNS[2], cursor.getLong(2));
+                values.put(DayCounterEntryTable.columns[0], cursor.getLong(0));
+                values.put(DayCounterEntryTable.columns[1], cursor.getLong(1));
+                values.put(DayCounterEntryTable.columns[2], cursor.getLong(2));
                 // Each row's new column 4 starts equal to its column 3. A row holding 1500 in
                 // column 3 ends with 1500 in both.
                 final long centerValue = cursor.getLong(3);
-                values.put(DayCounterEntryTable.COLUMNS[3], centerValue);
-                values.put(DayCounterEntryTable.COLUMNS[4], centerValue);
+                values.put(DayCounterEntryTable.columns[3], centerValue);
+                values.put(DayCounterEntryTable.columns[4], centerValue);
 
                 allValues.add(values);
               } while (cursor.moveToNext());
@@ -347,8 +347,8 @@ class CcnfDatabaseOpenHelper extends SQLiteOpenHelper {
               db.beginTransaction();
 
               for (ContentValues values : allValues) {
-                final long id = values.getAsLong(DayCounterEntryTable.COLUMNS[0]);
-                db.update("daycounterentry", values, DayCounterEntryTable.COLUMNS[0] + "=" + id, null);
+                final long id = values.getAsLong(DayCounterEntryTable.columns[0]);
+                db.update("daycounterentry", values, DayCounterEntryTable.columns[0] + "=" + id, null);
               }
 
               db.setTransactionSuccessful();
@@ -365,7 +365,7 @@ class CcnfDatabaseOpenHelper extends SQLiteOpenHelper {
       }
       if (oldVersion < 24) {
         try {
-          addColumn(db, "daycounterentry", DayCounterEntryTable.COLUMNS[5], "INTEGER", "0");
+          addColumn(db, "daycounterentry", DayCounterEntryTable.columns[5], "INTEGER", "0");
         } catch (SQLException e) {
           Log.e(DeviceInfo.limitLength("CCNF_DATABASE"),
               "Unable to add column to table: daycounterentry", e);
@@ -373,7 +373,7 @@ class CcnfDatabaseOpenHelper extends SQLiteOpenHelper {
       }
       if (oldVersion < 35) {
         try {
-          addColumn(db, "daycounterentry", DayCounterEntryTable.COLUMNS[6], "INTEGER", "1");
+          addColumn(db, "daycounterentry", DayCounterEntryTable.columns[6], "INTEGER", "1");
         } catch (SQLException e) {
           Log.e(DeviceInfo.limitLength("CCNF_DATABASE"),
               "Unable to add columns to table: daycounterentry", e);
@@ -385,7 +385,7 @@ class CcnfDatabaseOpenHelper extends SQLiteOpenHelper {
   private void upgradeFavoriteTable(SQLiteDatabase db, int oldVersion) {
     // Below version 5 the favourites are discarded; later versions need no change here.
     if (oldVersion < 5) {
-      recreateTable(db, "favoriteentry", FavoriteEntryTable.CREATE_DATABASE_STATEMENT);
+      recreateTable(db, "favoriteentry", FavoriteEntryTable.createStatement);
     }
   }
 
@@ -396,17 +396,17 @@ class CcnfDatabaseOpenHelper extends SQLiteOpenHelper {
    */
   private void upgradeFoodTable(SQLiteDatabase db, int oldVersion) {
     if (oldVersion < 3) {
-      recreateTable(db, "foodentry", FoodEntryTable.CREATE_DATABASE_STATEMENT);
+      recreateTable(db, "foodentry", FoodEntryTable.createTableSql);
     } else {
       if (oldVersion < 4) {
         try {
-          addColumn(db, "foodentry", FoodEntryTable.COLUMNS[27], "INTEGER", "0");
-          addColumn(db, "foodentry", FoodEntryTable.COLUMNS[28], "INTEGER", "-1");
-          addColumn(db, "foodentry", FoodEntryTable.COLUMNS[FoodValueIndices.INDEX_SFA.getIndex()],
+          addColumn(db, "foodentry", FoodEntryTable.columnNames[27], "INTEGER", "0");
+          addColumn(db, "foodentry", FoodEntryTable.columnNames[28], "INTEGER", "-1");
+          addColumn(db, "foodentry", FoodEntryTable.columnNames[FoodValueIndices.INDEX_SFA.getIndex()],
               "INTEGER", "-1000");
-          addColumn(db, "foodentry", FoodEntryTable.COLUMNS[FoodValueIndices.INDEX_MUFA.getIndex()],
+          addColumn(db, "foodentry", FoodEntryTable.columnNames[FoodValueIndices.INDEX_MUFA.getIndex()],
               "INTEGER", "-1000");
-          addColumn(db, "foodentry", FoodEntryTable.COLUMNS[FoodValueIndices.INDEX_TRANS_FAT.getIndex()],
+          addColumn(db, "foodentry", FoodEntryTable.columnNames[FoodValueIndices.INDEX_TRANS_FAT.getIndex()],
               "INTEGER", "-1000");
         } catch (SQLException e) {
           Log.e(DeviceInfo.limitLength("CCNF_DATABASE"),
@@ -415,7 +415,7 @@ class CcnfDatabaseOpenHelper extends SQLiteOpenHelper {
       }
       if (oldVersion < 6) {
         try {
-          addColumn(db, "foodentry", FoodEntryTable.COLUMNS[32], "VARCHAR", "a");
+          addColumn(db, "foodentry", FoodEntryTable.columnNames[32], "VARCHAR", "a");
         } catch (SQLException e) {
           Log.e(DeviceInfo.limitLength("CCNF_DATABASE"),
               "Unable to add column to table: foodentry", e);
@@ -423,11 +423,11 @@ class CcnfDatabaseOpenHelper extends SQLiteOpenHelper {
       }
       if (oldVersion < 8) {
         try {
-          addColumn(db, "foodentry", FoodEntryTable.COLUMNS[FoodValueIndices.INDEX_VITAMIN_B12.getIndex()],
+          addColumn(db, "foodentry", FoodEntryTable.columnNames[FoodValueIndices.INDEX_VITAMIN_B12.getIndex()],
               "INTEGER", "-1000");
-          addColumn(db, "foodentry", FoodEntryTable.COLUMNS[FoodValueIndices.INDEX_VITAMIN_B3.getIndex()],
+          addColumn(db, "foodentry", FoodEntryTable.columnNames[FoodValueIndices.INDEX_VITAMIN_B3.getIndex()],
               "INTEGER", "-1000");
-          addColumn(db, "foodentry", FoodEntryTable.COLUMNS[FoodValueIndices.INDEX_ALCOHOL.getIndex()],
+          addColumn(db, "foodentry", FoodEntryTable.columnNames[FoodValueIndices.INDEX_ALCOHOL.getIndex()],
               "INTEGER", "-1000");
         } catch (SQLException e) {
           Log.e(DeviceInfo.limitLength("CCNF_DATABASE"),
@@ -436,8 +436,8 @@ class CcnfDatabaseOpenHelper extends SQLiteOpenHelper {
       }
       if (oldVersion < 12) {
         try {
-          addColumn(db, "foodentry", FoodEntryTable.COLUMNS[36], "INTEGER", "-1");
-          addColumn(db, "foodentry", FoodEntryTable.COLUMNS[37], "INTEGER", "0");
+          addColumn(db, "foodentry", FoodEntryTable.columnNames[36], "INTEGER", "-1");
+          addColumn(db, "foodentry", FoodEntryTable.columnNames[37], "INTEGER", "0");
         } catch (SQLException e) {
           Log.e(DeviceInfo.limitLength("CCNF_DATABASE"),
               "Unable to add columns to table: foodentry", e);
@@ -445,8 +445,8 @@ class CcnfDatabaseOpenHelper extends SQLiteOpenHelper {
       }
       if (oldVersion < 17) {
         try {
-          addColumn(db, "foodentry", FoodEntryTable.COLUMNS[38], "VARCHAR", "''");
-          addColumn(db, "foodentry", FoodEntryTable.COLUMNS[39], "INTEGER", "-1");
+          addColumn(db, "foodentry", FoodEntryTable.columnNames[38], "VARCHAR", "''");
+          addColumn(db, "foodentry", FoodEntryTable.columnNames[39], "INTEGER", "-1");
         } catch (SQLException e) {
           Log.e(DeviceInfo.limitLength("CCNF_DATABASE"),
               "Unable to add columns to table: foodentry", e);
@@ -454,9 +454,9 @@ class CcnfDatabaseOpenHelper extends SQLiteOpenHelper {
       }
       if (oldVersion < 18) {
         try {
-          addColumn(db, "foodentry", FoodEntryTable.COLUMNS[40], "INTEGER", "0");
-          addColumn(db, "foodentry", FoodEntryTable.COLUMNS[41], "INTEGER", "-1");
-          addColumn(db, "foodentry", FoodEntryTable.COLUMNS[42], "INTEGER", "-1");
+          addColumn(db, "foodentry", FoodEntryTable.columnNames[40], "INTEGER", "0");
+          addColumn(db, "foodentry", FoodEntryTable.columnNames[41], "INTEGER", "-1");
+          addColumn(db, "foodentry", FoodEntryTable.columnNames[42], "INTEGER", "-1");
         } catch (SQLException e) {
           Log.e(DeviceInfo.limitLength("CCNF_DATABASE"),
               "Unable to add columns to table: foodentry", e);
@@ -464,20 +464,20 @@ class CcnfDatabaseOpenHelper extends SQLiteOpenHelper {
       }
       if (oldVersion < 20) {
         try {
-          addColumn(db, "foodentry", FoodEntryTable.COLUMNS[43], "VARCHAR", "es");
-          addColumn(db, "foodentry", FoodEntryTable.COLUMNS[FoodValueIndices.INDEX_VITAMIN_D.getIndex()],
+          addColumn(db, "foodentry", FoodEntryTable.columnNames[43], "VARCHAR", "es");
+          addColumn(db, "foodentry", FoodEntryTable.columnNames[FoodValueIndices.INDEX_VITAMIN_D.getIndex()],
               "INTEGER", "-1000");
-          addColumn(db, "foodentry", FoodEntryTable.COLUMNS[FoodValueIndices.INDEX_COPPER.getIndex()],
+          addColumn(db, "foodentry", FoodEntryTable.columnNames[FoodValueIndices.INDEX_COPPER.getIndex()],
               "INTEGER", "-1000");
-          addColumn(db, "foodentry", FoodEntryTable.COLUMNS[FoodValueIndices.INDEX_SULFUR.getIndex()],
+          addColumn(db, "foodentry", FoodEntryTable.columnNames[FoodValueIndices.INDEX_SULFUR.getIndex()],
               "INTEGER", "-1000");
-          addColumn(db, "foodentry", FoodEntryTable.COLUMNS[FoodValueIndices.INDEX_MANGANESE.getIndex()],
+          addColumn(db, "foodentry", FoodEntryTable.columnNames[FoodValueIndices.INDEX_MANGANESE.getIndex()],
               "INTEGER", "-1000");
-          addColumn(db, "foodentry", FoodEntryTable.COLUMNS[FoodValueIndices.INDEX_CHLORINE.getIndex()],
+          addColumn(db, "foodentry", FoodEntryTable.columnNames[FoodValueIndices.INDEX_CHLORINE.getIndex()],
               "INTEGER", "-1000");
-          addColumn(db, "foodentry", FoodEntryTable.COLUMNS[FoodValueIndices.INDEX_FLUORINE.getIndex()],
+          addColumn(db, "foodentry", FoodEntryTable.columnNames[FoodValueIndices.INDEX_FLUORINE.getIndex()],
               "INTEGER", "-1000");
-          addColumn(db, "foodentry", FoodEntryTable.COLUMNS[FoodValueIndices.INDEX_PHOSPHOR.getIndex()],
+          addColumn(db, "foodentry", FoodEntryTable.columnNames[FoodValueIndices.INDEX_PHOSPHOR.getIndex()],
               "INTEGER", "-1000");
         } catch (SQLException e) {
           Log.e(DeviceInfo.limitLength("CCNF_DATABASE"),
@@ -486,7 +486,7 @@ class CcnfDatabaseOpenHelper extends SQLiteOpenHelper {
       }
       if (oldVersion < 22) {
         try {
-          addColumn(db, "foodentry", FoodEntryTable.COLUMNS[51], "INTEGER", "0");
+          addColumn(db, "foodentry", FoodEntryTable.columnNames[51], "INTEGER", "0");
         } catch (SQLException e) {
           Log.e(DeviceInfo.limitLength("CCNF_DATABASE"),
               "Unable to add columns to table: foodentry", e);
@@ -494,7 +494,7 @@ class CcnfDatabaseOpenHelper extends SQLiteOpenHelper {
       }
       if (oldVersion < 26) {
         try {
-          addColumn(db, "foodentry", FoodEntryTable.COLUMNS[52], "VARCHAR", "''");
+          addColumn(db, "foodentry", FoodEntryTable.columnNames[52], "VARCHAR", "''");
         } catch (SQLException e) {
           Log.e(DeviceInfo.limitLength("CCNF_DATABASE"),
               "Unable to add columns to table: foodentry", e);
@@ -502,9 +502,9 @@ class CcnfDatabaseOpenHelper extends SQLiteOpenHelper {
       }
       if (oldVersion < 27) {
         try {
-          addColumn(db, "foodentry", FoodEntryTable.COLUMNS[FoodValueIndices.INDEX_VITAMIN_K.getIndex()],
+          addColumn(db, "foodentry", FoodEntryTable.columnNames[FoodValueIndices.INDEX_VITAMIN_K.getIndex()],
               "INTEGER", "-1000");
-          addColumn(db, "foodentry", FoodEntryTable.COLUMNS[FoodValueIndices.INDEX_FRUCTOSE.getIndex()],
+          addColumn(db, "foodentry", FoodEntryTable.columnNames[FoodValueIndices.INDEX_FRUCTOSE.getIndex()],
               "INTEGER", "-1000");
         } catch (SQLException e) {
           Log.e(DeviceInfo.limitLength("CCNF_DATABASE"),
@@ -513,15 +513,15 @@ class CcnfDatabaseOpenHelper extends SQLiteOpenHelper {
       }
       if (oldVersion < 29) {
         try {
-          addColumn(db, "foodentry", FoodEntryTable.COLUMNS[FoodValueIndices.INDEX_STARCH.getIndex()],
+          addColumn(db, "foodentry", FoodEntryTable.columnNames[FoodValueIndices.INDEX_STARCH.getIndex()],
               "INTEGER", "-1000");
-          addColumn(db, "foodentry", FoodEntryTable.COLUMNS[FoodValueIndices.INDEX_VITAMIN_B5.getIndex()],
+          addColumn(db, "foodentry", FoodEntryTable.columnNames[FoodValueIndices.INDEX_VITAMIN_B5.getIndex()],
               "INTEGER", "-1000");
 
           // The two new name columns must exist before the rewrite below puts the old name into
           // them.
-          addColumn(db, "foodentry", FoodEntryTable.COLUMNS[57], "VARCHAR", "it");
-          addColumn(db, "foodentry", FoodEntryTable.COLUMNS[58], "VARCHAR", "fr");
+          addColumn(db, "foodentry", FoodEntryTable.columnNames[57], "VARCHAR", "it");
+          addColumn(db, "foodentry", FoodEntryTable.columnNames[58], "VARCHAR", "fr");
 
           // Rewrite user defined foods, copying the name into all name columns
           final List<ContentValues> allValues = new ArrayList<ContentValues>();
@@ -531,48 +531,48 @@ class CcnfDatabaseOpenHelper extends SQLiteOpenHelper {
             // defined. Columns are read by position. Positions match the COLUMNS indices only if
             // every earlier step below version 29 succeeded and appended its column in index
             // order. A failed ALTER shifts or removes positions up to 58.
-            cursor = db.query("foodentry", null, FoodEntryTable.COLUMNS[0] + ">100000", null, null, null,
-                FoodEntryTable.COLUMNS[2] + " ASC");
+            cursor = db.query("foodentry", null, FoodEntryTable.columnNames[0] + ">100000", null, null, null,
+                FoodEntryTable.columnNames[2] + " ASC");
             if (cursor != null && cursor.moveToFirst()) {
               do {
                 ContentValues values = new ContentValues();
-                values.put(FoodEntryTable.COLUMNS[0], cursor.getLong(0));
-                values.put(FoodEntryTable.COLUMNS[1], cursor.getLong(1));
-                values.put(FoodEntryTable.COLUMNS[36], cursor.getLong(36));
-                values.put(FoodEntryTable.COLUMNS[51], cursor.getLong(51));
-                values.put(FoodEntryTable.COLUMNS[37], cursor.getLong(37));
-                values.put(FoodEntryTable.COLUMNS[39], cursor.getLong(39));
+                values.put(FoodEntryTable.columnNames[0], cursor.getLong(0));
+                values.put(FoodEntryTable.columnNames[1], cursor.getLong(1));
+                values.put(FoodEntryTable.columnNames[36], cursor.getLong(36));
+                values.put(FoodEntryTable.columnNames[51], cursor.getLong(51));
+                values.put(FoodEntryTable.columnNames[37], cursor.getLong(37));
+                values.put(FoodEntryTable.columnNames[39], cursor.getLong(39));
 
                 final String oldName = cursor.getString(2);
-                values.put(FoodEntryTable.COLUMNS[2], oldName);
-                values.put(FoodEntryTable.COLUMNS[32], oldName);
-                values.put(FoodEntryTable.COLUMNS[43], oldName);
-                values.put(FoodEntryTable.COLUMNS[57], oldName);
-                values.put(FoodEntryTable.COLUMNS[58], oldName);
+                values.put(FoodEntryTable.columnNames[2], oldName);
+                values.put(FoodEntryTable.columnNames[32], oldName);
+                values.put(FoodEntryTable.columnNames[43], oldName);
+                values.put(FoodEntryTable.columnNames[57], oldName);
+                values.put(FoodEntryTable.columnNames[58], oldName);
 
-                values.put(FoodEntryTable.COLUMNS[3], cursor.getString(3));
-                values.put(FoodEntryTable.COLUMNS[27], cursor.getInt(27));
-                values.put(FoodEntryTable.COLUMNS[28], cursor.getInt(28));
+                values.put(FoodEntryTable.columnNames[3], cursor.getString(3));
+                values.put(FoodEntryTable.columnNames[27], cursor.getInt(27));
+                values.put(FoodEntryTable.columnNames[28], cursor.getInt(28));
 
                 final String oldComment = cursor.getString(38);
                 // A null comment is stored as an empty string, the same value the column's ''
                 // default gave existing rows.
                 if (oldComment == null) {
-                  values.put(FoodEntryTable.COLUMNS[38], "");
+                  values.put(FoodEntryTable.columnNames[38], "");
                 } else {
-                  values.put(FoodEntryTable.COLUMNS[38], oldComment);
+                  values.put(FoodEntryTable.columnNames[38], oldComment);
                 }
 
                 final String oldBrand = cursor.getString(52);
                 if (oldBrand == null) {
-                  values.put(FoodEntryTable.COLUMNS[52], "");
+                  values.put(FoodEntryTable.columnNames[52], "");
                 } else {
-                  values.put(FoodEntryTable.COLUMNS[52], oldBrand);
+                  values.put(FoodEntryTable.columnNames[52], oldBrand);
                 }
 
-                values.put(FoodEntryTable.COLUMNS[40], cursor.getInt(40));
-                values.put(FoodEntryTable.COLUMNS[41], cursor.getLong(41));
-                values.put(FoodEntryTable.COLUMNS[42], cursor.getLong(42));
+                values.put(FoodEntryTable.columnNames[40], cursor.getInt(40));
+                values.put(FoodEntryTable.columnNames[41], cursor.getLong(41));
+                values.put(FoodEntryTable.columnNames[42], cursor.getLong(42));
                 final int columnCount = cursor.getColumnCount();
                 for (FoodValueIndices valueIndex : FoodValueIndices.values()) {
                   final int index = valueIndex.getIndex();
@@ -580,7 +580,7 @@ class CcnfDatabaseOpenHelper extends SQLiteOpenHelper {
                   // to 62 only arrive in the later version 34 step. Reading past the last column
                   // would fail.
                   if (index < columnCount) {
-                    values.put(FoodEntryTable.COLUMNS[index], cursor.getLong(index));
+                    values.put(FoodEntryTable.columnNames[index], cursor.getLong(index));
                   }
                 }
 
@@ -605,10 +605,10 @@ class CcnfDatabaseOpenHelper extends SQLiteOpenHelper {
               for (ContentValues values : allValues) {
                 // The id was put from getLong above, so getAsLong never returns null here and
                 // unboxing cannot fail.
-                final long id = values.getAsLong(FoodEntryTable.COLUMNS[0]);
+                final long id = values.getAsLong(FoodEntryTable.columnNames[0]);
                 // The update writes every collected column, including the id with its unchanged
                 // value.
-                db.update("foodentry", values, FoodEntryTable.COLUMNS[0] + "=" + id, null);
+                db.update("foodentry", values, FoodEntryTable.columnNames[0] + "=" + id, null);
               }
 
               db.setTransactionSuccessful();
@@ -625,10 +625,10 @@ class CcnfDatabaseOpenHelper extends SQLiteOpenHelper {
       }
       if (oldVersion < 34) {
         try {
-          addColumn(db, "foodentry", FoodEntryTable.COLUMNS[59], "INTEGER", "0");
-          addColumn(db, "foodentry", FoodEntryTable.COLUMNS[60], "INTEGER", "0");
-          addColumn(db, "foodentry", FoodEntryTable.COLUMNS[61], "INTEGER", "0");
-          addColumn(db, "foodentry", FoodEntryTable.COLUMNS[62], "INTEGER", "0");
+          addColumn(db, "foodentry", FoodEntryTable.columnNames[59], "INTEGER", "0");
+          addColumn(db, "foodentry", FoodEntryTable.columnNames[60], "INTEGER", "0");
+          addColumn(db, "foodentry", FoodEntryTable.columnNames[61], "INTEGER", "0");
+          addColumn(db, "foodentry", FoodEntryTable.columnNames[62], "INTEGER", "0");
         } catch (SQLException e) {
           Log.e(DeviceInfo.limitLength("CCNF_DATABASE"),
               "Unable to add columns to table: foodentry", e);
@@ -643,20 +643,20 @@ class CcnfDatabaseOpenHelper extends SQLiteOpenHelper {
    */
   private void upgradeStatisticsTable(SQLiteDatabase db, int oldVersion) {
     if (oldVersion < 3) {
-      recreateTable(db, "statisticsentry", StatisticsEntryTable.CREATE_DATABASE_STATEMENT);
+      recreateTable(db, "statisticsentry", StatisticsEntryTable.createStatement);
     } else {
       if (oldVersion < 4) {
         try {
           addColumn(db, "statisticsentry",
-              StatisticsEntryTable.COLUMNS[DaySummaryValueIndices.INDEX_ALKALI_ACID.getIndex()], "INTEGER", "0");
+              StatisticsEntryTable.columns[DaySummaryValueIndices.INDEX_ALKALI_ACID.getIndex()], "INTEGER", "0");
           addColumn(db, "statisticsentry",
-              StatisticsEntryTable.COLUMNS[DaySummaryValueIndices.INDEX_GLYX.getIndex()], "INTEGER", "-1");
+              StatisticsEntryTable.columns[DaySummaryValueIndices.INDEX_GLYX.getIndex()], "INTEGER", "-1");
           addColumn(db, "statisticsentry",
-              StatisticsEntryTable.COLUMNS[DaySummaryValueIndices.INDEX_SFA.getIndex()], "INTEGER", "-1000");
+              StatisticsEntryTable.columns[DaySummaryValueIndices.INDEX_SFA.getIndex()], "INTEGER", "-1000");
           addColumn(db, "statisticsentry",
-              StatisticsEntryTable.COLUMNS[DaySummaryValueIndices.INDEX_MUFA.getIndex()], "INTEGER", "-1000");
+              StatisticsEntryTable.columns[DaySummaryValueIndices.INDEX_MUFA.getIndex()], "INTEGER", "-1000");
           addColumn(db, "statisticsentry",
-              StatisticsEntryTable.COLUMNS[DaySummaryValueIndices.INDEX_TRANS_FAT.getIndex()], "INTEGER", "-1000");
+              StatisticsEntryTable.columns[DaySummaryValueIndices.INDEX_TRANS_FAT.getIndex()], "INTEGER", "-1000");
         } catch (SQLException e) {
           Log.e(DeviceInfo.limitLength("CCNF_DATABASE"),
               "Unable to add columns to table: statisticsentry", e);
@@ -665,11 +665,11 @@ class CcnfDatabaseOpenHelper extends SQLiteOpenHelper {
       if (oldVersion < 8) {
         try {
           addColumn(db, "statisticsentry",
-              StatisticsEntryTable.COLUMNS[DaySummaryValueIndices.INDEX_VITAMIN_B12.getIndex()], "INTEGER", "-1000");
+              StatisticsEntryTable.columns[DaySummaryValueIndices.INDEX_VITAMIN_B12.getIndex()], "INTEGER", "-1000");
           addColumn(db, "statisticsentry",
-              StatisticsEntryTable.COLUMNS[DaySummaryValueIndices.INDEX_VITAMIN_B3.getIndex()], "INTEGER", "-1000");
+              StatisticsEntryTable.columns[DaySummaryValueIndices.INDEX_VITAMIN_B3.getIndex()], "INTEGER", "-1000");
           addColumn(db, "statisticsentry",
-              StatisticsEntryTable.COLUMNS[DaySummaryValueIndices.INDEX_ALCOHOL.getIndex()], "INTEGER", "-1000");
+              StatisticsEntryTable.columns[DaySummaryValueIndices.INDEX_ALCOHOL.getIndex()], "INTEGER", "-1000");
         } catch (SQLException e) {
           Log.e(DeviceInfo.limitLength("CCNF_DATABASE"),
               "Unable to add columns to table: statisticsentry", e);
@@ -678,19 +678,19 @@ class CcnfDatabaseOpenHelper extends SQLiteOpenHelper {
       if (oldVersion < 20) {
         try {
           addColumn(db, "statisticsentry",
-              StatisticsEntryTable.COLUMNS[DaySummaryValueIndices.INDEX_VITAMIN_D.getIndex()], "INTEGER", "-1000");
+              StatisticsEntryTable.columns[DaySummaryValueIndices.INDEX_VITAMIN_D.getIndex()], "INTEGER", "-1000");
           addColumn(db, "statisticsentry",
-              StatisticsEntryTable.COLUMNS[DaySummaryValueIndices.INDEX_COPPER.getIndex()], "INTEGER", "-1000");
+              StatisticsEntryTable.columns[DaySummaryValueIndices.INDEX_COPPER.getIndex()], "INTEGER", "-1000");
           addColumn(db, "statisticsentry",
-              StatisticsEntryTable.COLUMNS[DaySummaryValueIndices.INDEX_SULFUR.getIndex()], "INTEGER", "-1000");
+              StatisticsEntryTable.columns[DaySummaryValueIndices.INDEX_SULFUR.getIndex()], "INTEGER", "-1000");
           addColumn(db, "statisticsentry",
-              StatisticsEntryTable.COLUMNS[DaySummaryValueIndices.INDEX_MANGANESE.getIndex()], "INTEGER", "-1000");
+              StatisticsEntryTable.columns[DaySummaryValueIndices.INDEX_MANGANESE.getIndex()], "INTEGER", "-1000");
           addColumn(db, "statisticsentry",
-              StatisticsEntryTable.COLUMNS[DaySummaryValueIndices.INDEX_CHLORINE.getIndex()], "INTEGER", "-1000");
+              StatisticsEntryTable.columns[DaySummaryValueIndices.INDEX_CHLORINE.getIndex()], "INTEGER", "-1000");
           addColumn(db, "statisticsentry",
-              StatisticsEntryTable.COLUMNS[DaySummaryValueIndices.INDEX_FLUORINE.getIndex()], "INTEGER", "-1000");
+              StatisticsEntryTable.columns[DaySummaryValueIndices.INDEX_FLUORINE.getIndex()], "INTEGER", "-1000");
           addColumn(db, "statisticsentry",
-              StatisticsEntryTable.COLUMNS[DaySummaryValueIndices.INDEX_PHOSPHOR.getIndex()], "INTEGER", "-1000");
+              StatisticsEntryTable.columns[DaySummaryValueIndices.INDEX_PHOSPHOR.getIndex()], "INTEGER", "-1000");
         } catch (SQLException e) {
           Log.e(DeviceInfo.limitLength("CCNF_DATABASE"),
               "Unable to add columns to table: statisticsentry", e);
@@ -699,9 +699,9 @@ class CcnfDatabaseOpenHelper extends SQLiteOpenHelper {
       if (oldVersion < 27) {
         try {
           addColumn(db, "statisticsentry",
-              StatisticsEntryTable.COLUMNS[DaySummaryValueIndices.INDEX_VITAMIN_K.getIndex()], "INTEGER", "-1000");
+              StatisticsEntryTable.columns[DaySummaryValueIndices.INDEX_VITAMIN_K.getIndex()], "INTEGER", "-1000");
           addColumn(db, "statisticsentry",
-              StatisticsEntryTable.COLUMNS[DaySummaryValueIndices.INDEX_FRUCTOSE.getIndex()], "INTEGER", "-1000");
+              StatisticsEntryTable.columns[DaySummaryValueIndices.INDEX_FRUCTOSE.getIndex()], "INTEGER", "-1000");
         } catch (SQLException e) {
           Log.e(DeviceInfo.limitLength("CCNF_DATABASE"),
               "Unable to add columns to table: statisticsentry", e);
@@ -710,9 +710,9 @@ class CcnfDatabaseOpenHelper extends SQLiteOpenHelper {
       if (oldVersion < 29) {
         try {
           addColumn(db, "statisticsentry",
-              StatisticsEntryTable.COLUMNS[DaySummaryValueIndices.INDEX_STARCH.getIndex()], "INTEGER", "-1000");
+              StatisticsEntryTable.columns[DaySummaryValueIndices.INDEX_STARCH.getIndex()], "INTEGER", "-1000");
           addColumn(db, "statisticsentry",
-              StatisticsEntryTable.COLUMNS[DaySummaryValueIndices.INDEX_VITAMIN_B5.getIndex()], "INTEGER", "-1000");
+              StatisticsEntryTable.columns[DaySummaryValueIndices.INDEX_VITAMIN_B5.getIndex()], "INTEGER", "-1000");
         } catch (SQLException e) {
           Log.e(DeviceInfo.limitLength("CCNF_DATABASE"),
               "Unable to add columns to table: statisticsentry", e);
@@ -728,34 +728,34 @@ class CcnfDatabaseOpenHelper extends SQLiteOpenHelper {
    */
   private void upgradeWeightTable(SQLiteDatabase db, int oldVersion) {
     if (oldVersion < 7) {
-      recreateTable(db, "weightentry", WeightEntryTable.CREATE_DATABASE_STATEMENT);
+      recreateTable(db, "weightentry", WeightEntryTable.createStatement);
     } else {
       if (oldVersion < 9) {
-        addColumn(db, "weightentry", WeightEntryTable.COLUMNS[4], "INTEGER", "-1");
+        addColumn(db, "weightentry", WeightEntryTable.columns[4], "INTEGER", "-1");
       }
       if (oldVersion < 17) {
-        addColumn(db, "weightentry", WeightEntryTable.COLUMNS[5], "VARCHAR", "''");
+        addColumn(db, "weightentry", WeightEntryTable.columns[5], "VARCHAR", "''");
       }
       if (oldVersion < 30) {
-        addColumn(db, "weightentry", WeightEntryTable.COLUMNS[6], "INTEGER", "-100");
-        addColumn(db, "weightentry", WeightEntryTable.COLUMNS[7], "INTEGER", "-100");
-        addColumn(db, "weightentry", WeightEntryTable.COLUMNS[8], "INTEGER", "-1000");
-        addColumn(db, "weightentry", WeightEntryTable.COLUMNS[9], "INTEGER", "-1000");
+        addColumn(db, "weightentry", WeightEntryTable.columns[6], "INTEGER", "-100");
+        addColumn(db, "weightentry", WeightEntryTable.columns[7], "INTEGER", "-100");
+        addColumn(db, "weightentry", WeightEntryTable.columns[8], "INTEGER", "-1000");
+        addColumn(db, "weightentry", WeightEntryTable.columns[9], "INTEGER", "-1000");
       }
       if (oldVersion < 31) {
-        addColumn(db, "weightentry", WeightEntryTable.COLUMNS[10], "INTEGER", "0");
-        addColumn(db, "weightentry", WeightEntryTable.COLUMNS[11], "INTEGER", "0");
+        addColumn(db, "weightentry", WeightEntryTable.columns[10], "INTEGER", "0");
+        addColumn(db, "weightentry", WeightEntryTable.columns[11], "INTEGER", "0");
       }
     }
   }
 
   private void upgradePortionTable(SQLiteDatabase db, int oldVersion) {
     if (oldVersion < 8) {
-      recreateTable(db, "portionentry", PortionSchema.CREATE_DATABASE_STATEMENT);
+      recreateTable(db, "portionentry", PortionSchema.createStatement);
     } else {
       if (oldVersion < 12) {
         try {
-          addColumn(db, "portionentry", PortionSchema.COLUMNS[6], "INTEGER", "0");
+          addColumn(db, "portionentry", PortionSchema.columnNames[6], "INTEGER", "0");
         } catch (SQLException e) {
           Log.e(DeviceInfo.limitLength("CCNF_DATABASE"),
               "Unable to add columns to table: portionentry", e);
@@ -763,7 +763,7 @@ class CcnfDatabaseOpenHelper extends SQLiteOpenHelper {
       }
       if (oldVersion < 25) {
         try {
-          addColumn(db, "portionentry", PortionSchema.COLUMNS[7], "INTEGER", "0");
+          addColumn(db, "portionentry", PortionSchema.columnNames[7], "INTEGER", "0");
         } catch (SQLException e) {
           Log.e(DeviceInfo.limitLength("CCNF_DATABASE"),
               "Unable to add columns to table: portionentry", e);
@@ -774,12 +774,12 @@ class CcnfDatabaseOpenHelper extends SQLiteOpenHelper {
 
   private void upgradeRecipeTable(SQLiteDatabase db, int oldVersion) {
     if (oldVersion < 11) {
-      recreateTable(db, "recipedata", RecipeSchema.CREATE_DATABASE_STATEMENT);
+      recreateTable(db, "recipedata", RecipeSchema.createStatement);
     } else {
       if (oldVersion < 28) {
         try {
-          addColumn(db, "recipedata", RecipeSchema.COLUMNS[2], "VARCHAR", "''");
-          addColumn(db, "recipedata", RecipeSchema.COLUMNS[3], "INTEGER", "0");
+          addColumn(db, "recipedata", RecipeSchema.columnNames[2], "VARCHAR", "''");
+          addColumn(db, "recipedata", RecipeSchema.columnNames[3], "INTEGER", "0");
         } catch (SQLException e) {
           Log.e(DeviceInfo.limitLength("CCNF_DATABASE"),
               "Unable to add columns to table: recipedata", e);
@@ -788,8 +788,8 @@ class CcnfDatabaseOpenHelper extends SQLiteOpenHelper {
       if (oldVersion < 35) {
         try {
           // The column type string is passed through unchanged, length limit included.
-          addColumn(db, "recipedata", RecipeSchema.COLUMNS[4], "VARCHAR(1)", "G");
-          addColumn(db, "recipedata", RecipeSchema.COLUMNS[5], "VARCHAR", "''");
+          addColumn(db, "recipedata", RecipeSchema.columnNames[4], "VARCHAR(1)", "G");
+          addColumn(db, "recipedata", RecipeSchema.columnNames[5], "VARCHAR", "''");
         } catch (SQLException e) {
           Log.e(DeviceInfo.limitLength("CCNF_DATABASE"),
               "Unable to add columns to table: recipedata", e);
@@ -800,11 +800,11 @@ class CcnfDatabaseOpenHelper extends SQLiteOpenHelper {
 
   private void upgradeIngredientTable(SQLiteDatabase db, int oldVersion) {
     if (oldVersion < 11) {
-      recreateTable(db, "ingredientdata", IngredientDataTable.CREATE_DATABASE_STATEMENT);
+      recreateTable(db, "ingredientdata", IngredientDataTable.createTableSql);
     } else {
       if (oldVersion < 28) {
         try {
-          addColumn(db, "ingredientdata", IngredientDataTable.COLUMNS[4], "INTEGER", "0");
+          addColumn(db, "ingredientdata", IngredientDataTable.columnNames[4], "INTEGER", "0");
         } catch (SQLException e) {
           Log.e(DeviceInfo.limitLength("CCNF_DATABASE"),
               "Unable to add columns to table: ingredientdata", e);
@@ -822,28 +822,28 @@ class CcnfDatabaseOpenHelper extends SQLiteOpenHelper {
     if (oldVersion < 14) {
       for (PhoneticAlgorithm algorithm : PhoneticAlgorithm.values()) {
         tableName = algorithm.getDatabaseTableNameFoods();
-        recreateTable(db, tableName, "CREATE TABLE " + tableName + PhoneticCodeSchema.CREATE_DATABASE_STATEMENT);
+        recreateTable(db, tableName, "CREATE TABLE " + tableName + PhoneticCodeSchema.createStatement);
 
         tableName = algorithm.getDatabaseTableNameSports();
-        recreateTable(db, tableName, "CREATE TABLE " + tableName + PhoneticCodeSchema.CREATE_DATABASE_STATEMENT);
+        recreateTable(db, tableName, "CREATE TABLE " + tableName + PhoneticCodeSchema.createStatement);
       }
     } else if (oldVersion < 15) {
       for (PhoneticAlgorithm algorithm : PhoneticAlgorithm.values()) {
         tableName = algorithm.getDatabaseTableNameSports();
-        recreateTable(db, tableName, "CREATE TABLE " + tableName + PhoneticCodeSchema.CREATE_DATABASE_STATEMENT);
+        recreateTable(db, tableName, "CREATE TABLE " + tableName + PhoneticCodeSchema.createStatement);
       }
     }
   }
 
   private void upgradeSportsCategoryTable(SQLiteDatabase db, int oldVersion) {
     if (oldVersion < 15) {
-      recreateTable(db, "sportscategoryentry", SportsCategorySchema.CREATE_DATABASE_STATEMENT);
+      recreateTable(db, "sportscategoryentry", SportsCategorySchema.createStatement);
     } else {
       if (oldVersion < 21) {
         try {
           // This table uses CategoryEntryTable's column names, so renaming those columns changes
           // this table's migration too.
-          addColumn(db, "sportscategoryentry", CategoryEntryTable.COLUMNS[5], "VARCHAR", "es");
+          addColumn(db, "sportscategoryentry", CategoryEntryTable.columns[5], "VARCHAR", "es");
         } catch (SQLException e) {
           Log.e(DeviceInfo.limitLength("CCNF_DATABASE"),
               "Unable to add column to table: sportscategoryentry", e);
@@ -851,8 +851,8 @@ class CcnfDatabaseOpenHelper extends SQLiteOpenHelper {
       }
       if (oldVersion < 29) {
         try {
-          addColumn(db, "sportscategoryentry", CategoryEntryTable.COLUMNS[6], "VARCHAR", "it");
-          addColumn(db, "sportscategoryentry", CategoryEntryTable.COLUMNS[7], "VARCHAR", "fr");
+          addColumn(db, "sportscategoryentry", CategoryEntryTable.columns[6], "VARCHAR", "it");
+          addColumn(db, "sportscategoryentry", CategoryEntryTable.columns[7], "VARCHAR", "fr");
         } catch (SQLException e) {
           Log.e(DeviceInfo.limitLength("CCNF_DATABASE"),
               "Unable to add column to table: sportscategoryentry", e);
@@ -863,7 +863,7 @@ class CcnfDatabaseOpenHelper extends SQLiteOpenHelper {
 
   private void upgradeSportsFavoriteTable(SQLiteDatabase db, int oldVersion) {
     if (oldVersion < 15) {
-      recreateTable(db, "sportsfavoriteentry", SportsFavoriteSchema.CREATE_DATABASE_STATEMENT);
+      recreateTable(db, "sportsfavoriteentry", SportsFavoriteSchema.createStatement);
     }
   }
 
@@ -873,11 +873,11 @@ class CcnfDatabaseOpenHelper extends SQLiteOpenHelper {
    */
   private void upgradeSportTable(SQLiteDatabase db, int oldVersion) {
     if (oldVersion < 15) {
-      recreateTable(db, "sportentry", SportSchema.CREATE_DATABASE_STATEMENT);
+      recreateTable(db, "sportentry", SportSchema.createStatement);
     } else {
       if (oldVersion < 18) {
         try {
-          addColumn(db, "sportentry", SportSchema.COLUMNS[7], "INTEGER", "0");
+          addColumn(db, "sportentry", SportSchema.columnNames[7], "INTEGER", "0");
         } catch (SQLException e) {
           Log.e(DeviceInfo.limitLength("CCNF_DATABASE"),
               "Unable to add columns to table: sportentry", e);
@@ -885,7 +885,7 @@ class CcnfDatabaseOpenHelper extends SQLiteOpenHelper {
       }
       if (oldVersion < 21) {
         try {
-          addColumn(db, "sportentry", SportSchema.COLUMNS[8], "VARCHAR", "es");
+          addColumn(db, "sportentry", SportSchema.columnNames[8], "VARCHAR", "es");
         } catch (SQLException e) {
           Log.e(DeviceInfo.limitLength("CCNF_DATABASE"),
               "Unable to add columns to table: sportentry", e);
@@ -893,10 +893,10 @@ class CcnfDatabaseOpenHelper extends SQLiteOpenHelper {
       }
       if (oldVersion < 23) {
         try {
-          addColumn(db, "sportentry", SportSchema.COLUMNS[9], "VARCHAR", "''");
-          addColumn(db, "sportentry", SportSchema.COLUMNS[10], "INTEGER", "-1");
-          addColumn(db, "sportentry", SportSchema.COLUMNS[11], "INTEGER", "-1");
-          addColumn(db, "sportentry", SportSchema.COLUMNS[12], "INTEGER", "-1");
+          addColumn(db, "sportentry", SportSchema.columnNames[9], "VARCHAR", "''");
+          addColumn(db, "sportentry", SportSchema.columnNames[10], "INTEGER", "-1");
+          addColumn(db, "sportentry", SportSchema.columnNames[11], "INTEGER", "-1");
+          addColumn(db, "sportentry", SportSchema.columnNames[12], "INTEGER", "-1");
         } catch (SQLException e) {
           Log.e(DeviceInfo.limitLength("CCNF_DATABASE"),
               "Unable to add columns to table: sportentry", e);
@@ -904,8 +904,8 @@ class CcnfDatabaseOpenHelper extends SQLiteOpenHelper {
       }
       if (oldVersion < 29) {
         try {
-          addColumn(db, "sportentry", SportSchema.COLUMNS[13], "VARCHAR", "it");
-          addColumn(db, "sportentry", SportSchema.COLUMNS[14], "VARCHAR", "fr");
+          addColumn(db, "sportentry", SportSchema.columnNames[13], "VARCHAR", "it");
+          addColumn(db, "sportentry", SportSchema.columnNames[14], "VARCHAR", "fr");
 
           // Rewrite user defined sports, copying the name into all name columns
           final List<ContentValues> allValues = new ArrayList<ContentValues>();
@@ -914,39 +914,39 @@ class CcnfDatabaseOpenHelper extends SQLiteOpenHelper {
             // Reading positions up to 14 relies on columns 7 to 12 having been appended by the
             // version 18, 21 and 23 steps above. It also relies on 13 and 14 having been added
             // just now.
-            cursor = db.query("sportentry", null, SportSchema.COLUMNS[0] + ">100000", null, null, null,
-                SportSchema.COLUMNS[2] + " ASC");
+            cursor = db.query("sportentry", null, SportSchema.columnNames[0] + ">100000", null, null, null,
+                SportSchema.columnNames[2] + " ASC");
             if (cursor != null && cursor.moveToFirst()) {
               do {
                 ContentValues values = new ContentValues();
-                values.put(SportSchema.COLUMNS[0], cursor.getLong(0));
-                values.put(SportSchema.COLUMNS[1], cursor.getLong(1));
-                values.put(SportSchema.COLUMNS[10], cursor.getLong(10));
-                values.put(SportSchema.COLUMNS[11], cursor.getLong(11));
-                values.put(SportSchema.COLUMNS[12], cursor.getLong(12));
+                values.put(SportSchema.columnNames[0], cursor.getLong(0));
+                values.put(SportSchema.columnNames[1], cursor.getLong(1));
+                values.put(SportSchema.columnNames[10], cursor.getLong(10));
+                values.put(SportSchema.columnNames[11], cursor.getLong(11));
+                values.put(SportSchema.columnNames[12], cursor.getLong(12));
 
                 // The single old name goes into every name column, 2, 3, 8, 13 and 14, so each of
                 // them holds the user's text.
                 final String oldName = cursor.getString(2);
-                values.put(SportSchema.COLUMNS[2], oldName);
-                values.put(SportSchema.COLUMNS[3], oldName);
-                values.put(SportSchema.COLUMNS[8], oldName);
-                values.put(SportSchema.COLUMNS[13], oldName);
-                values.put(SportSchema.COLUMNS[14], oldName);
+                values.put(SportSchema.columnNames[2], oldName);
+                values.put(SportSchema.columnNames[3], oldName);
+                values.put(SportSchema.columnNames[8], oldName);
+                values.put(SportSchema.columnNames[13], oldName);
+                values.put(SportSchema.columnNames[14], oldName);
 
                 // A null comment is stored as an empty string, matching the '' default of column
                 // 9.
                 final String oldComment = cursor.getString(9);
                 if (oldComment == null) {
-                  values.put(SportSchema.COLUMNS[9], "");
+                  values.put(SportSchema.columnNames[9], "");
                 } else {
-                  values.put(SportSchema.COLUMNS[9], oldComment);
+                  values.put(SportSchema.columnNames[9], oldComment);
                 }
 
-                values.put(SportSchema.COLUMNS[4], cursor.getLong(4));
-                values.put(SportSchema.COLUMNS[5], cursor.getLong(5));
-                values.put(SportSchema.COLUMNS[6], cursor.getInt(6));
-                values.put(SportSchema.COLUMNS[7], cursor.getInt(7));
+                values.put(SportSchema.columnNames[4], cursor.getLong(4));
+                values.put(SportSchema.columnNames[5], cursor.getLong(5));
+                values.put(SportSchema.columnNames[6], cursor.getInt(6));
+                values.put(SportSchema.columnNames[7], cursor.getInt(7));
 
                 allValues.add(values);
               } while (cursor.moveToNext());
@@ -967,8 +967,8 @@ class CcnfDatabaseOpenHelper extends SQLiteOpenHelper {
               db.beginTransaction();
 
               for (ContentValues values : allValues) {
-                final long id = values.getAsLong(SportSchema.COLUMNS[0]);
-                db.update("sportentry", values, SportSchema.COLUMNS[0] + "=" + id, null);
+                final long id = values.getAsLong(SportSchema.columnNames[0]);
+                db.update("sportentry", values, SportSchema.columnNames[0] + "=" + id, null);
               }
 
               db.setTransactionSuccessful();
@@ -988,11 +988,11 @@ class CcnfDatabaseOpenHelper extends SQLiteOpenHelper {
 
   private void upgradeTrainingTable(SQLiteDatabase db, int oldVersion) {
     if (oldVersion < 15) {
-      recreateTable(db, "trainingentry", TrainingSchema.CREATE_DATABASE_STATEMENT);
+      recreateTable(db, "trainingentry", TrainingSchema.createStatement);
     } else {
       if (oldVersion < 24) {
         try {
-          addColumn(db, "trainingentry", TrainingSchema.COLUMNS[8], "INTEGER", "0");
+          addColumn(db, "trainingentry", TrainingSchema.columnNames[8], "INTEGER", "0");
         } catch (SQLException e) {
           Log.e(DeviceInfo.limitLength("CCNF_DATABASE"),
               "Unable to add column to table: trainingentry", e);
@@ -1001,15 +1001,15 @@ class CcnfDatabaseOpenHelper extends SQLiteOpenHelper {
       if (oldVersion < 31) {
         // This step has no try, unlike the one above. A failure rolls back the whole upgrade and
         // keeps the stored version.
-        addColumn(db, "trainingentry", TrainingSchema.COLUMNS[9], "INTEGER", "0");
-        addColumn(db, "trainingentry", TrainingSchema.COLUMNS[10], "INTEGER", "0");
+        addColumn(db, "trainingentry", TrainingSchema.columnNames[9], "INTEGER", "0");
+        addColumn(db, "trainingentry", TrainingSchema.columnNames[10], "INTEGER", "0");
       }
     }
   }
 
   private void upgradeJobActivityTable(SQLiteDatabase db, int oldVersion) {
     if (oldVersion < 16) {
-      recreateTable(db, "jobactivityentry", JobActivityEntryTable.CREATE_DATABASE_STATEMENT);
+      recreateTable(db, "jobactivityentry", JobActivityEntryTable.createTableSql);
     }
   }
 
@@ -1018,11 +1018,11 @@ class CcnfDatabaseOpenHelper extends SQLiteOpenHelper {
    */
   private void upgradeBarcodeTable(SQLiteDatabase db, int oldVersion) {
     if (oldVersion < 19) {
-      recreateTable(db, "barcodeentry", BarcodeEntryTable.CREATE_DATABASE_STATEMENT);
+      recreateTable(db, "barcodeentry", BarcodeEntryTable.createStatement);
     } else {
       if (oldVersion < 33) {
         try {
-          addColumn(db, "barcodeentry", BarcodeEntryTable.COLUMNS[2], "INTEGER", "0");
+          addColumn(db, "barcodeentry", BarcodeEntryTable.columns[2], "INTEGER", "0");
         } catch (SQLException e) {
           Log.e(DeviceInfo.limitLength("CCNF_DATABASE"),
               "Unable to add column to table: barcodeentry", e);
@@ -1033,19 +1033,19 @@ class CcnfDatabaseOpenHelper extends SQLiteOpenHelper {
 
   private void upgradeBrandTable(SQLiteDatabase db, int oldVersion) {
     if (oldVersion < 32) {
-      recreateTable(db, "brandentry", BrandEntryTable.CREATE_DATABASE_STATEMENT);
+      recreateTable(db, "brandentry", BrandEntryTable.createStatement);
     }
   }
 
   private void upgradeListFavoriteTable(SQLiteDatabase db, int oldVersion) {
     if (oldVersion < 36) {
-      recreateTable(db, "listfavoriteentry", ListFavoriteSchema.CREATE_DATABASE_STATEMENT);
+      recreateTable(db, "listfavoriteentry", ListFavoriteSchema.createStatement);
     }
   }
 
   private void upgradeEventTable(SQLiteDatabase db, int oldVersion) {
     if (oldVersion < 37) {
-      recreateTable(db, "evententry", EventEntryTable.CREATE_DATABASE_STATEMENT);
+      recreateTable(db, "evententry", EventEntryTable.createStatement);
     }
   }
 

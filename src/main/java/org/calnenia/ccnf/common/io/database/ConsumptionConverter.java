@@ -55,13 +55,13 @@ public class ConsumptionConverter implements RecordMapper {
 	}
 
 	@Override
-	public int columnIndexForLocale(AppLocale inLocale) {
+	public int getSortColumnIndex(AppLocale inLocale) {
 		// Index 4 is the change-date column, for every locale.
 		return 4;
 	}
 
 	@Override
-	public String getSecondarySortColumnAndDirection() {
+	public String getSortOrder() {
 		return "DESC";
 	}
 

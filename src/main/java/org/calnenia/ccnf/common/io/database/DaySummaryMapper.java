@@ -50,7 +50,7 @@ public class DaySummaryMapper implements RecordMapper {
 	}
 
 	@Override
-	public int countForLocale(AppLocale dbLocale) {
+	public int getSortColumnIndex(AppLocale dbLocale) {
 		return 1;
 	}
 
@@ -78,7 +78,7 @@ public class DaySummaryMapper implements RecordMapper {
 	}
 
 	@Override
-	public String getTableName() {
+	public String getSortOrder() {
 		return "DESC";
 	}
 }

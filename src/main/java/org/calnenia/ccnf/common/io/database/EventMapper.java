@@ -75,12 +75,12 @@ public class EventMapper implements RecordMapper {
 	}
 
 	@Override
-	public int countForLocale(AppLocale dbLocale) {
+	public int getSortColumnIndex(AppLocale dbLocale) {
 		return 2;
 	}
 
 	@Override
-	public String getTableName() {
+	public String getSortOrder() {
 		return "DESC";
 	}
 

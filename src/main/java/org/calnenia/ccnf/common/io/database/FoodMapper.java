@@ -85,8 +85,8 @@ public class FoodMapper implements RecordMapper {
 		Food entry = new Food();
 		long id = cursor.getLong(0);
 		entry.setCategoryId(cursor.getLong(1));
-		// countForLocale returns the name column for the database locale, not a count.
-		int colIndex = countForLocale(dbLocale);
+		// getSortColumnIndex returns the name column for the database locale, not a count.
+		int colIndex = getSortColumnIndex(dbLocale);
 		String nameAndBrand = cursor.getString(colIndex);
 		entry.setCategoryId2(cursor.getLong(36));
 		entry.setCopiedId(cursor.getLong(39));
@@ -165,7 +165,7 @@ public class FoodMapper implements RecordMapper {
 	}
 
 	@Override
-	public int countForLocale(AppLocale dbLocale) {
+	public int getSortColumnIndex(AppLocale dbLocale) {
 		int nameColumn;
 		// EN and any unlisted locale use column 2.
 		switch (dbLocale) {
@@ -200,7 +200,7 @@ public class FoodMapper implements RecordMapper {
 	}
 
 	@Override
-	public String getTableName() {
+	public String getSortOrder() {
 		return "COLLATE NOCASE ASC";
 	}
 }

@@ -8,13 +8,13 @@ import org.calnenia.ccnf.common.io.prefs.AppLocale;
 	}
 
 	@Override
-	public int columnIndexForLocale(AppLocale inLocale) {
+	public int getSortColumnIndex(AppLocale inLocale) {
 		// Only the sort column changes; fromCursor still reads the locale's name.
 		return 0;
 	}
 
 	@Override
-	public String getSecondarySortColumnAndDirection() {
+	public String getSortOrder() {
 		return "ASC";
 	}
 

@@ -39,12 +39,12 @@ public class JobActivityMapper implements RecordMapper {
     }
 
     @Override
-    public String getTableName() {
+    public String getSortOrder() {
         return "DESC";
     }
 
     @Override
-    public int countForLocale(final AppLocale appLocale) {
+    public int getSortColumnIndex(final AppLocale appLocale) {
         return 2;
     }
 

@@ -39,12 +39,12 @@ public class PhoneticCodeMapper implements RecordMapper {
     }
 
     @Override
-    public String getTableName() {
+    public String getSortOrder() {
         return "ASC";
     }
 
     @Override
-    public int countForLocale(final AppLocale appLocale) {
+    public int getSortColumnIndex(final AppLocale appLocale) {
         return 3;
     }
 }

@@ -59,12 +59,12 @@ public class RecipeConverter implements RecordMapper {
 	}
 	
 	@Override
-	public int columnIndexForLocale(AppLocale inLocale) {
+	public int getSortColumnIndex(AppLocale inLocale) {
 		return 0;
 	}
 
 	@Override
-	public String getSecondarySortColumnAndDirection() {
+	public String getSortOrder() {
 		return "ASC";
 	}
 

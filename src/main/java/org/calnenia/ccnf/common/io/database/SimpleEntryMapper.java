@@ -27,12 +27,12 @@ public class SimpleEntryMapper implements RecordMapper {
 	}
 
 	@Override
-	public int countForLocale(final AppLocale _dbLocale) {
+	public int getSortColumnIndex(final AppLocale _dbLocale) {
 		return 0;
 	}
 
 	@Override
-	public String getTableName() {
+	public String getSortOrder() {
 		return "ASC";
 	}
 

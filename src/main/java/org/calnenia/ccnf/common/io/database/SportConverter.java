@@ -9,7 +9,7 @@ import org.calnenia.ccnf.common.io.prefs.AppLocale;
 
 /**
  * Names are kept in five locale columns. names[0..4] map to columns 2, 3, 8, 13 and 14, the same
- * order columnIndexForLocale uses for default, DE, ES, IT and FR.
+ * order getSortColumnIndex uses for default, DE, ES, IT and FR.
  */
 public class SportConverter implements RecordMapper {
 
@@ -77,7 +77,7 @@ public class SportConverter implements RecordMapper {
 		result.setCategoryId4(inCursor.getLong(12));
 		result.setDescription(inCursor.getString(9));
 		// Only the name for the given locale is read. The other locale columns are not loaded.
-		result.setName(inCursor.getString(this.columnIndexForLocale(inLocale)));
+		result.setName(inCursor.getString(this.getSortColumnIndex(inLocale)));
 		result.setMet(this.fromDbAmount(inCursor.getLong(4)));
 		result.setKcalPerHour(this.fromDbAmount(inCursor.getLong(5)));
 		result.setDisplayTrainingDistance(inCursor.getInt(6) != 0);
@@ -86,7 +86,7 @@ public class SportConverter implements RecordMapper {
 		return result;
 	}
 	@Override
-	public int columnIndexForLocale(AppLocale inLocale) {
+	public int getSortColumnIndex(AppLocale inLocale) {
 		// name column of the given locale
 		switch (inLocale) {
 			case DE:
@@ -103,7 +103,7 @@ public class SportConverter implements RecordMapper {
 	}
 
 	@Override
-	public String getSecondarySortColumnAndDirection() {
+	public String getSortOrder() {
 		return "COLLATE NOCASE ASC";
 	}
 

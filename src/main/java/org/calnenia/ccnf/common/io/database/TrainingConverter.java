@@ -95,13 +95,13 @@ public class TrainingConverter implements RecordMapper {
 	}
 
 	@Override
-	public int columnIndexForLocale(AppLocale inLocale) {
+	public int getSortColumnIndex(AppLocale inLocale) {
 		// Index 6 is the change-date column, for every locale.
 		return 6;
 	}
 
 	@Override
-	public String getSecondarySortColumnAndDirection() {
+	public String getSortOrder() {
 		return "DESC";
 	}
 
