@@ -107,7 +107,6 @@ public class BarcodeAssignmentCsvImporter extends CsvImporter<FoodBarcode> {
      * @return barcode
      * @see org.calnenia.android.common.dataimport.CsvImporter#parseLine(java.lang.String)
      */
-    @Override
     protected FoodBarcode parseLine(String line) {
         FoodBarcode result = null;
         StringTokenizer tokenizer;

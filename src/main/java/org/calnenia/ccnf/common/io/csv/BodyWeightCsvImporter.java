@@ -137,7 +137,6 @@ public class BodyWeightCsvImporter extends CsvImporter<BodyWeight> {
      * @return body weight or null
      * @see org.calnenia.android.common.dataimport.CsvImporter#parseLine(java.lang.String)
      */
-    @Override
     protected BodyWeight parseLine(String line) {
         BodyWeight result = null;
         StringTokenizer tokenizer;

@@ -29,7 +29,6 @@ public class ConsumptionCsvImporter extends CsvImporter<FoodConsumption> {
 		this.autoConvertTimezone = autoConvertTzOffset;
 	}
 
-	@Override
 	public DataImportResult importData(final Object data) {
 		if (data == null) {
 			throw new IllegalArgumentException("importMedium was null");
@@ -92,7 +91,6 @@ public class ConsumptionCsvImporter extends CsvImporter<FoodConsumption> {
 		}
 	}
 
-	@Override
 	protected FoodConsumption parseLine(final String line) {
 		// StringTokenizer drops empty fields, so ",," collapses and every later value shifts left.
 		StringTokenizer st = new StringTokenizer(line, ",");

@@ -24,7 +24,6 @@ public class DaySummaryCsvImporter extends CsvImporter<DaySummary> {
 		super(context, is);
 	}
 
-	@Override
 	public DataImportResult importData(final Object data) {
 		if (data == null) {
 			throw new IllegalArgumentException("database was null");
@@ -81,7 +80,6 @@ public class DaySummaryCsvImporter extends CsvImporter<DaySummary> {
 		}
 	}
 
-	@Override
 	protected DaySummary parseLine(final String line) {
 		// StringTokenizer drops empty fields, so one blank value shifts every later column into
 		// the wrong nutrient.

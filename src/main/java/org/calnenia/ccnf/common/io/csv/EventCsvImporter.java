@@ -31,7 +31,6 @@ public class EventCsvImporter extends CsvImporter<Event> {
 		this.autoConvertTimezone = autoConvertTzOffset;
 	}
 
-	@Override
 	public DataImportResult importData(final Object data) {
 		if (data == null) {
 			throw new IllegalArgumentException("importMedium was null");
@@ -90,7 +89,6 @@ public class EventCsvImporter extends CsvImporter<Event> {
 		}
 	}
 
-	@Override
 	protected Event parseLine(final String line) {
 		StringTokenizer st = new StringTokenizer(line, ",");
 		// At least 8 fields are required for every type, even though only the diet assistant case

@@ -23,7 +23,6 @@ public class FavoriteCsvImporter extends CsvImporter<Reference> {
 		super(context, is);
 	}
 
-	@Override
 	public DataImportResult importData(final Object data) {
 		if (data == null) {
 			throw new IllegalArgumentException("importMedium was null");
@@ -66,7 +65,7 @@ public class FavoriteCsvImporter extends CsvImporter<Reference> {
 				} else {
 					// Unlike the other importers, no ID is reset before saving. The Reference is
 					// newly built with only its linked ID set.
-					db.saveRecord(fav);
+					db.saveDayCounter(fav);
 				}
 				incrementLineNumber();
 			} while (running);
@@ -82,7 +81,6 @@ public class FavoriteCsvImporter extends CsvImporter<Reference> {
 		}
 	}
 
-	@Override
 	protected Reference parseLine(final String line) {
 		StringTokenizer st = new StringTokenizer(line, ",");
 		// A line made only of commas has no tokens, yields null and so aborts the import with a

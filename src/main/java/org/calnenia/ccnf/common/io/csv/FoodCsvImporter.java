@@ -46,7 +46,6 @@ public class FoodCsvImporter extends CsvImporter<Food>
      * importMedium. Null or any other type throws IllegalArgumentException. The first rejected
      * line ends the import with ERROR_READ_ERROR, and foods saved before it stay in the database.
      */
-    @Override
     public DataImportResult importData(Object importMedium)
     {
         if (importMedium == null)

@@ -33,7 +33,6 @@ public class IngredientDataCsvImporter extends CsvImporter<IngredientData>
      * importMedium. Null or any other type throws IllegalArgumentException. The first rejected
      * line aborts with ERROR_READ_ERROR, and rows inserted before it remain.
      */
-    @Override
     public DataImportResult importData(Object importMedium)
     {
         if (importMedium == null)

@@ -41,7 +41,6 @@ public class JobActivityCsvImporter extends CsvImporter<JobActivity>
      * importMedium. Null or any other type throws IllegalArgumentException. The first rejected
      * line aborts with ERROR_READ_ERROR, and rows inserted before it remain.
      */
-    @Override
     public DataImportResult importData(Object importMedium)
     {
         if (importMedium == null)

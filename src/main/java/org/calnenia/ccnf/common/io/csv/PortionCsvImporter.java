@@ -41,8 +41,7 @@ public class PortionCsvImporter extends CsvImporter<Portion> {
      *            be stored
      * @return the result of the operation (success, cancelled, error -x)
      */
-    @Override
-    public DataImportResult importFrom(final Object pImportMedium) {
+    public DataImportResult importData(final Object pImportMedium) {
         if (pImportMedium == null) {
             throw new IllegalArgumentException("importMedium was null");
         }
@@ -107,7 +106,6 @@ public class PortionCsvImporter extends CsvImporter<Portion> {
         return DataImportResult.SUCCESS;
     }
 
-    @Override
     protected Portion parseLine(final String pLine) {
         Portion result = null;
         // StringTokenizer merges consecutive commas, so an empty field vanishes and the following

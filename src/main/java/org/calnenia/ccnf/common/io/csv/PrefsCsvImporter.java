@@ -142,7 +142,6 @@ public class PrefsCsvImporter extends AbstractCsvImporter<PrefValue> {
         return DataImportResult.SUCCESS;
     }
 
-    @Override
     protected PrefValue parseLine(final String pLine) {
         PrefValue result = null;
         StringTokenizer toki = new StringTokenizer(pLine, ",");

@@ -41,8 +41,7 @@ public class RecipeDataCsvImporter extends CsvImporter<RecipeData> {
      *            should be stored
      * @return the result of the operation (success, cancelled, error -x)
      */
-    @Override
-    public DataImportResult importFrom(final Object pImportMedium) {
+    public DataImportResult importData(final Object pImportMedium) {
         if (pImportMedium == null) {
             throw new IllegalArgumentException("importMedium was null");
         }
@@ -100,7 +99,6 @@ public class RecipeDataCsvImporter extends CsvImporter<RecipeData> {
         return DataImportResult.SUCCESS;
     }
 
-    @Override
     protected RecipeData parseLine(final String pLine) {
         RecipeData result = null;
         StringTokenizer toki = new StringTokenizer(pLine, ",");

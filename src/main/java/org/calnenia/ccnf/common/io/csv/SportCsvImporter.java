@@ -40,8 +40,7 @@ public class SportCsvImporter extends CsvImporter<Sport> {
      *            stored
      * @return the result of the operation (success, cancelled, error -x)
      */
-    @Override
-    public DataImportResult importFrom(final Object pImportMedium) {
+    public DataImportResult importData(final Object pImportMedium) {
         if (pImportMedium == null) {
             throw new IllegalArgumentException("importMedium was null");
         }
@@ -98,7 +97,6 @@ public class SportCsvImporter extends CsvImporter<Sport> {
         return DataImportResult.SUCCESS;
     }
 
-    @Override
     protected Sport parseLine(final String pLine) {
         Sport result = null;
         StringTokenizer toki = new StringTokenizer(pLine, ",");

@@ -38,8 +38,7 @@ public class SportsFavoriteCsvImporter extends FavoriteCsvImporter {
      *            favorites should be stored
      * @return the result of the operation (success, cancelled, error -x)
      */
-    @Override
-    public DataImportResult importFrom(final Object pImportMedium) {
+    public DataImportResult importData(final Object pImportMedium) {
         if (pImportMedium == null) {
             throw new IllegalArgumentException("importMedium was null");
         }
@@ -78,7 +77,7 @@ public class SportsFavoriteCsvImporter extends FavoriteCsvImporter {
                         favList.add(fav);
                     } else {
                         // Saved as parsed; the ID from the file is not reset here.
-                        db.saveFavorite(fav);
+                        db.addSportsFavorite(fav);
                     }
                     incrementLineNumber();
                 }

@@ -52,8 +52,7 @@ public class TrainingCsvImporter extends CsvImporter<Training> {
      *            objects should be stored
      * @return the result of the operation (success, cancelled, error -x)
      */
-    @Override
-    public DataImportResult importFrom(final Object pImportMedium) {
+    public DataImportResult importData(final Object pImportMedium) {
         if (pImportMedium == null) {
             throw new IllegalArgumentException("importMedium was null");
         }
@@ -116,7 +115,6 @@ public class TrainingCsvImporter extends CsvImporter<Training> {
         return DataImportResult.SUCCESS;
     }
 
-    @Override
     protected Training parseLine(final String pLine) {
         Training result = null;
         StringTokenizer toki = new StringTokenizer(pLine, ",");

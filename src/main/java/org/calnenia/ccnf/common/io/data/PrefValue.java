@@ -1,9 +1,11 @@
 package org.calnenia.ccnf.common.io.data;
 
+import org.calnenia.android.common.database.Identifiable;
+
 /**
  * One stored preference, its key and its value, as the backup exports and the restore imports it.
  */
-public class PrefValue {
+public class PrefValue implements Identifiable {
 
     private final String key;
     private final Object value;
@@ -19,5 +21,13 @@ public class PrefValue {
 
     public Object getValue() {
         return value;
+    }
+
+    /**
+     * A preference is stored under its key, not under a row id.
+     */
+    @Override
+    public long getId() {
+        return 0L;
     }
 }

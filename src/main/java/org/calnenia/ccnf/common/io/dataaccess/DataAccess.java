@@ -20,6 +20,7 @@ import org.calnenia.ccnf.common.io.data.DaySummary;
 import org.calnenia.ccnf.common.io.data.Event;
 import org.calnenia.ccnf.common.io.data.EventTypes;
 import org.calnenia.ccnf.common.io.data.Food;
+import org.calnenia.ccnf.common.io.data.FoodBarcode;
 import org.calnenia.ccnf.common.io.data.FoodCategory;
 import org.calnenia.ccnf.common.io.data.FoodConsumption;
 import org.calnenia.ccnf.common.io.data.JobActivity;
@@ -47,7 +48,7 @@ public interface DataAccess {
 
 	void countEntries(AbstractCalneNiaActivity<?, ?> activity, DataCallback<Long> callback);
 
-	void close(AbstractCalneNiaActivity<?, ?> activity, DataCallback<Void> callback);
+	void resetDayCounters(AbstractCalneNiaActivity<?, ?> activity, DataCallback<Void> callback);
 
 	void closeAll(AbstractCalneNiaActivity<?, ?> activity, DataCallback<Void> callback);
 
@@ -141,7 +142,7 @@ public interface DataAccess {
 
 	void release();
 
-	void remove(AbstractCalneNiaActivity<?, ?> activity, DataCallback<Void> callback, long objectIdentifier);
+	void deleteBodyWeightById(AbstractCalneNiaActivity<?, ?> activity, DataCallback<Void> callback, long objectIdentifier);
 
 	void countMatchingItems(AbstractCalneNiaActivity<?, ?> activity, DataCallback<Integer> callback, String filter, String language, boolean determineLinkState);
 
@@ -175,27 +176,29 @@ public interface DataAccess {
 
 	void clearData(AbstractCalneNiaActivity<?, ?> activity, DataCallback<Void> callback);
 
-	void liftData(AbstractCalneNiaActivity<?, ?> activity, DataCallback<Void> callback);
+	void clearFavorites(AbstractCalneNiaActivity<?, ?> activity, DataCallback<Void> callback);
 
 	void backup(AbstractCalneNiaActivity<?, ?> activity, DataCallback<Void> callback);
 
-	void initializeUserData(AbstractCalneNiaActivity<?, ?> activity, DataCallback<Void> callback);
+	void clearJobActivityData(AbstractCalneNiaActivity<?, ?> activity, DataCallback<Void> callback);
 
 	void rollback(AbstractCalneNiaActivity<?, ?> activity, DataCallback<Void> callback);
 
-	void commit(AbstractCalneNiaActivity<?, ?> activity, DataCallback<Void> callback);
+	void resetDatabaseData(AbstractCalneNiaActivity<?, ?> activity, DataCallback<Void> callback);
 
 	void flushAll(AbstractCalneNiaActivity<?, ?> activity, DataCallback<Void> callback);
 
-	void incrementTotal();
+	void clearJobActivityCache();
 
 	void setActive(AbstractCalneNiaActivity<?, ?> activity, DataCallback<Boolean> callback, long objectIdentifier);
 
-	void isActive(AbstractCalneNiaActivity<?, ?> activity, DataCallback<Boolean> callback, long userIdentifier);
+	void existsListFavorite(AbstractCalneNiaActivity<?, ?> activity, DataCallback<Boolean> callback, long userIdentifier);
 
 	void isPresent(AbstractCalneNiaActivity<?, ?> activity, DataCallback<Boolean> callback, long objectIdentifier);
 
 	void loadName(AbstractCalneNiaActivity<?, ?> activity, DataCallback<String> callback);
+
+	void saveEanBarcode(AbstractCalneNiaActivity<?, ?> activity, DataCallback<Void> callback, FoodBarcode barcode, boolean ignoreDuplicate);
 
 	void loadRecord(AbstractCalneNiaActivity<?, ?> activity, DataCallback<AppDatabase> callback);
 
@@ -213,7 +216,7 @@ public interface DataAccess {
 
 	void loadCount(AbstractCalneNiaActivity<?, ?> activity, DataCallback<Long> callback);
 
-	void clearRowCount();
+	void flush();
 
 	/**
 	 * Unlike saveBodyWeight, there is no callback, so the caller gets neither a completion signal
@@ -276,9 +279,9 @@ public interface DataAccess {
 
 	void loadStatisticsBetween(AbstractCalneNiaActivity<?, ?> activity, DataCallback<List<DaySummary>> callback, Date startDate, Date endDate);
 
-	void loadRecentFoods(AbstractCalneNiaActivity<?, ?> activity, DataCallback<List<Food>> callback, RecentlyUsedOrder recentlyUsedOrder, RecentlyUsedSearchLength length);
+	void getRecentlyUsedFoods(AbstractCalneNiaActivity<?, ?> activity, DataCallback<List<Food>> callback, RecentlyUsedOrder recentlyUsedOrder, RecentlyUsedSearchLength length);
 
-	void loadRecentSports(AbstractCalneNiaActivity<?, ?> activity, DataCallback<List<Sport>> callback, RecentlyUsedOrder recentlyUsedOrder, RecentlyUsedSearchLength length);
+	void getRecentlyUsedSports(AbstractCalneNiaActivity<?, ?> activity, DataCallback<List<Sport>> callback, RecentlyUsedOrder recentlyUsedOrder, RecentlyUsedSearchLength length);
 
 	void changeGoal(AbstractCalneNiaActivity<?, ?> activity, DataCallback<Boolean> callback, Reference goal, boolean value);
 
@@ -322,11 +325,11 @@ public interface DataAccess {
 
 	void loadBodyWeightOn(AbstractCalneNiaActivity<?, ?> activity, DataCallback<BodyWeight> callback, Date date);
 
-	void resetData(AbstractCalneNiaActivity<?, ?> activity, DataCallback<Void> callback);
+	void clearSports(AbstractCalneNiaActivity<?, ?> activity, DataCallback<Void> callback);
 
 	void deleteById(AbstractCalneNiaActivity<?, ?> activity, DataCallback<Void> callback, long objectIdentifier);
 
-	void resetById(AbstractCalneNiaActivity<?, ?> activity, DataCallback<Void> callback, long objectIdentifier);
+	void deleteConsumptionById(AbstractCalneNiaActivity<?, ?> activity, DataCallback<Void> callback, long objectIdentifier);
 
-	void clearById(AbstractCalneNiaActivity<?, ?> activity, DataCallback<Void> callback, long objectIdentifier);
+	void deleteListFavorite(AbstractCalneNiaActivity<?, ?> activity, DataCallback<Void> callback, long objectIdentifier);
 }

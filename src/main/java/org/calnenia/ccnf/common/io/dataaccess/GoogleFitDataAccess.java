@@ -45,6 +45,7 @@ import org.calnenia.ccnf.common.io.data.DaySummary;
 import org.calnenia.ccnf.common.io.data.Event;
 import org.calnenia.ccnf.common.io.data.EventTypes;
 import org.calnenia.ccnf.common.io.data.Food;
+import org.calnenia.ccnf.common.io.data.FoodBarcode;
 import org.calnenia.ccnf.common.io.data.FoodCategory;
 import org.calnenia.ccnf.common.io.data.FoodConsumption;
 import org.calnenia.ccnf.common.io.data.JobActivity;
@@ -758,7 +759,7 @@ public class GoogleFitDataAccess implements SharedPreferences.OnSharedPreference
 	}
 
 	@Override
-	public void rollbackById(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Void> callback, final long id) {
+	public void deleteBodyWeightById(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Void> callback, final long id) {
 		final GoogleFitSyncSettings config = getConfig(activity);
 		if (config.isActive() && !GoogleFitTransferMode.OFF.equals(config.getWeightsTransferMode())
 				&& !GoogleFitTransferMode.READ_ONLY.equals(config.getWeightsTransferMode())) {
@@ -779,11 +780,11 @@ public class GoogleFitDataAccess implements SharedPreferences.OnSharedPreference
 						final BodyWeight entry = database.getBodyWeightById(id);
 						// No stored row, or a row with status NONE, means a plain local rollback.
 						if (entry == null) {
-							GoogleFitDataAccess.this.delegate.rollbackById(activity, callback, id);
+							GoogleFitDataAccess.this.delegate.deleteBodyWeightById(activity, callback, id);
 						} else {
 							final SecondaryServerStatus status = entry.getSecondaryServerStatus();
 							if (SecondaryServerStatus.NONE.equals(status)) {
-								GoogleFitDataAccess.this.delegate.rollbackById(activity, callback, id);
+								GoogleFitDataAccess.this.delegate.deleteBodyWeightById(activity, callback, id);
 							} else {
 								final SecondaryServerSource candidate = SecondaryServerSource.getCurrentSource(activity);
 								final SecondaryServerSource source = entry.getSecondaryServerSource();
@@ -814,7 +815,7 @@ public class GoogleFitDataAccess implements SharedPreferences.OnSharedPreference
 												@Override
 												public void onSuccess(final Boolean ignored) {
 													// just do it
-													GoogleFitDataAccess.this.delegate.rollbackById(activity, callback, id);
+													GoogleFitDataAccess.this.delegate.deleteBodyWeightById(activity, callback, id);
 												}
 												@Override
 												public void onError(final DataAccessError error) {
@@ -882,7 +883,7 @@ public class GoogleFitDataAccess implements SharedPreferences.OnSharedPreference
 			((CcnfAppContext) activity.getAppServices()).getDataAccessor().loadRecord(activity, dbCallback);
 		} else {
 			// just the regular way
-			this.delegate.rollbackById(activity, callback, id);
+			this.delegate.deleteBodyWeightById(activity, callback, id);
 		}
 	}
 
@@ -1027,7 +1028,7 @@ public class GoogleFitDataAccess implements SharedPreferences.OnSharedPreference
 												// constraints and
 												// now we need to construct
 												// the full list
-												final boolean keepForConflicts = config.isWeightsKeepForConflicts();
+												final boolean keepForConflicts = config.isKeepAppWeightsOnConflict();
 												final List<BodyWeight> insertList = new ArrayList<>();
 												final List<BodyWeight> deleteList = new ArrayList<>();
 												// A null local map means every Fit weight is
@@ -1307,7 +1308,7 @@ public class GoogleFitDataAccess implements SharedPreferences.OnSharedPreference
 	}
 
 	@Override
-	public void deleteBodyWeightsFor(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Void> callback) {
+	public void resetDayCounters(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Void> callback) {
 		final GoogleFitSyncSettings config = getConfig(activity);
 		if (config.isActive() && !GoogleFitTransferMode.OFF.equals(config.getWeightsTransferMode())
 				&& !GoogleFitTransferMode.READ_ONLY.equals(config.getWeightsTransferMode())) {
@@ -1320,7 +1321,7 @@ public class GoogleFitDataAccess implements SharedPreferences.OnSharedPreference
 					final DataCallback<Boolean> fitCallback = new DataCallback<Boolean>() {
 						@Override
 						public void onSuccess(final Boolean ignored) {
-							GoogleFitDataAccess.this.delegate.deleteBodyWeightsFor(activity, callback);
+							GoogleFitDataAccess.this.delegate.resetDayCounters(activity, callback);
 						}
 						@Override
 						public void onError(final DataAccessError error) {
@@ -1367,7 +1368,7 @@ public class GoogleFitDataAccess implements SharedPreferences.OnSharedPreference
 			}
 		} else {
 			// just the regular way
-			this.delegate.deleteBodyWeightsFor(activity, callback);
+			this.delegate.resetDayCounters(activity, callback);
 		}
 	}
 
@@ -1398,8 +1399,8 @@ public class GoogleFitDataAccess implements SharedPreferences.OnSharedPreference
 	}
 
 	@Override
-	public void syncById(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Void> callback, final long id) {
-		this.delegate.syncById(activity, callback, id);
+	public void deleteConsumptionById(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Void> callback, final long id) {
+		this.delegate.deleteConsumptionById(activity, callback, id);
 	}
 
 	@Override
@@ -1450,8 +1451,8 @@ public class GoogleFitDataAccess implements SharedPreferences.OnSharedPreference
 	}
 
 	@Override
-	public void sync(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Void> callback) {
-		this.delegate.sync(activity, callback);
+	public void clearFavorites(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Void> callback) {
+		this.delegate.clearFavorites(activity, callback);
 	}
 
 	@Override
@@ -1459,6 +1460,12 @@ public class GoogleFitDataAccess implements SharedPreferences.OnSharedPreference
 		// Clearing the stamps forces every day to be read from Fit again on the next range load.
 		this.timestampCache.evictAll();
 		this.delegate.flush();
+	}
+
+	@Override
+	public void saveEanBarcode(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Void> callback, final FoodBarcode entry,
+			final boolean ignoreDuplicate) {
+		this.delegate.saveEanBarcode(activity, callback, entry, ignoreDuplicate);
 	}
 
 	@Override
@@ -1891,7 +1898,7 @@ public class GoogleFitDataAccess implements SharedPreferences.OnSharedPreference
 																	// energy needs in 24-hour recording, taken from the
 																	// config captured for this call.
 																	final List<Training> list = FitDataConverter.toTrainings(appContext, readResult,
-																			config.isTrainingsBasicEnergyNeeds24hRecording());
+																			config.isTrainings24hRecording());
 																	result.put(date, list);
 																}
 																return result;
@@ -1955,7 +1962,7 @@ public class GoogleFitDataAccess implements SharedPreferences.OnSharedPreference
 														for (final Date date : resultMap.keySet()) {
 															final DataReadResult readResult = resultMap.get(date);
 															final List<Training> list = FitDataConverter.toTrainings(appContext, readResult,
-																	config.isTrainingsBasicEnergyNeeds24hRecording());
+																	config.isTrainings24hRecording());
 															result.put(date, list);
 														}
 														return result;
@@ -2082,8 +2089,8 @@ public class GoogleFitDataAccess implements SharedPreferences.OnSharedPreference
 	}
 
 	@Override
-	public void optimize(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Void> callback) {
-		this.delegate.optimize(activity, callback);
+	public void clearJobActivityData(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Void> callback) {
+		this.delegate.clearJobActivityData(activity, callback);
 	}
 
 	@Override
@@ -2092,8 +2099,8 @@ public class GoogleFitDataAccess implements SharedPreferences.OnSharedPreference
 	}
 
 	@Override
-	public void close() {
-		this.delegate.close();
+	public void clearJobActivityCache() {
+		this.delegate.clearJobActivityCache();
 	}
 
 	@Override
@@ -2102,8 +2109,8 @@ public class GoogleFitDataAccess implements SharedPreferences.OnSharedPreference
 	}
 
 	@Override
-	public void loadEntryOn(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<DaySummary> callback, final Date date) {
-		this.delegate.loadEntryOn(activity, callback, date);
+	public void loadDaySummary(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<DaySummary> callback, final Date date) {
+		this.delegate.loadDaySummary(activity, callback, date);
 	}
 
 	@Override
@@ -2113,13 +2120,13 @@ public class GoogleFitDataAccess implements SharedPreferences.OnSharedPreference
 	}
 
 	@Override
-	public void vacuum(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Void> callback) {
-		this.delegate.vacuum(activity, callback);
+	public void resetDatabaseData(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Void> callback) {
+		this.delegate.resetDatabaseData(activity, callback);
 	}
 
 	@Override
-	public void migrate(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Void> callback) {
-		this.delegate.migrate(activity, callback);
+	public void clearSports(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Void> callback) {
+		this.delegate.clearSports(activity, callback);
 	}
 
 	@Override
@@ -2129,13 +2136,13 @@ public class GoogleFitDataAccess implements SharedPreferences.OnSharedPreference
 	}
 
 	@Override
-	public void deleteRecord(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Void> callback, final long id) {
-		this.delegate.deleteRecord(activity, callback, id);
+	public void deleteListFavorite(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Void> callback, final long id) {
+		this.delegate.deleteListFavorite(activity, callback, id);
 	}
 
 	@Override
-	public void isValid(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Boolean> callback, final long id) {
-		this.delegate.isValid(activity, callback, id);
+	public void existsListFavorite(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Boolean> callback, final long id) {
+		this.delegate.existsListFavorite(activity, callback, id);
 	}
 
 	@Override

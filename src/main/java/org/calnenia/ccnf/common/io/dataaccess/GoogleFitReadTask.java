@@ -14,7 +14,7 @@ import org.calnenia.ccnf.common.R;
 import org.calnenia.ccnf.common.io.dataaccess.mapping.MappingException;
 import org.calnenia.ccnf.common.io.dataaccess.mapping.ServerMappingError;
 
-public abstract class GoogleFitReadTask<T, U> extends BaseDataTask<T> {
+public abstract class GoogleFitReadTask<U, T> extends BaseDataTask<T> {
 
     public GoogleFitReadTask(final Activity activity, final DataCallback<T> callback) {
         super(activity, callback);
@@ -28,11 +28,11 @@ public abstract class GoogleFitReadTask<T, U> extends BaseDataTask<T> {
     protected T fetchData(final Snackbar snackBar) {
         T result = null;
         if (isCancelled() == false) {
-            // readData runs outside the try, so only a MappingException from mapData is caught.
+            // runTask runs outside the try, so only a MappingException from convertResult is caught.
             // Other exceptions propagate.
-            final U rawData = readData(snackBar);
+            final U rawData = runTask(snackBar);
             try {
-                result = mapData(rawData);
+                result = convertResult(rawData);
             } catch (final MappingException e) {
                 Log.e(DeviceInfo.limitLength("AbstractGoogleFitReadTask.fetchData(...)"),
                         "Error while mapping data structures", e);
@@ -55,11 +55,11 @@ public abstract class GoogleFitReadTask<T, U> extends BaseDataTask<T> {
         return R.string.dataaccess_snackbar_googlefit_load;
     }
 
-    protected abstract U readData(final Snackbar snackBar);
+    protected abstract U runTask(final Snackbar snackBar);
 
     /**
      * Implementations signal unmappable data with MappingException.
      */
-    protected abstract T mapData(U rawData);
+    protected abstract T convertResult(U rawData);
 
 }

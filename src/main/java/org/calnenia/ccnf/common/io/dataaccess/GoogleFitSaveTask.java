@@ -10,7 +10,7 @@ import org.calnenia.ccnf.common.R;
  * This keeps the read-then-map flow of the read task. Only the priority and the snackbar text
  * change for saving.
  */
-public abstract class GoogleFitSaveTask<T, U> extends GoogleFitReadTask<T, U> {
+public abstract class GoogleFitSaveTask<U, T> extends GoogleFitReadTask<U, T> {
 
     public GoogleFitSaveTask(final Activity activity, final DataCallback<T> callback) {
         super(activity, callback);

@@ -39,7 +39,7 @@ import org.calnenia.ccnf.common.context.CcnfAppContext;
 import org.calnenia.ccnf.common.io.calc.RecipeCalculator;
 import org.calnenia.ccnf.common.io.data.AmountType;
 import org.calnenia.ccnf.common.io.data.BodyWeight;
-import org.calnenia.ccnf.common.io.data.DailyRecord;
+import org.calnenia.ccnf.common.io.data.DaySummary;
 import org.calnenia.ccnf.common.io.data.Event;
 import org.calnenia.ccnf.common.io.data.EventTypes;
 import org.calnenia.ccnf.common.io.data.Food;
@@ -160,7 +160,7 @@ public class LocalDatabaseAccess implements ServiceHolder, DataAccess {
     }
 
     @Override
-    public void getFoodCategory(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<FoodCategory> callback, final long id) {
+    public void loadSummary(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<FoodCategory> callback, final long id) {
         // Only categories found in the database are cached, so a missing id is looked up in the
         // database again on each call.
         final FoodCategory cachedValue = this.foodCategoryCache.get(id);
@@ -185,7 +185,7 @@ public class LocalDatabaseAccess implements ServiceHolder, DataAccess {
 
                     @Override
                     protected FoodCategory queryDatabase(final Snackbar message, final AppDatabase db) {
-                        final FoodCategory cat = db.loadFoodCategory(id);
+                        final FoodCategory cat = db.getFoodCategory(id);
                         // A missing category is returned as null and is not cached.
                         if (cat != null) {
                             LocalDatabaseAccess.this.foodCategoryCache.put(cat);
@@ -208,12 +208,12 @@ public class LocalDatabaseAccess implements ServiceHolder, DataAccess {
     }
 
     @Override
-    public void getFoodCategoryChildren(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<List<FoodCategory>> callback, final long parentId) {
+    public void loadDataSummaries(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<List<FoodCategory>> callback, final long parentId) {
         this.taskRunner.schedule(new LocalDbLoadTask<List<FoodCategory>>(activity, callback, this) {
 
             @Override
             protected List<FoodCategory> queryDatabase(final Snackbar message, final AppDatabase db) {
-                return db.loadFoodCategoryChildren(parentId);
+                return db.queryDaySummaries(parentId);
             }
 
             @Override
@@ -225,7 +225,7 @@ public class LocalDatabaseAccess implements ServiceHolder, DataAccess {
     }
 
     @Override
-    public void getSportsCategory(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<FoodCategory> callback, final long id) {
+    public void loadDataSummary(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<FoodCategory> callback, final long id) {
         final FoodCategory cachedValue = this.sportsCategoryCache.get(id);
         if (cachedValue == null) {
             if (id <= 0) {
@@ -243,7 +243,7 @@ public class LocalDatabaseAccess implements ServiceHolder, DataAccess {
 
                     @Override
                     protected FoodCategory queryDatabase(final Snackbar message, final AppDatabase db) {
-                        final FoodCategory cat = db.loadSportsCategory(id);
+                        final FoodCategory cat = db.getSportsCategory(id);
                         if (cat != null) {
                             LocalDatabaseAccess.this.sportsCategoryCache.put(cat);
                         }
@@ -265,12 +265,12 @@ public class LocalDatabaseAccess implements ServiceHolder, DataAccess {
     }
 
     @Override
-    public void getSportsCategoryChildren(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<List<FoodCategory>> callback, final long parentId) {
+    public void loadNoteSummaries(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<List<FoodCategory>> callback, final long parentId) {
         this.taskRunner.schedule(new LocalDbLoadTask<List<FoodCategory>>(activity, callback, this) {
 
             @Override
             protected List<FoodCategory> queryDatabase(final Snackbar message, final AppDatabase db) {
-                return db.loadSportsCategoryChildren(parentId);
+                return db.queryDaySummariesById(parentId);
             }
 
             @Override
@@ -281,13 +281,13 @@ public class LocalDatabaseAccess implements ServiceHolder, DataAccess {
     }
 
     @Override
-    public void saveFoodWithBarcode(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Boolean> callback, final Food entry, final String ean,
+    public void updateFood(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Boolean> callback, final Food entry, final String ean,
             final boolean isFromRecipe) {
         final LocalDbSaveTask<Boolean> insertTask = new LocalDbSaveTask<Boolean>(activity, callback, this) {
 
             @Override
             protected Boolean queryDatabase(final Snackbar message, final AppDatabase db) {
-                db.insertFood(entry);
+                db.saveFood(entry);
                 // add barcode, if given
                 if (ean != null) {
                     // entry.getId() is read after insertFood, so the barcode refers to the id the
@@ -296,7 +296,7 @@ public class LocalDatabaseAccess implements ServiceHolder, DataAccess {
                     // entry.setServerRevision(-1) runs on the calling thread before the task is
                     // scheduled. This check therefore reads the revision as insertFood left it,
                     // not the caller's original value.
-                    barcode.setSynced(entry.getServerRevision() > 0);
+                    barcode.setUploaded(entry.getServerRevision() > 0);
                     // The barcode is written by a second scheduled task with the duplicate check
                     // turned off. The outer callback may report success before the barcode is
                     // stored.
@@ -320,14 +320,14 @@ public class LocalDatabaseAccess implements ServiceHolder, DataAccess {
             @Override
             protected Void queryDatabase(final Snackbar message, final AppDatabase db) {
                 // Deletion is written as an update of the entry, not as a row removal.
-                db.updateFood(entry);
+                db.deleteFood(entry);
                 return null;
             }
         });
     }
 
     @Override
-    public void getFood(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Food> callback, final long id, final boolean useCache) {
+    public void loadFoodWithFlag(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Food> callback, final long id, final boolean useCache) {
         // With useCache false the cache is neither read nor filled.
         final Food cachedValue = useCache ? this.foodCache.get(id) : null;
         if (cachedValue == null) {
@@ -349,7 +349,7 @@ public class LocalDatabaseAccess implements ServiceHolder, DataAccess {
 
                     @Override
                     protected Food queryDatabase(final Snackbar message, final AppDatabase db) {
-                        final Food food = db.loadFood(id);
+                        final Food food = db.getFood(id);
                         // A loaded food is cached only when useCache is set and the food was
                         // found.
                         if ((food != null) && useCache) {
@@ -374,7 +374,7 @@ public class LocalDatabaseAccess implements ServiceHolder, DataAccess {
 
     @SuppressLint("UseSparseArrays")
     @Override
-    public void getFoods(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Map<Long, Food>> callback, final List<Long> ids, final boolean useCache) {
+    public void loadFoodMap(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Map<Long, Food>> callback, final List<Long> ids, final boolean useCache) {
         // look up the cache first, load the remaining foods from the database
         final Map<Long, Food> resultMap = new HashMap<Long, Food>(ids.size());
         // Ids not found in the cache, or every id when useCache is false, are loaded in one task.
@@ -413,7 +413,7 @@ public class LocalDatabaseAccess implements ServiceHolder, DataAccess {
                         // Negative ids are skipped, but id 0 is still queried. Ids that are not
                         // found are left out of the map instead of being mapped to null.
                         if (id >= 0) {
-                            final Food food = db.loadFood(id);
+                            final Food food = db.getFood(id);
                             if (food != null) {
                                 resultMap.put(id, food);
                                 if (useCache) {
@@ -431,7 +431,7 @@ public class LocalDatabaseAccess implements ServiceHolder, DataAccess {
     }
 
     @Override
-    public void existsFood(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Boolean> callback, final long id) {
+    public void isLinked(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Boolean> callback, final long id) {
         // A cache hit answers true without a query. A miss always asks the database, whatever the
         // id.
         final Food cachedValue = this.foodCache.get(id);
@@ -463,7 +463,7 @@ public class LocalDatabaseAccess implements ServiceHolder, DataAccess {
 
             @Override
             protected List<Food> queryDatabase(final Snackbar message, final AppDatabase db) {
-                return db.loadFoodsThatMatch(searchText, categoryId, permittedIdRanges, ignoreDeleted, words4Raw);
+                return db.searchFoods(searchText, categoryId, permittedIdRanges, ignoreDeleted, words4Raw);
             }
 
             @Override
@@ -474,13 +474,13 @@ public class LocalDatabaseAccess implements ServiceHolder, DataAccess {
     }
 
     @Override
-    public void searchFoodsFuzzy(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<List<Food>> callback, final String searchText,
+    public void searchFoodsByName(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<List<Food>> callback, final String searchText,
             final Collection<IdRange> permittedIdRanges, final boolean ignoreDeleted) {
         this.taskRunner.schedule(new LocalDbLoadTask<List<Food>>(activity, callback, this) {
 
             @Override
             protected List<Food> queryDatabase(final Snackbar message, final AppDatabase db) {
-                return db.loadFoodsThatMatchFuzzy(searchText, permittedIdRanges, ignoreDeleted, LocalDatabaseAccess.this.foodCache);
+                return db.searchFoodsInGroups(searchText, permittedIdRanges, ignoreDeleted, LocalDatabaseAccess.this.foodCache);
             }
 
             @Override
@@ -491,12 +491,12 @@ public class LocalDatabaseAccess implements ServiceHolder, DataAccess {
     }
 
     @Override
-    public void areFoodFavorites(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<List<Boolean>> callback, final Collection<Food> foodList) {
+    public void checkFoodsExist(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<List<Boolean>> callback, final Collection<Food> foodList) {
         this.taskRunner.schedule(new LocalDbLoadTask<List<Boolean>>(activity, callback, this) {
 
             @Override
             protected List<Boolean> queryDatabase(final Snackbar message, final AppDatabase db) {
-                return db.areFoodFavorites(foodList);
+                return db.checkFoodsExist(foodList);
             }
 
             @Override
@@ -507,13 +507,13 @@ public class LocalDatabaseAccess implements ServiceHolder, DataAccess {
     }
 
     @Override
-    public void getFoodsForCategory(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<List<Food>> callback, final long categoryId,
+    public void loadFoodsByIdsFiltered(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<List<Food>> callback, final long categoryId,
             final Collection<IdRange> permittedIdRanges, final boolean ignoreDeleted) {
         this.taskRunner.schedule(new LocalDbLoadTask<List<Food>>(activity, callback, this) {
 
             @Override
             protected List<Food> queryDatabase(final Snackbar message, final AppDatabase db) {
-                return db.loadFoodsForCategory(categoryId, permittedIdRanges, ignoreDeleted);
+                return db.queryFoodsByIds(categoryId, permittedIdRanges, ignoreDeleted);
             }
 
             @Override
@@ -530,7 +530,7 @@ public class LocalDatabaseAccess implements ServiceHolder, DataAccess {
 
             @Override
             protected List<Food> queryDatabase(final Snackbar message, final AppDatabase db) {
-                return db.loadRecentlyUsedFoods(order, searchLength, LocalDatabaseAccess.this.foodCache);
+                return db.queryRecentFoods(order, searchLength, LocalDatabaseAccess.this.foodCache);
             }
 
             @Override
@@ -541,12 +541,12 @@ public class LocalDatabaseAccess implements ServiceHolder, DataAccess {
     }
 
     @Override
-    public void getAllUserDefinedFoods(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<List<Food>> callback, final boolean ignoreDeleted) {
+    public void loadFoodsByFlag(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<List<Food>> callback, final boolean ignoreDeleted) {
         this.taskRunner.schedule(new LocalDbLoadTask<List<Food>>(activity, callback, this) {
 
             @Override
             protected List<Food> queryDatabase(final Snackbar message, final AppDatabase db) {
-                return db.loadAllUserDefinedFoods(ignoreDeleted);
+                return db.queryFoodsByFlag(ignoreDeleted);
             }
 
             @Override
@@ -557,13 +557,13 @@ public class LocalDatabaseAccess implements ServiceHolder, DataAccess {
     }
 
     @Override
-    public void getFavoriteFoods(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<List<Food>> callback, final Collection<IdRange> permittedIdRanges,
+    public void loadFoodsForProducts(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<List<Food>> callback, final Collection<IdRange> permittedIdRanges,
             final boolean ignoreDeleted) {
         this.taskRunner.schedule(new LocalDbLoadTask<List<Food>>(activity, callback, this) {
 
             @Override
             protected List<Food> queryDatabase(final Snackbar message, final AppDatabase db) {
-                return db.loadFavoriteFoods(permittedIdRanges, ignoreDeleted);
+                return db.queryFoodsForCollection(permittedIdRanges, ignoreDeleted);
             }
 
             @Override
@@ -574,12 +574,12 @@ public class LocalDatabaseAccess implements ServiceHolder, DataAccess {
     }
 
     @Override
-    public void getPrivateFoods(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<List<Food>> callback) {
+    public void loadFoods(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<List<Food>> callback) {
         this.taskRunner.schedule(new LocalDbLoadTask<List<Food>>(activity, callback, this) {
 
             @Override
             protected List<Food> queryDatabase(final Snackbar message, final AppDatabase db) {
-                return db.loadPrivateFoods();
+                return db.queryAllFoods();
             }
 
             @Override
@@ -596,7 +596,7 @@ public class LocalDatabaseAccess implements ServiceHolder, DataAccess {
 
             @Override
             protected Integer queryDatabase(final Snackbar message, final AppDatabase db) {
-                return db.countFoodsThatMatch(searchText, addWhereClause, ignoreDeleted);
+                return db.countFoodsMatching(searchText, addWhereClause, ignoreDeleted);
             }
         });
     }
@@ -608,7 +608,7 @@ public class LocalDatabaseAccess implements ServiceHolder, DataAccess {
 
             @Override
             protected Integer queryDatabase(final Snackbar message, final AppDatabase db) {
-                return db.countFoodsForCategory(categoryId, addWhereClause, ignoreDeleted);
+                return db.updateFoodName(categoryId, addWhereClause, ignoreDeleted);
             }
         });
     }
@@ -619,7 +619,7 @@ public class LocalDatabaseAccess implements ServiceHolder, DataAccess {
 
             @Override
             protected Cursor queryDatabase(final Snackbar message, final AppDatabase db) {
-                return db.loadAllFoodNamesAsCursor(whereClause);
+                return db.queryFoodsByName(whereClause);
             }
 
             @Override
@@ -630,12 +630,12 @@ public class LocalDatabaseAccess implements ServiceHolder, DataAccess {
     }
 
     @Override
-    public void getRecordCount(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Long> callback) {
+    public void loadCount(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Long> callback) {
         this.taskRunner.schedule(new LocalDbLoadTask<Long>(activity, callback, this) {
 
             @Override
             protected Long queryDatabase(final Snackbar message, final AppDatabase db) {
-                return db.getFoodCount();
+                return db.getRecordCount();
             }
         });
     }
@@ -646,7 +646,7 @@ public class LocalDatabaseAccess implements ServiceHolder, DataAccess {
 
             @Override
             protected Void queryDatabase(final Snackbar message, final AppDatabase db) {
-                db.clearFoods();
+                db.vacuum();
                 // Only foodCache is emptied. The virtual food and portion caches keep their
                 // entries.
                 LocalDatabaseAccess.this.clearCache();
@@ -668,12 +668,12 @@ public class LocalDatabaseAccess implements ServiceHolder, DataAccess {
     }
 
     @Override
-    public void reset() {
+    public void flush() {
         // nothing to do
     }
 
     @Override
-    public void loadVirtualFood(final Context context, final CcnfAppContext appContext, final DataCallback<Food> callback, final long id, final boolean cacheOnly) {
+    public void loadFoodById(final Context context, final CcnfAppContext appContext, final DataCallback<Food> callback, final long id, final boolean cacheOnly) {
         // diceActivity is null whenever context is not an AbstractCalneNiaActivity. It is
         // passed on unchanged to loadRecipe and getFoods.
         final AbstractCalneNiaActivity<?, ?> diceActivity = context instanceof AbstractCalneNiaActivity<?, ?> ? (AbstractCalneNiaActivity<?, ?>) context : null;
@@ -909,7 +909,7 @@ public class LocalDatabaseAccess implements ServiceHolder, DataAccess {
                             // The ingredient foods are fetched through
                             // appContext.getDataAccessor() with the cache enabled, not through
                             // this instance directly.
-                            appContext.getDataAccessor().getFoods(diceActivity, foodsCallback, ids, true);
+                            appContext.getDataAccessor().loadFoodMap(diceActivity, foodsCallback, ids, true);
                         }
                     }
                 }
@@ -944,13 +944,13 @@ public class LocalDatabaseAccess implements ServiceHolder, DataAccess {
     }
 
     @Override
-    public void saveSport(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Boolean> callback,
+    public void updateSport(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Boolean> callback,
             final Sport entry) {
         this.taskRunner.schedule(new LocalDbSaveTask<Boolean>(activity, callback, this) {
 
             @Override
             protected Boolean queryDatabase(final Snackbar message, final AppDatabase db) {
-                db.insertSport(entry);
+                db.saveSport(entry);
                 return true;
             }
         });
@@ -963,7 +963,7 @@ public class LocalDatabaseAccess implements ServiceHolder, DataAccess {
 
             @Override
             protected Void queryDatabase(final Snackbar message, final AppDatabase db) {
-                db.updateSport(entry);
+                db.deleteSport(entry);
                 return null;
             }
         });
@@ -988,7 +988,7 @@ public class LocalDatabaseAccess implements ServiceHolder, DataAccess {
 
                     @Override
                     protected Sport queryDatabase(final Snackbar message, final AppDatabase db) {
-                        final Sport sport = db.loadSport(id);
+                        final Sport sport = db.getSport(id);
                         // This follows the same cache rule as getFood: a sport found by a positive
                         // id is cached only when useCache is set.
                         if (sport != null && useCache) {
@@ -1018,7 +1018,7 @@ public class LocalDatabaseAccess implements ServiceHolder, DataAccess {
 
             @Override
             protected List<Sport> queryDatabase(final Snackbar message, final AppDatabase db) {
-                return db.loadSportsThatMatch(searchText, categoryId, ignoreDeleted);
+                return db.searchSports(searchText, categoryId, ignoreDeleted);
             }
 
             @Override
@@ -1029,13 +1029,13 @@ public class LocalDatabaseAccess implements ServiceHolder, DataAccess {
     }
 
     @Override
-    public void searchSportsFuzzy(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<List<Sport>> callback,
+    public void loadSportsByName(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<List<Sport>> callback,
             final String searchText, final boolean ignoreDeleted) {
         this.taskRunner.schedule(new LocalDbLoadTask<List<Sport>>(activity, callback, this) {
 
             @Override
             protected List<Sport> queryDatabase(final Snackbar message, final AppDatabase db) {
-                return db.loadSportsThatMatchFuzzy(searchText, ignoreDeleted, LocalDatabaseAccess.this.sportCache);
+                return db.searchSportsWithFilter(searchText, ignoreDeleted, LocalDatabaseAccess.this.sportCache);
             }
 
             @Override
@@ -1046,12 +1046,12 @@ public class LocalDatabaseAccess implements ServiceHolder, DataAccess {
     }
 
     @Override
-    public void areSportsFavorites(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<List<Boolean>> callback, final Collection<Sport> sportList) {
+    public void checkSportsExist(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<List<Boolean>> callback, final Collection<Sport> sportList) {
         this.taskRunner.schedule(new LocalDbLoadTask<List<Boolean>>(activity, callback, this) {
 
             @Override
             protected List<Boolean> queryDatabase(final Snackbar message, final AppDatabase db) {
-                return db.areSportsFavorites(sportList);
+                return db.checkSportsExist(sportList);
             }
 
             @Override
@@ -1062,13 +1062,13 @@ public class LocalDatabaseAccess implements ServiceHolder, DataAccess {
     }
 
     @Override
-    public void getSportsForCategory(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<List<Sport>> callback, final long categoryId,
+    public void loadSportsFiltered(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<List<Sport>> callback, final long categoryId,
             final boolean ignoreDeleted) {
         this.taskRunner.schedule(new LocalDbLoadTask<List<Sport>>(activity, callback, this) {
 
             @Override
             protected List<Sport> queryDatabase(final Snackbar message, final AppDatabase db) {
-                return db.loadSportsForCategory(categoryId, ignoreDeleted);
+                return db.querySports(categoryId, ignoreDeleted);
             }
 
             @Override
@@ -1085,7 +1085,7 @@ public class LocalDatabaseAccess implements ServiceHolder, DataAccess {
 
             @Override
             protected List<Sport> queryDatabase(final Snackbar message, final AppDatabase db) {
-                return db.loadRecentlyUsedSports(order, searchLength, LocalDatabaseAccess.this.sportCache);
+                return db.queryRecentSports(order, searchLength, LocalDatabaseAccess.this.sportCache);
             }
 
             @Override
@@ -1096,12 +1096,12 @@ public class LocalDatabaseAccess implements ServiceHolder, DataAccess {
     }
 
     @Override
-    public void getAllUserDefinedSports(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<List<Sport>> callback, final boolean ignoreDeleted) {
+    public void loadSportsByFlag(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<List<Sport>> callback, final boolean ignoreDeleted) {
         this.taskRunner.schedule(new LocalDbLoadTask<List<Sport>>(activity, callback, this) {
 
             @Override
             protected List<Sport> queryDatabase(final Snackbar message, final AppDatabase db) {
-                return db.loadAllUserDefinedSports(ignoreDeleted);
+                return db.querySportsByState(ignoreDeleted);
             }
 
             @Override
@@ -1112,12 +1112,12 @@ public class LocalDatabaseAccess implements ServiceHolder, DataAccess {
     }
 
     @Override
-    public void getFavoriteSports(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<List<Sport>> callback, final boolean ignoreDeleted) {
+    public void loadSportsByFlagOnly(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<List<Sport>> callback, final boolean ignoreDeleted) {
         this.taskRunner.schedule(new LocalDbLoadTask<List<Sport>>(activity, callback, this) {
 
             @Override
             protected List<Sport> queryDatabase(final Snackbar message, final AppDatabase db) {
-                return db.loadFavoriteSports(ignoreDeleted);
+                return db.querySportsByFlag(ignoreDeleted);
             }
 
             @Override
@@ -1133,13 +1133,13 @@ public class LocalDatabaseAccess implements ServiceHolder, DataAccess {
 
             @Override
             protected Long queryDatabase(final Snackbar message, final AppDatabase db) {
-                return db.getSportCount();
+                return db.getNextFreeSportId();
             }
         });
     }
 
     @Override
-    public void clearSportData(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Void> callback) {
+    public void closeSession(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Void> callback) {
         this.taskRunner.schedule(new LocalDbSaveTask<Void>(activity, callback, this) {
 
             @Override
@@ -1158,7 +1158,7 @@ public class LocalDatabaseAccess implements ServiceHolder, DataAccess {
     }
 
     @Override
-    public void addReference(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Boolean> callback,
+    public void updateGoal(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Boolean> callback,
             final Reference entry, final boolean ignoreDuplicate) {
         this.taskRunner.schedule(new LocalDbSaveTask<Boolean>(activity, callback, this) {
 
@@ -1166,8 +1166,8 @@ public class LocalDatabaseAccess implements ServiceHolder, DataAccess {
             protected Boolean queryDatabase(final Snackbar message, final AppDatabase db) {
                 // With ignoreDuplicate false, an existing favorite with the same id is left as it
                 // is and false is returned. With true, the insert always runs.
-                if (ignoreDuplicate || !db.existsFoodFavorite(entry.getId())) {
-                    db.insertFoodFavorite(entry);
+                if (ignoreDuplicate || !db.existsFood(entry.getId())) {
+                    db.saveDayCounter(entry);
                     return true;
                 }
                 return false;
@@ -1181,7 +1181,7 @@ public class LocalDatabaseAccess implements ServiceHolder, DataAccess {
 
             @Override
             protected Void queryDatabase(final Snackbar message, final AppDatabase db) {
-                db.deleteFoodFavorite(id);
+                db.removeById(id);
                 return null;
             }
         });
@@ -1193,32 +1193,32 @@ public class LocalDatabaseAccess implements ServiceHolder, DataAccess {
 
             @Override
             protected Boolean queryDatabase(final Snackbar message, final AppDatabase db) {
-                return db.existsFoodFavorite(id);
+                return db.existsFood(id);
             }
         });
     }
 
     @Override
-    public void closeAll(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Void> callback) {
+    public void initialize(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Void> callback) {
         this.taskRunner.schedule(new LocalDbSaveTask<Void>(activity, callback, this) {
 
             @Override
             protected Void queryDatabase(final Snackbar message, final AppDatabase db) {
-                db.clearFoodFavorites();
+                db.close2();
                 return null;
             }
         });
     }
 
     @Override
-    public void replaceReference(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Boolean> callback, final Reference entry, final boolean ignoreDuplicate) {
+    public void changeGoal(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Boolean> callback, final Reference entry, final boolean ignoreDuplicate) {
         this.taskRunner.schedule(new LocalDbSaveTask<Boolean>(activity, callback, this) {
 
             @Override
             protected Boolean queryDatabase(final Snackbar message, final AppDatabase db) {
                 // This follows the same duplicate rule as addReference, but for sport favorites.
-                if (ignoreDuplicate || !db.existsSportFavorite(entry.getId())) {
-                    db.insertSportFavorite(entry);
+                if (ignoreDuplicate || !db.existsSportsFavorite(entry.getId())) {
+                    db.addSportsFavorite(entry);
                     return true;
                 }
                 return false;
@@ -1227,42 +1227,42 @@ public class LocalDatabaseAccess implements ServiceHolder, DataAccess {
     }
 
     @Override
-    public void removeReference(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Void> callback, final long id) {
+    public void closeById(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Void> callback, final long id) {
         this.taskRunner.schedule(new LocalDbSaveTask<Void>(activity, callback, this) {
 
             @Override
             protected Void queryDatabase(final Snackbar message, final AppDatabase db) {
-                db.deleteSportFavorite(id);
+                db.removeSportsFavorite(id);
                 return null;
             }
         });
     }
 
     @Override
-    public void hasReference(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Boolean> callback, final long id) {
+    public void exists(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Boolean> callback, final long id) {
         this.taskRunner.schedule(new LocalDbLoadTask<Boolean>(activity, callback, this) {
 
             @Override
             protected Boolean queryDatabase(final Snackbar message, final AppDatabase db) {
-                return db.existsSportFavorite(id);
+                return db.existsSportsFavorite(id);
             }
         });
     }
 
     @Override
-    public void beginTransaction(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Void> callback) {
+    public void flushAll(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Void> callback) {
         this.taskRunner.schedule(new LocalDbSaveTask<Void>(activity, callback, this) {
 
             @Override
             protected Void queryDatabase(final Snackbar message, final AppDatabase db) {
-                db.clearSportFavorites();
+                db.beginTransaction();
                 return null;
             }
         });
     }
 
     @Override
-    public void saveBodyWeightWithId(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Long> callback, final Portion entry) {
+    public void savePortion(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Long> callback, final Portion entry) {
         this.taskRunner.schedule(new LocalDbSaveTask<Long>(activity, callback, this) {
 
             @Override
@@ -1273,7 +1273,7 @@ public class LocalDatabaseAccess implements ServiceHolder, DataAccess {
     }
 
     @Override
-    public void savePortions(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<List<Long>> callback, final List<Portion> entries) {
+    public void linkPortions(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<List<Long>> callback, final List<Portion> entries) {
         this.taskRunner.schedule(new LocalDbSaveTask<List<Long>>(activity, callback, this) {
 
             @Override
@@ -1293,49 +1293,49 @@ public class LocalDatabaseAccess implements ServiceHolder, DataAccess {
 
             @Override
             protected Void queryDatabase(final Snackbar message, final AppDatabase db) {
-                db.updatePortion(entry);
+                db.deletePortion(entry);
                 return null;
             }
         });
     }
 
     @Override
-    public void deletePortionById(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Void> callback, final long id) {
+    public void backupById(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Void> callback, final long id) {
         this.taskRunner.schedule(new LocalDbSaveTask<Void>(activity, callback, this) {
 
             @Override
             protected Void queryDatabase(final Snackbar message, final AppDatabase db) {
-                db.deletePortion(id);
+                db.removeSport(id);
                 return null;
             }
         });
     }
 
     @Override
-    public void deletePortionsForFood(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Void> callback, final long foodId) {
+    public void removeWithId(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Void> callback, final long foodId) {
         this.taskRunner.schedule(new LocalDbSaveTask<Void>(activity, callback, this) {
 
             @Override
             protected Void queryDatabase(final Snackbar message, final AppDatabase db) {
-                db.deletePortionsForFood(foodId);
+                db.removeTraining(foodId);
                 return null;
             }
         });
     }
 
     @Override
-    public void getPortionsForFood(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<List<Portion>> callback, final long foodId) {
+    public void loadPortionsById(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<List<Portion>> callback, final long foodId) {
         this.taskRunner.schedule(new LocalDbLoadTask<List<Portion>>(activity, callback, this) {
 
             @Override
             protected List<Portion> queryDatabase(final Snackbar message, final AppDatabase db) {
-                return db.loadPortionsForFood(foodId);
+                return db.queryPortions(foodId);
             }
         });
     }
 
     @Override
-    public void getPortions(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<List<Portion>> callback, final long id, final boolean cacheOnly) {
+    public void loadPortions(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<List<Portion>> callback, final long id, final boolean cacheOnly) {
         // On this cache-only path a miss returns an empty list. The database path below can
         // instead return null, when the recipe is missing or has no ingredients.
         final Portion cachedValue = this.virtualPortionCache.get(id);
@@ -1476,7 +1476,7 @@ public class LocalDatabaseAccess implements ServiceHolder, DataAccess {
                         for (final IngredientData ingD : value.getIngredients()) {
                             ids.add(ingD.getFoodId());
                         }
-                        ((CcnfAppContext) activity.getAppServices()).getDataAccessor().getFoods(activity, foodsCallback, ids, true);
+                        ((CcnfAppContext) activity.getAppServices()).getDataAccessor().loadFoodMap(activity, foodsCallback, ids, true);
                     }
                 }
 
@@ -1514,12 +1514,12 @@ public class LocalDatabaseAccess implements ServiceHolder, DataAccess {
     }
 
     @Override
-    public void resetSports(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Void> callback) {
+    public void closeAll(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Void> callback) {
         this.taskRunner.schedule(new LocalDbSaveTask<Void>(activity, callback, this) {
 
             @Override
             protected Void queryDatabase(final Snackbar message, final AppDatabase db) {
-                db.clearPortions();
+                db.endSession();
                 return null;
             }
         });
@@ -1531,7 +1531,7 @@ public class LocalDatabaseAccess implements ServiceHolder, DataAccess {
 
             @Override
             protected Boolean queryDatabase(final Snackbar message, final AppDatabase db) {
-                db.insertRecipe(entry, insertIngredientData);
+                db.saveRecipeWithFlag(entry, insertIngredientData);
                 return true;
             }
         });
@@ -1555,7 +1555,7 @@ public class LocalDatabaseAccess implements ServiceHolder, DataAccess {
 
             @Override
             protected Void queryDatabase(final Snackbar message, final AppDatabase db) {
-                db.deleteRecipe(entry);
+                db.saveRecipe(entry);
                 return null;
             }
         });
@@ -1567,31 +1567,31 @@ public class LocalDatabaseAccess implements ServiceHolder, DataAccess {
 
             @Override
             protected RecipeData queryDatabase(final Snackbar message, final AppDatabase db) {
-                return db.loadRecipe(extId);
+                return db.getRecipe(extId);
             }
         });
     }
 
     @Override
-    public void isLinked(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Boolean> callback, final long foodId) {
+    public void setActive(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Boolean> callback, final long foodId) {
         this.taskRunner.schedule(new LocalDbLoadTask<Boolean>(activity, callback, this) {
 
             @Override
             protected Boolean queryDatabase(final Snackbar message, final AppDatabase db) {
-                return db.existsRecipeForFood(foodId);
+                return db.existsRecipe(foodId);
             }
         });
     }
 
     @Override
-    public void getRecipeCount(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Integer> callback) {
+    public void getTotal(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Integer> callback) {
         this.taskRunner.schedule(new LocalDbLoadTask<Integer>(activity, callback, this) {
 
             @Override
             protected Integer queryDatabase(final Snackbar message, final AppDatabase db) {
                 Cursor cursor = null;
                 try {
-                    cursor = db.loadAllRecipesCursor();
+                    cursor = db.queryJobActivityCursor();
                     // An empty cursor gives 0 because moveToFirst fails. The count is the number
                     // of rows in the cursor.
                     if ((cursor != null) && cursor.moveToFirst()) {
@@ -1613,7 +1613,7 @@ public class LocalDatabaseAccess implements ServiceHolder, DataAccess {
     }
 
     @Override
-    public void endSession(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Void> callback) {
+    public void backup(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Void> callback) {
         this.taskRunner.schedule(new LocalDbSaveTask<Void>(activity, callback, this) {
 
             @Override
@@ -1633,7 +1633,7 @@ public class LocalDatabaseAccess implements ServiceHolder, DataAccess {
                 final long result = db.insertBodyWeight(entry);
                 // After any write the whole body weight cache is cleared, so no day keeps a stale
                 // value.
-                LocalDatabaseAccess.this.flush();
+                LocalDatabaseAccess.this.reset();
                 return result;
             }
         });
@@ -1645,8 +1645,8 @@ public class LocalDatabaseAccess implements ServiceHolder, DataAccess {
 
             @Override
             protected Void queryDatabase(final Snackbar message, final AppDatabase db) {
-                db.updateBodyWeight(entry);
-                LocalDatabaseAccess.this.flush();
+                db.deleteBodyWeight(entry);
+                LocalDatabaseAccess.this.reset();
                 return null;
             }
         });
@@ -1658,15 +1658,15 @@ public class LocalDatabaseAccess implements ServiceHolder, DataAccess {
 
             @Override
             protected Void queryDatabase(final Snackbar message, final AppDatabase db) {
-                db.deleteBodyWeight(id);
-                LocalDatabaseAccess.this.flush();
+                db.removeFoodFromDiary(id);
+                LocalDatabaseAccess.this.reset();
                 return null;
             }
         });
     }
 
     @Override
-    public void loadBodyWeightOn(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<BodyWeight> callback, final Date date, final boolean useCache) {
+    public void loadBodyWeightAt(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<BodyWeight> callback, final Date date, final boolean useCache) {
         // Lookups and cache keys use the start of the day, so any time on the same day finds the
         // same entry.
         final Date fixedDate = DateUtil.startOfDay(date);
@@ -1676,7 +1676,7 @@ public class LocalDatabaseAccess implements ServiceHolder, DataAccess {
 
                 @Override
                 protected BodyWeight queryDatabase(final Snackbar message, final AppDatabase db) {
-                    final BodyWeight result = db.loadBodyWeight(fixedDate);
+                    final BodyWeight result = db.getBodyWeightOnDate(fixedDate);
                     if ((result != null) && useCache) {
                         LocalDatabaseAccess.this.bodyWeightCache.put(result);
                     }
@@ -1745,7 +1745,7 @@ public class LocalDatabaseAccess implements ServiceHolder, DataAccess {
                 protected Map<Date, BodyWeight> queryDatabase(final Snackbar message, final AppDatabase db) {
                     // Days without an entry are left out of the result map.
                     for (final Date searchDate : remainingDates) {
-                        final BodyWeight result = db.loadBodyWeight(searchDate);
+                        final BodyWeight result = db.getBodyWeightOnDate(searchDate);
                         if (result != null) {
                             // A loaded value is cached under its day only when useCache is set.
                             // The result map is filled either way.
@@ -1769,12 +1769,12 @@ public class LocalDatabaseAccess implements ServiceHolder, DataAccess {
     }
 
     @Override
-    public void loadBodyWeightAt(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<BodyWeight> callback, final Date date) {
+    public void loadBodyWeightOn(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<BodyWeight> callback, final Date date) {
         this.taskRunner.schedule(new LocalDbLoadTask<BodyWeight>(activity, callback, this) {
 
             @Override
             protected BodyWeight queryDatabase(final Snackbar message, final AppDatabase db) {
-                final BodyWeight result = db.loadBodyWeightBefore(date);
+                final BodyWeight result = db.getBodyWeightByDate(date);
                 return result;
             }
         });
@@ -1790,7 +1790,7 @@ public class LocalDatabaseAccess implements ServiceHolder, DataAccess {
                 for (final Date date : dates) {
                     // The dates are used as given, without normalising to the start of the day,
                     // and nothing is cached.
-                    final BodyWeight result = db.loadBodyWeightBefore(date);
+                    final BodyWeight result = db.getBodyWeightByDate(date);
                     if (result != null) {
                         resultMap.put(date, result);
                     }
@@ -1806,7 +1806,7 @@ public class LocalDatabaseAccess implements ServiceHolder, DataAccess {
 
             @Override
             protected BodyWeight queryDatabase(final Snackbar message, final AppDatabase db) {
-                final BodyWeight result = db.loadBodyWeightAfter(date);
+                final BodyWeight result = db.getLatestBodyWeight(date);
                 return result;
             }
         });
@@ -1820,7 +1820,7 @@ public class LocalDatabaseAccess implements ServiceHolder, DataAccess {
             protected Map<Date, BodyWeight> queryDatabase(final Snackbar message, final AppDatabase db) {
                 final Map<Date, BodyWeight> resultMap = new HashMap<Date, BodyWeight>(dates.size());
                 for (final Date date : dates) {
-                    final BodyWeight result = db.loadBodyWeightAfter(date);
+                    final BodyWeight result = db.getLatestBodyWeight(date);
                     if (result != null) {
                         resultMap.put(date, result);
                     }
@@ -1836,7 +1836,7 @@ public class LocalDatabaseAccess implements ServiceHolder, DataAccess {
 
             @Override
             protected BodyWeight queryDatabase(final Snackbar message, final AppDatabase db) {
-                final BodyWeight result = db.loadLatestBodyWeight();
+                final BodyWeight result = db.getLastBodyWeight();
                 return result;
             }
         });
@@ -1848,7 +1848,7 @@ public class LocalDatabaseAccess implements ServiceHolder, DataAccess {
 
             @Override
             protected BodyWeight queryDatabase(final Snackbar message, final AppDatabase db) {
-                final BodyWeight result = db.loadFirstBodyWeight();
+                final BodyWeight result = db.getFirstBodyWeight();
                 return result;
             }
         });
@@ -1861,7 +1861,7 @@ public class LocalDatabaseAccess implements ServiceHolder, DataAccess {
 
             @Override
             protected List<BodyWeight> queryDatabase(final Snackbar message, final AppDatabase db) {
-                return db.loadBodyWeightsBetween(minDate, maxDate);
+                return db.queryBodyWeightsInRange(minDate, maxDate);
             }
         });
     }
@@ -1873,18 +1873,18 @@ public class LocalDatabaseAccess implements ServiceHolder, DataAccess {
 
             @Override
             protected List<BodyWeight> queryDatabase(final Snackbar message, final AppDatabase db) {
-                return db.loadBodyWeights(maxDate, numEntries);
+                return db.queryBodyWeightsLimited(maxDate, numEntries);
             }
         });
     }
 
     @Override
-    public void queryEventCursor(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Cursor> callback) {
+    public void queryAll(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Cursor> callback) {
         this.taskRunner.schedule(new LocalDbLoadTask<Cursor>(activity, callback, this) {
 
             @Override
             protected Cursor queryDatabase(final Snackbar message, final AppDatabase db) {
-                return db.loadAllBodyWeightsCursor();
+                return db.queryEventCursor();
             }
         });
     }
@@ -1909,15 +1909,15 @@ public class LocalDatabaseAccess implements ServiceHolder, DataAccess {
 
             @Override
             protected Void queryDatabase(final Snackbar message, final AppDatabase db) {
-                db.clearBodyWeights();
-                LocalDatabaseAccess.this.flush();
+                db.resetDayCounters();
+                LocalDatabaseAccess.this.reset();
                 return null;
             }
         });
     }
 
     @Override
-    public void flush() {
+    public void reset() {
         // This clears only the body weight cache.
         this.bodyWeightCache.clear();
     }
@@ -1938,12 +1938,12 @@ public class LocalDatabaseAccess implements ServiceHolder, DataAccess {
     }
 
     @Override
-    public void saveConsumption(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Long> callback, final FoodConsumption foodConsumption) {
+    public void saveNote(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Long> callback, final FoodConsumption foodConsumption) {
         this.taskRunner.schedule(new LocalDbSaveTask<Long>(activity, callback, this) {
 
             @Override
             protected Long queryDatabase(final Snackbar message, final AppDatabase db) {
-                final long result = db.insertConsumption(foodConsumption);
+                final long result = db.insertFoodEntry(foodConsumption);
                 // The id is written back only for a non-negative result. A negative result still
                 // reaches the callback unchanged.
                 if (result >= 0) {
@@ -1955,14 +1955,14 @@ public class LocalDatabaseAccess implements ServiceHolder, DataAccess {
     }
 
     @Override
-    public void saveConsumptions(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<List<Long>> callback, final List<FoodConsumption> entries) {
+    public void linkNotes(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<List<Long>> callback, final List<FoodConsumption> entries) {
         this.taskRunner.schedule(new LocalDbSaveTask<List<Long>>(activity, callback, this) {
 
             @Override
             protected List<Long> queryDatabase(final Snackbar message, final AppDatabase db) {
                 final List<Long> result = new ArrayList<Long>(entries.size());
                 for (final FoodConsumption entry : entries) {
-                    final long value = db.insertConsumption(entry);
+                    final long value = db.insertFoodEntry(entry);
                     if (value >= 0) {
                         entry.setId(value);
                     }
@@ -1976,12 +1976,12 @@ public class LocalDatabaseAccess implements ServiceHolder, DataAccess {
     }
 
     @Override
-    public void deleteConsumption(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Void> callback, final FoodConsumption entry) {
+    public void deleteNote(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Void> callback, final FoodConsumption entry) {
         this.taskRunner.schedule(new LocalDbSaveTask<Void>(activity, callback, this) {
 
             @Override
             protected Void queryDatabase(final Snackbar message, final AppDatabase db) {
-                db.updateConsumption(entry);
+                db.deleteFoodEntry(entry);
                 return null;
             }
         });
@@ -1993,20 +1993,20 @@ public class LocalDatabaseAccess implements ServiceHolder, DataAccess {
 
             @Override
             protected Void queryDatabase(final Snackbar message, final AppDatabase db) {
-                db.deleteConsumption(id);
+                db.deleteById(id);
                 return null;
             }
         });
     }
 
     @Override
-    public void deleteConsumptions(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Void> callback, final List<FoodConsumption> entries) {
+    public void deleteNotes(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Void> callback, final List<FoodConsumption> entries) {
         this.taskRunner.schedule(new LocalDbSaveTask<Void>(activity, callback, this) {
 
             @Override
             protected Void queryDatabase(final Snackbar message, final AppDatabase db) {
                 for (final FoodConsumption entry : entries) {
-                    db.deleteConsumption(entry.getId());
+                    db.deleteById(entry.getId());
                 }
                 return null;
             }
@@ -2014,7 +2014,7 @@ public class LocalDatabaseAccess implements ServiceHolder, DataAccess {
     }
 
     @Override
-    public void loadConsumptionWithFood(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<FoodConsumption> callback, final long id) {
+    public void loadNoteById(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<FoodConsumption> callback, final long id) {
         final DataCallback<FoodConsumption> myCallback = new DataCallback<FoodConsumption>() {
 
             @Override
@@ -2071,7 +2071,7 @@ public class LocalDatabaseAccess implements ServiceHolder, DataAccess {
                             return false;
                         }
                     };
-                    ((CcnfAppContext) activity.getAppServices()).getDataAccessor().loadVirtualFood(activity, (CcnfAppContext) activity.getAppServices(), foodCallback,
+                    ((CcnfAppContext) activity.getAppServices()).getDataAccessor().loadFoodById(activity, (CcnfAppContext) activity.getAppServices(), foodCallback,
                             value.getFoodId(), false);
                 } else {
                     if (callback.isSilent() && (Looper.getMainLooper().getThread() != Thread.currentThread())) {
@@ -2102,18 +2102,18 @@ public class LocalDatabaseAccess implements ServiceHolder, DataAccess {
 
             @Override
             protected FoodConsumption queryDatabase(final Snackbar message, final AppDatabase db) {
-                return db.loadConsumption(id, LocalDatabaseAccess.this.foodCache);
+                return db.getFoodEntry(id, LocalDatabaseAccess.this.foodCache);
             }
         });
     }
 
     @Override
-    public void flushAll(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Void> callback) {
+    public void rollback(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Void> callback) {
         this.taskRunner.schedule(new LocalDbSaveTask<Void>(activity, callback, this) {
 
             @Override
             protected Void queryDatabase(final Snackbar message, final AppDatabase db) {
-                db.clearConsumptions();
+                db.resetDatabase();
                 return null;
             }
         });
@@ -2135,7 +2135,7 @@ public class LocalDatabaseAccess implements ServiceHolder, DataAccess {
     }
 
     @Override
-    public void saveTrainings(final Context context, final CcnfAppContext appContext, final DataCallback<List<Long>> callback, final List<Training> entries) {
+    public void saveTrainingLinks(final Context context, final CcnfAppContext appContext, final DataCallback<List<Long>> callback, final List<Training> entries) {
         // If context is not an AbstractCalneNiaActivity, the task is created with a null
         // activity.
         final AbstractCalneNiaActivity<?, ?> diceActivity = context instanceof AbstractCalneNiaActivity<?, ?> ? (AbstractCalneNiaActivity<?, ?>) context : null;
@@ -2162,14 +2162,14 @@ public class LocalDatabaseAccess implements ServiceHolder, DataAccess {
 
             @Override
             protected Void queryDatabase(final Snackbar message, final AppDatabase db) {
-                db.updateTraining(entry);
+                db.deleteTraining(entry);
                 return null;
             }
         });
     }
 
     @Override
-    public void deleteTrainingById(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Void> callback, final long id) {
+    public void vacuumById(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Void> callback, final long id) {
         this.taskRunner.schedule(new LocalDbSaveTask<Void>(activity, callback, this) {
 
             @Override
@@ -2200,7 +2200,7 @@ public class LocalDatabaseAccess implements ServiceHolder, DataAccess {
 
             @Override
             protected Training queryDatabase(final Snackbar message, final AppDatabase db) {
-                return db.loadTraining(id, LocalDatabaseAccess.this.sportCache);
+                return db.getTraining(id, LocalDatabaseAccess.this.sportCache);
             }
         });
     }
@@ -2293,7 +2293,7 @@ public class LocalDatabaseAccess implements ServiceHolder, DataAccess {
                             return false;
                         }
                     };
-                    appContext.getDataAccessor().loadVirtualFood(context, appContext, virtualFoodCallback, consumption.getFoodId(), false);
+                    appContext.getDataAccessor().loadFoodById(context, appContext, virtualFoodCallback, consumption.getFoodId(), false);
                 }
             }
 
@@ -2321,7 +2321,7 @@ public class LocalDatabaseAccess implements ServiceHolder, DataAccess {
                 // Consumptions that are not from a food are collected here. Their food is set
                 // later on these same objects, so the entries in result are updated in place
                 // before the final callback.
-                final List<FoodConsumption> list1 = db.loadConsumptionsBetween(startDate, endDate, LocalDatabaseAccess.this.foodCache);
+                final List<FoodConsumption> list1 = db.queryFoodEntries(startDate, endDate, LocalDatabaseAccess.this.foodCache);
                 if (list1 != null) {
                     // collect the recipe consumptions, their foods are loaded afterwards
                     for (final FoodConsumption consumption : list1) {
@@ -2333,7 +2333,7 @@ public class LocalDatabaseAccess implements ServiceHolder, DataAccess {
                 }
                 // Trainings are appended after all consumptions. A null list from either query
                 // simply contributes nothing.
-                final List<Training> list2 = db.loadTrainingsBetween(startDate, endDate, LocalDatabaseAccess.this.sportCache);
+                final List<Training> list2 = db.queryTrainingsInRange(startDate, endDate, LocalDatabaseAccess.this.sportCache);
                 if (list2 != null) {
                     result.addAll(list2);
                 }
@@ -2343,20 +2343,20 @@ public class LocalDatabaseAccess implements ServiceHolder, DataAccess {
     }
 
     @Override
-    public void clearDayEntries(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Void> callback, final Date dayDate) {
+    public void deleteEntriesOn(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Void> callback, final Date dayDate) {
         this.taskRunner.schedule(new LocalDbSaveTask<Void>(activity, callback, this) {
 
             @Override
             protected Void queryDatabase(final Snackbar message, final AppDatabase db) {
-                db.deleteConsumptionsOn(dayDate);
-                db.deleteTrainingsOn(dayDate);
+                db.deleteDay(dayDate);
+                db.deleteDayEntries(dayDate);
                 return null;
             }
         });
     }
 
     @Override
-    public void saveJobActivityIfAbsent(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Long> callback, final JobActivity entry, final boolean ignoreDuplicate) {
+    public void saveJobActivity(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Long> callback, final JobActivity entry, final boolean ignoreDuplicate) {
         // The caller's entry is changed in place to the start of its day, and it stays that way.
         entry.setDate(DateUtil.startOfDay(entry.getDate()));
         // The cache is filled before the task runs, whether or not the insert later happens.
@@ -2380,7 +2380,7 @@ public class LocalDatabaseAccess implements ServiceHolder, DataAccess {
     }
 
     @Override
-    public void saveJobActivity(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Void> callback, final JobActivity entry) {
+    public void deleteJobActivity(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Void> callback, final JobActivity entry) {
         entry.setDate(DateUtil.startOfDay(entry.getDate()));
         // The entry replaces any cached value for its new day right away.
         this.jobActivityCache.remove(entry.getDate());
@@ -2392,8 +2392,8 @@ public class LocalDatabaseAccess implements ServiceHolder, DataAccess {
                 // The previous version is read before the update so that the cache key of its old
                 // day can be dropped. Example: moving an entry from one day to the next evicts the
                 // earlier day once the update is written.
-                final JobActivity old = db.loadJobActivity(entry.getId());
-                db.updateJobActivity(entry);
+                final JobActivity old = db.getJobActivityById(entry.getId());
+                db.deleteJobActivity(entry);
                 // The old cache key is removed only if the stored entry existed and its day
                 // differs from the new one.
                 if ((old != null) && !entry.getDate().equals(old.getDate())) {
@@ -2414,7 +2414,7 @@ public class LocalDatabaseAccess implements ServiceHolder, DataAccess {
 
                 @Override
                 protected JobActivity queryDatabase(final Snackbar message, final AppDatabase db) {
-                    final JobActivity result = db.loadJobActivityOn(fixedDate);
+                    final JobActivity result = db.getJobActivity(fixedDate);
                     if (result != null) {
                         LocalDatabaseAccess.this.jobActivityCache.put(result);
                     }
@@ -2441,7 +2441,7 @@ public class LocalDatabaseAccess implements ServiceHolder, DataAccess {
 
             @Override
             protected List<JobActivity> queryDatabase(final Snackbar message, final AppDatabase db) {
-                return db.loadJobActivitiesBetween(minDate, maxDate);
+                return db.queryJobActivitiesInRange(minDate, maxDate);
             }
         });
     }
@@ -2452,7 +2452,7 @@ public class LocalDatabaseAccess implements ServiceHolder, DataAccess {
 
             @Override
             protected Void queryDatabase(final Snackbar message, final AppDatabase db) {
-                db.clearJobActivities();
+                db.closeDiary();
                 LocalDatabaseAccess.this.jobActivityCache.clear();
                 return null;
             }
@@ -2460,12 +2460,12 @@ public class LocalDatabaseAccess implements ServiceHolder, DataAccess {
     }
 
     @Override
-    public void clearDay(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Void> callback, final Date date) {
+    public void deleteEntriesFrom(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Void> callback, final Date date) {
         this.taskRunner.schedule(new LocalDbSaveTask<Void>(activity, callback, this) {
 
             @Override
             protected Void queryDatabase(final Snackbar message, final AppDatabase db) {
-                db.deleteJobActivityOn(date);
+                db.clearDay(date);
                 // The cache key is the start of the day, while the database delete receives the
                 // date as given.
                 LocalDatabaseAccess.this.jobActivityCache.remove(DateUtil.startOfDay(date));
@@ -2480,7 +2480,7 @@ public class LocalDatabaseAccess implements ServiceHolder, DataAccess {
     }
 
     @Override
-    public void deleteDayTraining(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Void> callback, final long id) {
+    public void deleteName(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Void> callback, final long id) {
         this.taskRunner.schedule(new LocalDbSaveTask<Void>(activity, callback, this) {
 
             @Override
@@ -2492,30 +2492,30 @@ public class LocalDatabaseAccess implements ServiceHolder, DataAccess {
     }
 
     @Override
-    public void loadDailyRecord(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<DailyRecord> callback, final Date date) {
-        this.taskRunner.schedule(new LocalDbLoadTask<DailyRecord>(activity, callback, this) {
+    public void loadDaySummary(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<DaySummary> callback, final Date date) {
+        this.taskRunner.schedule(new LocalDbLoadTask<DaySummary>(activity, callback, this) {
 
             @Override
-            protected DailyRecord queryDatabase(final Snackbar message, final AppDatabase db) {
-                return db.loadDailyRecord(date);
+            protected DaySummary queryDatabase(final Snackbar message, final AppDatabase db) {
+                return db.getCalendarEntry(date);
             }
         });
     }
 
     @Override
-    public void loadDailyRecordsBetween(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<List<DailyRecord>> callback, final Date startDate,
+    public void loadStatisticsBetween(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<List<DaySummary>> callback, final Date startDate,
             final Date endDate) {
-        this.taskRunner.schedule(new LocalDbLoadTask<List<DailyRecord>>(activity, callback, this) {
+        this.taskRunner.schedule(new LocalDbLoadTask<List<DaySummary>>(activity, callback, this) {
 
             @Override
-            protected List<DailyRecord> queryDatabase(final Snackbar message, final AppDatabase db) {
-                return db.loadDailyRecordsBetween(startDate, endDate);
+            protected List<DaySummary> queryDatabase(final Snackbar message, final AppDatabase db) {
+                return db.queryCalendarEntries(startDate, endDate);
             }
         });
     }
 
     @Override
-    public void loadEventOn(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Event> callback, final Date date, final EventTypes type, final boolean useCache) {
+    public void loadEventsOnFiltered(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Event> callback, final Date date, final EventTypes type, final boolean useCache) {
         final Date fixedDate = DateUtil.startOfDay(date);
         // Events are cached per day and per type, so the same day can hold one cached event for
         // each type.
@@ -2525,7 +2525,7 @@ public class LocalDatabaseAccess implements ServiceHolder, DataAccess {
 
                 @Override
                 protected Event queryDatabase(final Snackbar message, final AppDatabase db) {
-                    final Event event = db.loadEvent(fixedDate, type);
+                    final Event event = db.getEventEntry(fixedDate, type);
                     if ((event != null) && useCache) {
                         LocalDatabaseAccess.this.eventCache.store(event);
                     }
@@ -2589,7 +2589,7 @@ public class LocalDatabaseAccess implements ServiceHolder, DataAccess {
                 @Override
                 protected Map<Date, Event> queryDatabase(final Snackbar message, final AppDatabase db) {
                     for (final Date searchDate : remainingDates) {
-                        final Event result = db.loadEvent(searchDate, type);
+                        final Event result = db.getEventEntry(searchDate, type);
                         if (result != null) {
                             if (useCache) {
                                 LocalDatabaseAccess.this.eventCache.store(result);
@@ -2609,12 +2609,12 @@ public class LocalDatabaseAccess implements ServiceHolder, DataAccess {
     }
 
     @Override
-    public void loadEventOnType(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Event> callback, final Date date, final EventTypes type) {
+    public void loadEventsOn(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Event> callback, final Date date, final EventTypes type) {
         this.taskRunner.schedule(new LocalDbLoadTask<Event>(activity, callback, this) {
 
             @Override
             protected Event queryDatabase(final Snackbar message, final AppDatabase db) {
-                final Event result = db.loadEventBefore(date, type);
+                final Event result = db.getEventEntryByType(date, type);
                 return result;
             }
         });
@@ -2628,7 +2628,7 @@ public class LocalDatabaseAccess implements ServiceHolder, DataAccess {
             protected Map<Date, Event> queryDatabase(final Snackbar message, final AppDatabase db) {
                 final Map<Date, Event> resultMap = new HashMap<Date, Event>(dates.size());
                 for (final Date date : dates) {
-                    final Event result = db.loadEventBefore(date, type);
+                    final Event result = db.getEventEntryByType(date, type);
                     if (result != null) {
                         resultMap.put(date, result);
                     }
@@ -2657,7 +2657,7 @@ public class LocalDatabaseAccess implements ServiceHolder, DataAccess {
     }
 
     @Override
-    public void loadDatabase(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<AppDatabase> callback) {
+    public void loadRecord(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<AppDatabase> callback) {
         this.taskRunner.schedule(new LocalDbLoadTask<AppDatabase>(activity, callback, this) {
 
             @Override
@@ -2679,7 +2679,7 @@ public class LocalDatabaseAccess implements ServiceHolder, DataAccess {
 
             @Override
             protected Void queryDatabase(final Snackbar message, final AppDatabase db) {
-                db.clearDailyRecords();
+                db.reindex();
                 return null;
             }
         });
@@ -2692,8 +2692,8 @@ public class LocalDatabaseAccess implements ServiceHolder, DataAccess {
             protected Void queryDatabase(final Snackbar message, final AppDatabase db) {
                 // With ignoreDuplicate true, the barcode is inserted without checking for an
                 // existing one.
-                if (ignoreDuplicate || !db.existsBarcode(entry)) {
-                    db.insertBarcode(entry);
+                if (ignoreDuplicate || !db.isRecordPresent(entry)) {
+                    db.saveRecord(entry);
                 }
                 return null;
             }
@@ -2706,14 +2706,14 @@ public class LocalDatabaseAccess implements ServiceHolder, DataAccess {
 
             @Override
             protected Void queryDatabase(final Snackbar message, final AppDatabase db) {
-                db.clearBarcodes();
+                db.clearSports();
                 return null;
             }
         });
     }
 
     @Override
-    public void addListFavorite(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Boolean> callback, final Reference entry,
+    public void updateGoalFlag(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Boolean> callback, final Reference entry,
             final boolean ignoreDuplicate) {
         // List favorites are not supported here. The error is always posted to the main looper,
         // whatever isSilent() returns.
@@ -2748,7 +2748,7 @@ public class LocalDatabaseAccess implements ServiceHolder, DataAccess {
 
             @Override
             protected Long queryDatabase(final Snackbar message, final AppDatabase db) {
-                final long result = db.insertEvent(entry);
+                final long result = db.insertEventEntry(entry);
                 // Any event write clears the whole event cache, because the written event can
                 // affect any day and type key.
                 LocalDatabaseAccess.this.clearEventCache();
@@ -2763,7 +2763,7 @@ public class LocalDatabaseAccess implements ServiceHolder, DataAccess {
 
             @Override
             protected Void queryDatabase(final Snackbar message, final AppDatabase db) {
-                db.updateEvent(entry);
+                db.removeEventEntry(entry);
                 LocalDatabaseAccess.this.clearEventCache();
                 return null;
             }
@@ -2771,7 +2771,7 @@ public class LocalDatabaseAccess implements ServiceHolder, DataAccess {
     }
 
     @Override
-    public void loadInfoText(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<String> callback) {
+    public void loadName(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<String> callback) {
         // This always posts a fixed text to the main looper without any database access.
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             public void run() {

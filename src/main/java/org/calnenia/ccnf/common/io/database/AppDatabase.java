@@ -192,6 +192,10 @@ public interface AppDatabase extends DatabaseService
 
   void deleteEventEntry (Event entry);
 
+  void removeEventEntry (Event entry);
+
+  void deleteJobActivity (long id);
+
   void addSportsFavorite (Reference counter);
 
   void setAllFlags (boolean value);

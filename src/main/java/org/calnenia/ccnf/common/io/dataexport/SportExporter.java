@@ -6,7 +6,7 @@ import android.os.Handler;
 
 import java.io.IOException;
 
-import org.calnenia.android.common.database.DataRecord;
+import org.calnenia.android.common.database.Identifiable;
 import org.calnenia.android.common.dataexport.AbstractCsvExporter;
 import org.calnenia.ccnf.common.io.data.Sport;
 import org.calnenia.ccnf.common.io.database.RecordMapper;
@@ -27,13 +27,13 @@ public class SportExporter extends AbstractCsvExporter {
     private final AppLocale locale;
 
     @Override
-    protected void writeRecord(DataRecord record) throws IOException {
+    protected void writeItem(Identifiable record) throws IOException {
         // Only Sport records are accepted here. Any other DataRecord raises ClassCastException.
         writeSport((Sport) record);
     }
 
     @Override
-    protected DataRecord readRecord(Cursor cursor) {
+    protected Identifiable readItem(Cursor cursor) {
         return readSport(cursor);
     }
 

@@ -6,7 +6,7 @@ import android.os.Handler;
 
 import java.io.IOException;
 
-import org.calnenia.android.common.database.DataRecord;
+import org.calnenia.android.common.database.Identifiable;
 import org.calnenia.android.common.dataexport.AbstractCsvExporter;
 import org.calnenia.android.common.util.DateUtil;
 import org.calnenia.ccnf.common.io.data.Training;
@@ -20,12 +20,12 @@ public class TrainingExporter extends AbstractCsvExporter {
     private final AppLocale locale;
 
     @Override
-    protected void writeRecord(DataRecord record) throws IOException {
+    protected void writeItem(Identifiable record) throws IOException {
         writeTraining((Training) record);
     }
 
     @Override
-    protected DataRecord readRecord(Cursor cursor) {
+    protected Identifiable readItem(Cursor cursor) {
         return readTraining(cursor);
     }
 
