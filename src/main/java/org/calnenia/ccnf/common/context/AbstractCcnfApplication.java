@@ -39,7 +39,7 @@ public abstract class AbstractCcnfApplication
 		}
 		init();
 		// retry=false, so Samsung and Amazon stores skip the billing check at launch.
-		appConfig.setAdsEnabled(this, false);
+		config.setAdsEnabled(this, false);
 		// Both analytics reports run before initComponents and the preference listener. Nothing
 		// they read can yet trigger a widget refresh.
 		this.sendEnvironmentEvents();

@@ -450,7 +450,7 @@ public class LocalDatabaseAccess implements ServiceHolder, DataAccess {
 
                 @Override
                 protected Boolean queryDatabase(final Snackbar message, final AppDatabase db) {
-                    return db.existsFood(id);
+                    return db.existsSport(id);
                 }
             });
         }
@@ -1144,7 +1144,7 @@ public class LocalDatabaseAccess implements ServiceHolder, DataAccess {
 
             @Override
             protected Void queryDatabase(final Snackbar message, final AppDatabase db) {
-                db.clearSports();
+                db.resetSports();
                 LocalDatabaseAccess.this.release();
                 return null;
             }
@@ -2211,7 +2211,7 @@ public class LocalDatabaseAccess implements ServiceHolder, DataAccess {
 
             @Override
             protected Void queryDatabase(final Snackbar message, final AppDatabase db) {
-                db.clearTrainings();
+                db.clearFavorites();
                 return null;
             }
         });
@@ -2498,6 +2498,18 @@ public class LocalDatabaseAccess implements ServiceHolder, DataAccess {
             @Override
             protected DaySummary queryDatabase(final Snackbar message, final AppDatabase db) {
                 return db.getCalendarEntry(date);
+            }
+        });
+    }
+
+    @Override
+    public void deleteDaySummary(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Void> callback, final long id) {
+        this.taskRunner.schedule(new LocalDbSaveTask<Void>(activity, callback, this) {
+
+            @Override
+            protected Void queryDatabase(final Snackbar message, final AppDatabase db) {
+                db.removeFavorite(id);
+                return null;
             }
         });
     }

@@ -136,7 +136,7 @@ public class CcnfDatabase extends Binder implements
         super();
         if (appContext != null) {
             detach(context, appContext);
-            appContext.getAppPrefs().register(context, this);
+            appContext.getAppPrefs().registerListener(context, this);
         }
     }
 
@@ -400,7 +400,7 @@ public class CcnfDatabase extends Binder implements
     public final void detach(Context context,
             final AppConfiguration appContext) {
         if (appContext != null) {
-            appLocale = ((CcnfAppContext) appContext).getAppPrefs().getAppLocale(context);
+            appLocale = ((CcnfAppContext) appContext).getAppPrefs().getDbLocale(context);
             if (appLocale == null) {
                 appLocale = AppLocale.getLocaleForAcronym(IPreferencesDefaults.DEFAULT_DB_LOCALE);
             }

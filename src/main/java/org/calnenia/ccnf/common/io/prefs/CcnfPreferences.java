@@ -125,7 +125,7 @@ public class CcnfPreferences extends CommonPreferences {
                  this.mealConfigCache = null;
                  final MealConfig newConfig = MealConfig.createDefault(context);
                  newConfig.setPreset(oldConfig.getPreset());
-                 newConfig.setTrainings(oldConfig.isTrainings());
+                 newConfig.setApplyToTrainings(oldConfig.isApplyToTrainings());
                  this.setMealConfig(context, newConfig);
              }
          } else {
@@ -953,10 +953,10 @@ public class CcnfPreferences extends CommonPreferences {
             final boolean enabled = sharedPrefs.getBoolean("mealPreset", false);
             config.setPreset(enabled ? MealPresets.ON_MEALS : MealPresets.OFF);
             final boolean training = sharedPrefs.getBoolean("mealTrainings", false);
-            config.setTrainings(training);
+            config.setApplyToTrainings(training);
             // -1 is read when no number was ever stored.
             final int number = sharedPrefs.getInt("mealLiquidsPreferNumber", -1);
-            config.setLiquidsPreferNumber(number);
+            config.setLiquidsPreferMealNumber(number);
             // Meals live in up to ten numbered slots (mealName0, mealStartTime0, mealEndTime0,
             // then 1, and so on). Reading stops at the first slot missing any of its three keys,
             // so slots after a gap are ignored even if they exist.
@@ -992,7 +992,7 @@ public class CcnfPreferences extends CommonPreferences {
             }
             // normalize runs only when the list is built from storage, not in the cached branch
             // below.
-            config.normalize();
+            config.computeDbTimes();
             this.mealConfigCache = config;
             return config;
         } else {
@@ -1002,9 +1002,9 @@ public class CcnfPreferences extends CommonPreferences {
             final boolean enabled = sharedPrefs.getBoolean("mealPreset", false);
             this.mealConfigCache.setPreset(enabled ? MealPresets.ON_MEALS : MealPresets.OFF);
             final boolean training = sharedPrefs.getBoolean("mealTrainings", false);
-            this.mealConfigCache.setTrainings(training);
+            this.mealConfigCache.setApplyToTrainings(training);
             final int number = sharedPrefs.getInt("mealLiquidsPreferNumber", -1);
-            this.mealConfigCache.setLiquidsPreferNumber(number);
+            this.mealConfigCache.setLiquidsPreferMealNumber(number);
             return this.mealConfigCache;
         }
         }
@@ -1029,8 +1029,8 @@ public class CcnfPreferences extends CommonPreferences {
         SharedPreferences.Editor editor = sharedPrefs.edit();
         // Only OFF versus any other preset survives a reload; see getMealConfig.
         editor.putBoolean("mealPreset", !MealPresets.OFF.equals(myConfig.getPreset()));
-        editor.putBoolean("mealTrainings", myConfig.isTrainings());
-        editor.putInt("mealLiquidsPreferNumber", myConfig.getLiquidsPreferNumber());
+        editor.putBoolean("mealTrainings", myConfig.isApplyToTrainings());
+        editor.putInt("mealLiquidsPreferNumber", myConfig.getLiquidsPreferMealNumber());
         final List<Meal> meals = myConfig.getMeals();
         // At most ten meals are written. Any extra ones exist only in the cached config and are
         // lost once the cache is rebuilt from storage.
@@ -1537,6 +1537,21 @@ public class CcnfPreferences extends CommonPreferences {
         return this.getPrefs(context).getBoolean("noPreinstalledFoods", false);
     }
     
+    /**
+     * Stores when the predefined data was last imported; null clears the date.
+     * @param context application context
+     * @param date import date or null
+     */
+    public void setDatabaseUpdateDate(final Context context, final Date date) {
+        final SharedPreferences.Editor editor = getPrefs(context).edit();
+        if (date == null) {
+            editor.remove("databaseUpdateDate");
+        } else {
+            editor.putLong("databaseUpdateDate", date.getTime());
+        }
+        editor.apply();
+    }
+
     /**
      * Change whether preinstalled foods should be displayed or removed from search.
      * @param context application context

@@ -22,7 +22,7 @@ import org.calnenia.ccnf.common.io.data.DaySummaryValueIndices;
 import org.calnenia.ccnf.common.io.data.Food;
 import org.calnenia.ccnf.common.io.data.FoodConsumption;
 import org.calnenia.ccnf.common.io.data.FoodValueIndices;
-import org.calnenia.ccnf.common.io.data.MergedDaySummary;
+import org.calnenia.ccnf.common.io.data.DaySummary2;
 import org.calnenia.ccnf.common.io.prefs.Meal;
 import org.calnenia.ccnf.common.io.prefs.MealConfig;
 import org.calnenia.ccnf.common.io.prefs.WwPointsSystem;
@@ -101,9 +101,9 @@ public class ConsumptionSummarizer {
 				// consumption.
 				if (displayProp.isBe()) {
 					if (carbUnitBase10) {
-						result = CarbUnitConverter.gramsToCarbUnitsBase10(sum);
+						result = CarbUnitConverter.gramsToExchangeUnits(sum);
 					} else {
-						result = CarbUnitConverter.gramsToBreadUnits(sum);
+						result = CarbUnitConverter.gramsToMolesCarbon(sum);
 					}
 				} else {
 					result = sum;
@@ -157,7 +157,7 @@ public class ConsumptionSummarizer {
 	 * @param consumptions
 	 * these food consumptions will be added into the summarized result (may be <code>null</code>)
 	 */
-	public void mergeAll(final Context uiContext, final CcnfAppContext appContext, final DataCallback<MergedDaySummary> callback,
+	public void mergeAll(final Context uiContext, final CcnfAppContext appContext, final DataCallback<DaySummary2> callback,
 			final WwPointsSystem wwPointsSystem, final boolean carbsIncludeFiber, final boolean waterFromLiquidsOnly, final Date startDate,
 			final Date endDate, final MealConfig mealConfig, final Meal selectedMeal, final List<FoodConsumption> consumptions) {
 		if (wwPointsSystem == null) {
@@ -171,10 +171,10 @@ public class ConsumptionSummarizer {
 		}
 
 		final AbstractDbAccessingActivity activity = uiContext instanceof AbstractDbAccessingActivity ? (AbstractDbAccessingActivity) uiContext : null;
-		final MergedDaySummary result = new MergedDaySummary();
+		final DaySummary2 result = new DaySummary2();
 		// Only the end date is set here. setStartDate is called for each summary or consumption
 		// dated before result.getDate().
-		result.setEndDate(endDate);
+		result.setSummaryDate(endDate);
 		// Merges the loaded summaries and then the passed consumptions into result, and forwards
 		// errors and the start event to the caller's callback. It reports itself as not silent.
 		final DataCallback<List<DaySummary> > daySummariesCallback = new DataCallback<List<DaySummary>>() {
@@ -204,13 +204,13 @@ public class ConsumptionSummarizer {
 					for (final FoodConsumption consumption : consumptions) {
 						// The meal filter applies only when both selectedMeal and mealConfig are
 						// set; otherwise every consumption is taken.
-						if (selectedMeal == null || mealConfig == null || selectedMeal.equals(mealConfig.getMealForDate(consumption.getDate()))) {
+						if (selectedMeal == null || mealConfig == null || selectedMeal.equals(mealConfig.getMealForTime(consumption.getDate()))) {
 							includedDates.add(formatDate(consumption.getDate()));
 							// This date is compared even when the consumption has no food, so a
 							// food-less consumption can still move the start date and count its
 							// day.
 							if (consumption.getDate().before(result.getDate())) {
-								result.setStartDate(consumption.getDate());
+								result.setDate(consumption.getDate());
 							}
 							final Food food = consumption.getFood();
 							if (food != null) {
@@ -290,7 +290,7 @@ public class ConsumptionSummarizer {
 
 			appContext.getDataAccessor().loadDaySummary(activity, singleDayCallback, endDate);
 		} else {
-			appContext.getDataAccessor().loadDaySummaries(activity, daySummariesCallback, startDate, endDate);
+			appContext.getDataAccessor().loadStatisticsBetween(activity, daySummariesCallback, startDate, endDate);
 		}
 	}
 
@@ -298,7 +298,7 @@ public class ConsumptionSummarizer {
 	 * Adds summary2's values and WW points into summary1, counts one more day, and sets summary1's
 	 * start date to summary2's date if that is earlier.
 	 */
-	private void mergeDaySummary(final MergedDaySummary summary1, final DaySummary summary2) {
+	private void mergeDaySummary(final DaySummary2 summary1, final DaySummary summary2) {
 		if (summary1 == null) {
 			throw new IllegalArgumentException("summary1 was null");
 		}
@@ -330,7 +330,7 @@ public class ConsumptionSummarizer {
 		// mergeAll overwrites this count once all inputs are merged.
 		summary1.setNumDays(summary1.getNumDays() + 1);
 		if (summary2.getDate().before(summary1.getDate())) {
-			summary1.setStartDate(summary2.getDate());
+			summary1.setDate(summary2.getDate());
 		}
 	}
 

@@ -108,7 +108,7 @@ public final class EnergySummaries {
                         addJobActivityEnergy(context, dataCallback, activity, result, weight, day, appContext.getAppPrefs());
                     }
         };
-        appContext.getDataAccessor().getJobActivityForDate(dbAccessingActivity, jobActivityDataCallback, day);
+        appContext.getDataAccessor().loadJobActivityOn(dbAccessingActivity, jobActivityDataCallback, day);
     }
 
     private static void addJobActivityEnergy(

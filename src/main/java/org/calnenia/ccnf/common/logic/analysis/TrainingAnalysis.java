@@ -158,8 +158,8 @@ public final class TrainingAnalysis {
             	final Date curDate = curActivity.getDate();
                 // The meal filter applies only when meal and mealConfig are both given and meals
                 // are configured; otherwise every training passes.
-                if (meal != null && mealConfig != null && mealConfig.isMealsConfigured()
-                        && !meal.equals(mealConfig.getMeal(curDate))) {
+                if (meal != null && mealConfig != null && mealConfig.isApplyToTrainings()
+                        && !meal.equals(mealConfig.getMealForTime(curDate))) {
                     continue;
                 }
                 

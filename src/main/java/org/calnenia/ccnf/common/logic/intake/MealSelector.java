@@ -17,9 +17,9 @@ public final class MealSelector {
   public static Meal selectMeal(final Context context, final CcnfPreferences prefs, final boolean liquid) {
     final MealConfig mealConfig = prefs.getMealConfig(context);
     Meal mealTemp = null;
-    if (!MealPresets.OFF.equals(mealConfig.getMealPresets()) && !mealConfig.getMeals().isEmpty()) {
+    if (!MealPresets.OFF.equals(mealConfig.getPreset()) && !mealConfig.getMeals().isEmpty()) {
       if (liquid) {
-        final int selectedIndex = mealConfig.getSelectedIndex();
+        final int selectedIndex = mealConfig.getLiquidsPreferMealNumber();
         if (selectedIndex >= 0 && selectedIndex < mealConfig.getMeals().size()) {
           return mealConfig.getMeals().get(selectedIndex);
         }
@@ -31,9 +31,9 @@ public final class MealSelector {
       // so quick consecutive adds land in the same meal.
       if (lastNewConsumptionOrTrainingAddDate == null || lastNewConsumptionOrTrainingMealDate == null
           || now.getTime() - lastNewConsumptionOrTrainingAddDate.getTime() > 600000L) {
-        mealTemp = mealConfig.getMealForDate(now);
+        mealTemp = mealConfig.getMealForTime(now);
       } else {
-        mealTemp = mealConfig.getMealForDate(lastNewConsumptionOrTrainingMealDate);
+        mealTemp = mealConfig.getMealForTime(lastNewConsumptionOrTrainingMealDate);
       }
     }
     return mealTemp;
@@ -46,15 +46,15 @@ public final class MealSelector {
   public static Meal selectMealForDate(final Context context, final CcnfPreferences prefs, final Date date) {
     final MealConfig mealConfig = prefs.getMealConfig(context);
     Meal mealTemp = null;
-    if (!MealPresets.OFF.equals(mealConfig.getMealPresets()) && mealConfig.isDrinkTrackingEnabled() && !mealConfig.getMeals().isEmpty()) {
+    if (!MealPresets.OFF.equals(mealConfig.getPreset()) && mealConfig.isApplyToTrainings() && !mealConfig.getMeals().isEmpty()) {
       Meal drinkMeal = null;
-      final int selectedIndex = mealConfig.getSelectedIndex();
+      final int selectedIndex = mealConfig.getLiquidsPreferMealNumber();
       if (selectedIndex >= 0 && selectedIndex < mealConfig.getMeals().size()) {
         drinkMeal = mealConfig.getMeals().get(selectedIndex);
       }
       if (date != null) {
-        mealTemp = mealConfig.getMealForDate(date);
-        // Assumes getMealForDate never returns null. A null result would throw here.
+        mealTemp = mealConfig.getMealForTime(date);
+        // Assumes getMealForTime never returns null. A null result would throw here.
         if (mealTemp.equals(drinkMeal)) {
           mealTemp = mealConfig.getMeals().get(mealConfig.getMeals().size() - 1);
         }
@@ -64,13 +64,13 @@ public final class MealSelector {
         final Date lastNewConsumptionOrTrainingMealDate = prefs.getLastNewConsumptionOrTrainingMealDate(context);
         if (lastNewConsumptionOrTrainingAddDate == null || lastNewConsumptionOrTrainingMealDate == null
             || now.getTime() - lastNewConsumptionOrTrainingAddDate.getTime() > 600000L) {
-          mealTemp = mealConfig.getMealForDate(now);
+          mealTemp = mealConfig.getMealForTime(now);
           if (mealTemp.equals(drinkMeal)) {
             mealTemp = mealConfig.getMeals().get(mealConfig.getMeals().size() - 1);
           }
         } else {
           // Reusing the previous entry's meal skips the drink-meal swap.
-          mealTemp = mealConfig.getMealForDate(lastNewConsumptionOrTrainingMealDate);
+          mealTemp = mealConfig.getMealForTime(lastNewConsumptionOrTrainingMealDate);
         }
       }
     }
@@ -84,13 +84,13 @@ public final class MealSelector {
 	public static Meal selectCopiedMeal(final Context context, final CcnfPreferences prefs) {
 		Meal mealTemp = null;
 		final MealConfig mealConfig = prefs.getMealConfig(context);
-		if (!MealPresets.OFF.equals(mealConfig.getMealPresets()) && !mealConfig.getMeals().isEmpty()) {
+		if (!MealPresets.OFF.equals(mealConfig.getPreset()) && !mealConfig.getMeals().isEmpty()) {
 			final Date now = new Date();
 			final Date lastMyDayCopyDate = prefs.getLastCopyMyDayEntriesDate(context);
 			final Date lastMyDayCopyMealDate = prefs.getLastCopyMyDayEntriesMealDate(context);
 			if (lastMyDayCopyDate != null && lastMyDayCopyMealDate != null
 					&& now.getTime() - lastMyDayCopyDate.getTime() <= 600000L) {
-				mealTemp = mealConfig.getMealForDate(lastMyDayCopyMealDate);
+				mealTemp = mealConfig.getMealForTime(lastMyDayCopyMealDate);
 			}
 		}
 		return mealTemp;

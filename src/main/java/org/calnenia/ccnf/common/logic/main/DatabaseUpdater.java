@@ -106,7 +106,7 @@ public class DatabaseUpdater {
 		final int lastDbVersion = localPrefs.getInt("databaseDataVersion", -1);
 		final int predefinedDbVersion = this.getDataVersion(appContext);
 		// also re-import when predefined foods are expected but a known one is missing
-		if (predefinedDbVersion > lastDbVersion || (!appContext.getAppPrefs().isNoPredefinedFoods(context) && db.getFood(CcnfEdition.SWISS.equals(appContext.getEdition()) ? 44411L : 2125L) == null)) {
+		if (predefinedDbVersion > lastDbVersion || (!appContext.getAppPrefs().isNoPreinstalledFoods(context) && db.getFood(CcnfEdition.SWISS.equals(appContext.getEdition()) ? 44411L : 2125L) == null)) {
 			appContext.getAppPrefs().setDatabaseUpdateDate(context, null);
 			// marks the phonetic codes as outdated so that they get regenerated too
 			final SharedPreferences.Editor editor = localPrefs.edit();
@@ -127,7 +127,7 @@ public class DatabaseUpdater {
 	private void importData(final Context context, final CcnfAppContext appContext, final AppDatabase db,
 			final int lastDbVersion) throws DatabaseUpdateException {
 		final long overallStart = System.currentTimeMillis();
-		final boolean noPredefinedFoods = appContext.getAppPrefs().isNoPredefinedFoods(context);
+		final boolean noPredefinedFoods = appContext.getAppPrefs().isNoPreinstalledFoods(context);
 		final RecordSources importer = appContext.getDatabaseHandle();
 		final SizedIterator<FoodCategory> categoryIterator = importer.measurements();
 		final SizedIterator<ContentValues> portionIterator = importer.bodyFatEntries();
@@ -152,10 +152,10 @@ public class DatabaseUpdater {
 			db.clearAll();
 			db.setAllFlags(lastDbVersion < 29);
 			db.optimizeDatabase();
-			appContext.getDataAccessor().clearCaches();
+			appContext.getDataAccessor().clearCache();
 			db.clearTrainings();
-			db.endTransaction2();
-			appContext.getDataAccessor().reloadCaches();
+			db.deletePredefinedSports();
+			appContext.getDataAccessor().release();
 			if (exclusive) {
 				db.setTransactionSuccessful();
 			}
@@ -245,7 +245,7 @@ public class DatabaseUpdater {
 			try {
 				for (int i = 0; i < numItemsCategories; i++) {
 					final FoodCategory category = categoryIterator.next();
-					db.insertCategory(category);
+					db.saveDaySummary(category);
 					if (++numItemsInsidePercent == numItemsForOnePercent) {
 						numItemsInsidePercent = 0;
 						++percent;
@@ -365,7 +365,7 @@ public class DatabaseUpdater {
 	 * empty result returns 0 without opening a transaction.
 	 */
 	private int migrateCategoryId(final AppDatabase db, final long oldCategoryId, final long newCategoryId) {
-		final List<Food> foods = db.queryFoodsByIds(oldCategoryId);
+		final List<Food> foods = db.queryFoodsForIds(oldCategoryId);
 		if (foods.isEmpty()) {
 			return 0;
 		}
@@ -452,7 +452,7 @@ public class DatabaseUpdater {
 	private void generatePhoneticCodes(final Context context, final CcnfAppContext appContext, final AppDatabase db,
 			final int lastDbVersion) throws DatabaseUpdateException {
 		final long overallStart = System.currentTimeMillis();
-		final boolean noPredefinedFoods = appContext.getAppPrefs().isNoPredefinedFoods(context);
+		final boolean noPredefinedFoods = appContext.getAppPrefs().isNoPreinstalledFoods(context);
 		final RecordSources importer = appContext.getDatabaseHandle();
 		final SizedIterator<ContentValues> phoneticCodeDoubleMetaphoneIterator = importer.hydrationEntries();
 		final SizedIterator<ContentValues> sportsPhoneticCodeDoubleMetaphoneIterator = importer.goalEntries();

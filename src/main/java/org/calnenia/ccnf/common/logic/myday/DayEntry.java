@@ -65,6 +65,6 @@ public class DayEntry {
 	public Meal getMeal(final MealConfig mealConfig) {
 		// The meal is taken from the training's date for trainings and from the consumption's date
 		// otherwise. mealConfig must be non-null.
-		return mealConfig.getMealForDate(this.training == null ? this.consumption.getDate() : this.training.getDate());
+		return mealConfig.getMealForTime(this.training == null ? this.consumption.getDate() : this.training.getDate());
 	}
 }

@@ -258,7 +258,7 @@ public final class DaySummaries {
 					}
 				};
 
-				activity.getAppServices().getDataAccessor().getDaySummary(activity, getterCallback, date);
+				activity.getAppServices().getDataAccessor().loadDaySummary(activity, getterCallback, date);
 			}
 		}
 	}

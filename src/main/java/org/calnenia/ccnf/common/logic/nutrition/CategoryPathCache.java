@@ -173,7 +173,7 @@ public final class CategoryPathCache implements SharedPreferences.OnSharedPrefer
             }
             
         };
-        activity.getAppServices().getDataAccessor().getCategory(
+        activity.getAppServices().getDataAccessor().loadSummary(
                      activity, parentsCallback, categoryId);
     }
   
@@ -260,7 +260,7 @@ public final class CategoryPathCache implements SharedPreferences.OnSharedPrefer
             // receives neither onError nor a result.
             @Override
             public void onError(final DataAccessError error) {
-                activity.handleDataAccessError(error);
+                activity.reportError(error);
             }
 
             @Override
@@ -272,7 +272,7 @@ public final class CategoryPathCache implements SharedPreferences.OnSharedPrefer
             }
             
         };
-        activity.getAppServices().getDataAccessor().getCategoryAlt(
+        activity.getAppServices().getDataAccessor().loadDataSummary(
                      activity, parentsCallback, categoryId);
     }
     

@@ -44,7 +44,7 @@ public class DatabaseStateMap {
             // The old Europe preference selects both the pro purchase that unlocks databases and
             // which foreign full database is tracked. Old Europe users get the US entry, others
             // the EU entry, never both.
-            final boolean oldEurope = appContext.getPreferences().isOldEurope(context);
+            final boolean oldEurope = appContext.getAppPrefs().isOldEurope(context);
             final Feature featureProForDatabases = oldEurope ? FeatureEnum.FEATURE_BASIC_PRO_EU : FeatureEnum.FEATURE_BASIC_PRO_WORLD;
             Feature feature;
             if (oldEurope) {
@@ -71,12 +71,12 @@ public class DatabaseStateMap {
      * @return a database active state
      */
     private DatabaseActiveState computeFeatureState(final Context context, final CcnfAppContext appContext, final Feature feature) {
-        final boolean boughtFeature = appContext.getBillingManager().hasPurchased(context, false, feature);
+        final boolean boughtFeature = appContext.getBillingManager().hasFeature(context, false, feature);
         // Without the purchase the state is MISSING, whatever the stored active flag says.
         if (!boughtFeature) {
             return DatabaseActiveState.MISSING;
         }
-        return appContext.getPreferences()
+        return appContext.getAppPrefs()
                 .isFeatureActive(context, feature) ? DatabaseActiveState.ACTIVE : DatabaseActiveState.INACTIVE;
     }
 
@@ -95,11 +95,11 @@ public class DatabaseStateMap {
         // Access is checked against the pro feature, while the active flag is read for the
         // database feature itself. The database preference has no effect until the pro product is
         // bought.
-        final boolean boughtProProduct = appContext.getBillingManager().hasPurchased(context, false, proFeature);
+        final boolean boughtProProduct = appContext.getBillingManager().hasFeature(context, false, proFeature);
         if (!boughtProProduct) {
             return DatabaseActiveState.MISSING;
         }
-        return appContext.getPreferences()
+        return appContext.getAppPrefs()
                 .isFeatureActive(context, feature) ? DatabaseActiveState.ACTIVE : DatabaseActiveState.INACTIVE;
     }
 
