@@ -140,7 +140,7 @@ public interface AppDatabase extends DatabaseService
   /**
    * The status is applied to the date range from fromDate to toDate instead of to every row.
    */
-  void deleteTrainings (SecondaryServerStatus status, Date fromDate, Date toDate);
+  void setSecondaryServerStatusForRange (SecondaryServerStatus status, Date fromDate, Date toDate);
 
   void saveSport (Sport sport);
 
@@ -180,7 +180,7 @@ public interface AppDatabase extends DatabaseService
 
   void updateRecipe (RecipeData recipe, boolean markDirty);
 
-  void deleteTrainings (SecondaryServerStatus status);
+  void updateSecondaryServerStatus (SecondaryServerStatus status);
 
   void deleteSport (Sport sport);
 

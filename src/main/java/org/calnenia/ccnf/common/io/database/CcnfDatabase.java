@@ -4042,7 +4042,7 @@ public class CcnfDatabase extends Binder implements
     }
 
     @Override
-    public void deleteTrainings(final SecondaryServerStatus oldStatus) {
+    public void updateSecondaryServerStatus(final SecondaryServerStatus oldStatus) {
         // A null or NONE status deletes nothing. The status value is inlined as an integer into
         // the WHERE clause.
         if (oldStatus != null && !SecondaryServerStatus.NONE.equals(oldStatus)) {
@@ -4070,7 +4070,7 @@ public class CcnfDatabase extends Binder implements
     }
 
     @Override
-    public void deleteTrainings(final SecondaryServerStatus oldStatus,
+    public void setSecondaryServerStatusForRange(final SecondaryServerStatus oldStatus,
                                 final Date startDate, final Date endDate) {
         // If any argument is null, the call silently does nothing.
         if (oldStatus != null && !SecondaryServerStatus.NONE.equals(oldStatus) && startDate != null

@@ -272,7 +272,7 @@ public final class ReferenceCriteriaCalculator {
         if (realValueCarb < 0) {
             retVal = ReferenceCriteriaState.RED_LOW;
         } else {
-            double refValue1Day = this.referenceValues.carbs();
+            double refValue1Day = this.referenceValues.carbohydrate();
             // The reference gains the fiber reference too, so both sides of the comparison cover
             // the same nutrients.
             if (isCarbsIncludeFiber) {
@@ -297,7 +297,7 @@ public final class ReferenceCriteriaCalculator {
         if (this.summary.getValue(DaySummaryValueIndices.INDEX_CARB) < 0) {
             retVal = ReferenceCriteriaState.RED_LOW;
         } else {
-            final double refValue1Day = this.referenceValues.molesCarbon();
+            final double refValue1Day = this.referenceValues.carbsPerMeal();
             final double refValueTimeSpan = this.summaryDays * refValue1Day;
             // Grams are converted to the same unit as the reference before comparing; the ranges
             // are plus or minus 10 percent for green and 20 percent for yellow.
@@ -318,7 +318,7 @@ public final class ReferenceCriteriaCalculator {
         if (this.summary.getValue(DaySummaryValueIndices.INDEX_CARB) < 0) {
             retVal = ReferenceCriteriaState.RED_LOW;
         } else {
-            final double refValue1Day = this.referenceValues.exchangeUnits();
+            final double refValue1Day = this.referenceValues.carbsPerSnack();
             final double refValueTimeSpan = this.summaryDays * refValue1Day;
             // Grams are converted to exchange units to match the reference from the table.
             final double realValue =
@@ -463,7 +463,7 @@ public final class ReferenceCriteriaCalculator {
         if (this.summary.getValue(DaySummaryValueIndices.INDEX_NATRIUM) < 0) {
             retVal = ReferenceCriteriaState.RED_LOW;
         } else {
-            final double refValue1Day = this.referenceValues.sodium();
+            final double refValue1Day = this.referenceValues.natrium();
             final double refValueTimeSpan = this.summaryDays * refValue1Day;
             final double realValue =
                 this.summary.getValue(DaySummaryValueIndices.INDEX_NATRIUM);
@@ -953,7 +953,7 @@ public final class ReferenceCriteriaCalculator {
         if (this.summary.getValue(DaySummaryValueIndices.INDEX_PHOSPHOR) < 0) {
             retVal = ReferenceCriteriaState.RED_LOW;
         } else {
-            final double refValue1Day = this.referenceValues.phosphorus();
+            final double refValue1Day = this.referenceValues.phosphor();
             final double refValueTimeSpan = this.summaryDays * refValue1Day;
             final double realValue =
                 this.summary.getValue(DaySummaryValueIndices.INDEX_PHOSPHOR);

@@ -242,7 +242,7 @@ public class ReferenceCriteriaTable {
         if (null == this.gender) {
             throw new IllegalArgumentException("gender was null"); // $NON-NLS-1$
         }
-        this.ageYears = ccnfPreferences.getAgeYears(context);
+        this.ageYears = ccnfPreferences.getAge(context);
         if (this.ageYears < 0) {
             Log.w(DeviceInfo.limitLength("ReferenceCriteriaTable(...)"), "User age is invalid: " + this.ageYears); //$NON-NLS-1$ //$NON-NLS-2$
             this.ageYears = 0;
@@ -255,19 +255,19 @@ public class ReferenceCriteriaTable {
             pregnant = false;
         }
         this.pregnant = pregnant;
-        // Either preference flag counts as nursing.
-        boolean nursing = ccnfPreferences.isNursing(context) || ccnfPreferences.isBreastfeeding(context);
+        // The nursing status is the one the gender code carries.
+        boolean nursing = ccnfPreferences.isNursing(context);
         if (Gender.MALE.equals(this.gender) && nursing) {
             Log.w(DeviceInfo.limitLength("ReferenceCriteriaTable(...)"), "A man cannot be nursing."); //$NON-NLS-1$ //$NON-NLS-2$
             nursing = false;
         }
         this.nursing = nursing;
-        this.heightCm = ccnfPreferences.getHeightCm(context);
+        this.heightCm = ccnfPreferences.getHeight(context);
         if (this.heightCm < 0.0) {
             Log.w(DeviceInfo.limitLength("ReferenceCriteriaTable(...)"), "Height is invalid: " + this.heightCm); //$NON-NLS-1$ //$NON-NLS-2$
             this.heightCm = 0.0;
         }
-        this.energyDistribution = ccnfPreferences.getEnergyDistribution(context);
+        this.energyDistribution = ccnfPreferences.getEnergyDistributionDefinition(context);
 
         // Computed once here, so every table getter reads the same age group for the lifetime of
         // this object.
@@ -277,10 +277,10 @@ public class ReferenceCriteriaTable {
 
         this.individualValues = new NutrientPreferences(context, ccnfPreferences);
         if (!useIndividualValues) {
-            this.individualValues.clearIndividualValues();
+            this.individualValues.clear();
         }
 
-        this.useWaterAlternative = ccnfPreferences.isUseWaterAlternative(context);
+        this.useWaterAlternative = ccnfPreferences.isWaterFromLiquidsOnly(context);
     }
 
     /**
@@ -288,7 +288,7 @@ public class ReferenceCriteriaTable {
      * formula.
      */
     public double water() {
-        double value = this.individualValues.getDailyValue(FoodValueIndices.INDEX_WATER);
+        double value = this.individualValues.getValue(FoodValueIndices.INDEX_WATER);
         if (value < 0.0) {
             if (this.useWaterAlternative) {
                 value = waterAlternative[this.ageGroupIndex];
@@ -303,7 +303,7 @@ public class ReferenceCriteriaTable {
      * Unlike the macronutrient getters, this never includes energyAdditions.
      */
     public double energy() {
-        double value = this.individualValues.getDailyValue(FoodValueIndices.INDEX_ENERGY);
+        double value = this.individualValues.getValue(FoodValueIndices.INDEX_ENERGY);
         if (value < 0.0) {
             value = this.energyRequirement;
         }
@@ -312,12 +312,12 @@ public class ReferenceCriteriaTable {
 
     public double carbohydrate() {
         final double cFactor = this.energyDistribution.getCarbPercentage() / 100.0;
-        double value = this.individualValues.getDailyValue(FoodValueIndices.INDEX_CARB);
+        double value = this.individualValues.getValue(FoodValueIndices.INDEX_CARB);
         if (value < 0.0) {
             // The default includes the activity energy. Example: 2000 energy and 50 % carbs give
             // 2000 * 0.5 * 0.244 = 244.
             value = (this.energyRequirement + this.energyAdditions) * cFactor * 0.244;
-        } else if (this.individualValues.isAddEnergyAdditions()) {
+        } else if (this.individualValues.isTrainings()) {
             value += (this.energyAdditions * cFactor * 0.244);
         }
         return (value);
@@ -336,7 +336,7 @@ public class ReferenceCriteriaTable {
     }
 
     public double fiber() {
-        double value = this.individualValues.getDailyValue(FoodValueIndices.INDEX_FIBER);
+        double value = this.individualValues.getValue(FoodValueIndices.INDEX_FIBER);
         if (value < 0.0) {
             value = fiber[this.ageGroupIndex];
         }
@@ -350,10 +350,10 @@ public class ReferenceCriteriaTable {
         if (cFactor >= 0.1) {
             cFactor = 0.1;
         }
-        double value = this.individualValues.getDailyValue(FoodValueIndices.INDEX_SUGAR);
+        double value = this.individualValues.getValue(FoodValueIndices.INDEX_SUGAR);
         if (value < 0.0) {
             value = (this.energyRequirement + this.energyAdditions) * cFactor * 0.244;
-        } else if (this.individualValues.isAddEnergyAdditions()) {
+        } else if (this.individualValues.isTrainings()) {
             value += (this.energyAdditions * cFactor * 0.244);
         }
         return (value);
@@ -361,10 +361,10 @@ public class ReferenceCriteriaTable {
 
     public double protein() {
         double cFactor = this.energyDistribution.getProteinPercentage() / 100.0;
-        double value = this.individualValues.getDailyValue(FoodValueIndices.INDEX_PROTEIN);
+        double value = this.individualValues.getValue(FoodValueIndices.INDEX_PROTEIN);
         if (value < 0.0) {
             value = (this.energyRequirement + this.energyAdditions) * cFactor * 0.244;
-        } else if (this.individualValues.isAddEnergyAdditions()) {
+        } else if (this.individualValues.isTrainings()) {
             value += (this.energyAdditions * cFactor * 0.244);
         }
         return (value);
@@ -372,11 +372,11 @@ public class ReferenceCriteriaTable {
 
     public double fat() {
         double cFactor = this.energyDistribution.getFatPercentage() / 100.0;
-        double value = this.individualValues.getDailyValue(FoodValueIndices.INDEX_FAT);
+        double value = this.individualValues.getValue(FoodValueIndices.INDEX_FAT);
         if (value < 0.0) {
             // Example: 2000 energy and 30 % fat give 2000 * 0.3 * 0.108 = 64.8.
             value = (this.energyRequirement + this.energyAdditions) * cFactor * 0.108;
-        } else if (this.individualValues.isAddEnergyAdditions()) {
+        } else if (this.individualValues.isTrainings()) {
             value += (this.energyAdditions * cFactor * 0.108);
         }
         return (value);
@@ -385,10 +385,10 @@ public class ReferenceCriteriaTable {
     public double saturatedFat() {
         // One third of the fat share. With 2000 energy and 30 % fat: 2000 * 0.1 * 0.108 = 21.6.
         double cFactor = this.energyDistribution.getFatPercentage() / 300.0;
-        double value = this.individualValues.getDailyValue(FoodValueIndices.INDEX_SFA);
+        double value = this.individualValues.getValue(FoodValueIndices.INDEX_SFA);
         if (value < 0.0) {
             value = (this.energyRequirement + this.energyAdditions) * cFactor * 0.108;
-        } else if (this.individualValues.isAddEnergyAdditions()) {
+        } else if (this.individualValues.isTrainings()) {
             value += (this.energyAdditions * cFactor * 0.108);
         }
         return (value);
@@ -397,10 +397,10 @@ public class ReferenceCriteriaTable {
     public double monounsaturatedFat() {
         // Half of the fat share. With the same numbers: 2000 * 0.15 * 0.108 = 32.4.
         double cFactor = this.energyDistribution.getFatPercentage() / 200.0;
-        double value = this.individualValues.getDailyValue(FoodValueIndices.INDEX_MUFA);
+        double value = this.individualValues.getValue(FoodValueIndices.INDEX_MUFA);
         if (value < 0.0) {
             value = (this.energyRequirement + this.energyAdditions) * cFactor * 0.108;
-        } else if (this.individualValues.isAddEnergyAdditions()) {
+        } else if (this.individualValues.isTrainings()) {
             value += (this.energyAdditions * cFactor * 0.108);
         }
         return (value);
@@ -409,17 +409,17 @@ public class ReferenceCriteriaTable {
     public double polyunsaturatedFat() {
         // Four fifteenths of the fat share. With the same numbers: 2000 * 0.08 * 0.108 = 17.28.
         double cFactor = 4.0 * this.energyDistribution.getFatPercentage() / 1500.0;
-        double value = this.individualValues.getDailyValue(FoodValueIndices.INDEX_PUFA);
+        double value = this.individualValues.getValue(FoodValueIndices.INDEX_PUFA);
         if (value < 0.0) {
             value = (this.energyRequirement + this.energyAdditions) * cFactor * 0.108;
-        } else if (this.individualValues.isAddEnergyAdditions()) {
+        } else if (this.individualValues.isTrainings()) {
             value += (this.energyAdditions * cFactor * 0.108);
         }
         return (value);
     }
 
     public double cholesterol() {
-        double value = this.individualValues.getDailyValue(FoodValueIndices.INDEX_CHOLESTEROL);
+        double value = this.individualValues.getValue(FoodValueIndices.INDEX_CHOLESTEROL);
         if (value < 0.0) {
             // Fixed default for every age group and state.
             value = 300.0;
@@ -428,7 +428,7 @@ public class ReferenceCriteriaTable {
     }
 
     public double natrium() {
-        double value = this.individualValues.getDailyValue(FoodValueIndices.INDEX_NATRIUM);
+        double value = this.individualValues.getValue(FoodValueIndices.INDEX_NATRIUM);
         if (value < 0.0) {
             value = natrium[this.ageGroupIndex];
         }
@@ -436,7 +436,7 @@ public class ReferenceCriteriaTable {
     }
 
     public double potassium() {
-        double value = this.individualValues.getDailyValue(FoodValueIndices.INDEX_POTASSIUM);
+        double value = this.individualValues.getValue(FoodValueIndices.INDEX_POTASSIUM);
         if (value < 0.0) {
             value = potassium[this.ageGroupIndex];
         }
@@ -444,7 +444,7 @@ public class ReferenceCriteriaTable {
     }
 
     public double magnesium() {
-        double value = this.individualValues.getDailyValue(FoodValueIndices.INDEX_MAGNESIUM);
+        double value = this.individualValues.getValue(FoodValueIndices.INDEX_MAGNESIUM);
         if (value < 0.0) {
             // Any gender other than MALE reads the female tables.
             if (Gender.MALE.equals(this.gender)) {
@@ -457,7 +457,7 @@ public class ReferenceCriteriaTable {
     }
 
     public double calcium() {
-        double value = this.individualValues.getDailyValue(FoodValueIndices.INDEX_CALCIUM);
+        double value = this.individualValues.getValue(FoodValueIndices.INDEX_CALCIUM);
         if (value < 0.0) {
             value = calcium[this.ageGroupIndex];
         }
@@ -465,7 +465,7 @@ public class ReferenceCriteriaTable {
     }
 
     public double iron() {
-        double value = this.individualValues.getDailyValue(FoodValueIndices.INDEX_IRON);
+        double value = this.individualValues.getValue(FoodValueIndices.INDEX_IRON);
         if (value < 0.0) {
             if (Gender.MALE.equals(this.gender)) {
                 value = ironMale[this.ageGroupIndex];
@@ -477,7 +477,7 @@ public class ReferenceCriteriaTable {
     }
 
     public double iodine() {
-        double value = this.individualValues.getDailyValue(FoodValueIndices.INDEX_IODINE);
+        double value = this.individualValues.getValue(FoodValueIndices.INDEX_IODINE);
         if (value < 0.0) {
             value = iodine[this.ageGroupIndex];
         }
@@ -485,7 +485,7 @@ public class ReferenceCriteriaTable {
     }
 
     public double zinc() {
-        double value = this.individualValues.getDailyValue(FoodValueIndices.INDEX_ZINC);
+        double value = this.individualValues.getValue(FoodValueIndices.INDEX_ZINC);
         if (value < 0.0) {
             if (Gender.MALE.equals(this.gender)) {
                 value = zincMale[this.ageGroupIndex];
@@ -497,7 +497,7 @@ public class ReferenceCriteriaTable {
     }
 
     public double vitaminA() {
-        double value = this.individualValues.getDailyValue(FoodValueIndices.INDEX_VITAMIN_A);
+        double value = this.individualValues.getValue(FoodValueIndices.INDEX_VITAMIN_A);
         if (value < 0.0) {
             if (Gender.MALE.equals(this.gender)) {
                 value = vitaminAMale[this.ageGroupIndex];
@@ -509,7 +509,7 @@ public class ReferenceCriteriaTable {
     }
 
     public double vitaminE() {
-        double value = this.individualValues.getDailyValue(FoodValueIndices.INDEX_VITAMIN_E);
+        double value = this.individualValues.getValue(FoodValueIndices.INDEX_VITAMIN_E);
         if (value < 0.0) {
             value = vitaminE[this.ageGroupIndex];
         }
@@ -517,7 +517,7 @@ public class ReferenceCriteriaTable {
     }
 
     public double folicAcid() {
-        double value = this.individualValues.getDailyValue(FoodValueIndices.INDEX_FOLIC_ACID);
+        double value = this.individualValues.getValue(FoodValueIndices.INDEX_FOLIC_ACID);
         if (value < 0.0) {
             value = folicAcid[this.ageGroupIndex];
         }
@@ -525,7 +525,7 @@ public class ReferenceCriteriaTable {
     }
 
     public double vitaminB1() {
-        double value = this.individualValues.getDailyValue(FoodValueIndices.INDEX_VITAMIN_B1);
+        double value = this.individualValues.getValue(FoodValueIndices.INDEX_VITAMIN_B1);
         if (value < 0.0) {
             if (Gender.MALE.equals(this.gender)) {
                 value = vitaminB1Male[this.ageGroupIndex];
@@ -537,7 +537,7 @@ public class ReferenceCriteriaTable {
     }
 
     public double vitaminB2() {
-        double value = this.individualValues.getDailyValue(FoodValueIndices.INDEX_VITAMIN_B2);
+        double value = this.individualValues.getValue(FoodValueIndices.INDEX_VITAMIN_B2);
         if (value < 0.0) {
             if (Gender.MALE.equals(this.gender)) {
                 value = vitaminB2Male[this.ageGroupIndex];
@@ -549,7 +549,7 @@ public class ReferenceCriteriaTable {
     }
 
     public double vitaminB3() {
-        double value = this.individualValues.getDailyValue(FoodValueIndices.INDEX_VITAMIN_B3);
+        double value = this.individualValues.getValue(FoodValueIndices.INDEX_VITAMIN_B3);
         if (value < 0.0) {
             if (Gender.MALE.equals(this.gender)) {
                 value = vitaminB3Male[this.ageGroupIndex];
@@ -561,7 +561,7 @@ public class ReferenceCriteriaTable {
     }
 
     public double vitaminB6() {
-        double value = this.individualValues.getDailyValue(FoodValueIndices.INDEX_VITAMIN_B6);
+        double value = this.individualValues.getValue(FoodValueIndices.INDEX_VITAMIN_B6);
         if (value < 0.0) {
             if (Gender.MALE.equals(this.gender)) {
                 value = vitaminB6Male[this.ageGroupIndex];
@@ -573,7 +573,7 @@ public class ReferenceCriteriaTable {
     }
 
     public double vitaminB12() {
-        double value = this.individualValues.getDailyValue(FoodValueIndices.INDEX_VITAMIN_B12);
+        double value = this.individualValues.getValue(FoodValueIndices.INDEX_VITAMIN_B12);
         if (value < 0.0) {
             value = vitaminB12[this.ageGroupIndex];
         }
@@ -581,7 +581,7 @@ public class ReferenceCriteriaTable {
     }
 
     public double vitaminC() {
-        double value = this.individualValues.getDailyValue(FoodValueIndices.INDEX_VITAMIN_C);
+        double value = this.individualValues.getValue(FoodValueIndices.INDEX_VITAMIN_C);
         if (value < 0.0) {
             value = vitaminC[this.ageGroupIndex];
         }
@@ -600,7 +600,7 @@ public class ReferenceCriteriaTable {
      * @return The number of the user's daily points.
      */
     public double wwPoints(WwPointsSystem gesundheitspunkte, double additionalEnergy, double lastFattyMeal) {
-        double value = this.individualValues.getWwPointsValue();
+        double value = this.individualValues.getWwPoints();
         // Written as a negation so that NaN also counts as not set, unlike the plain "< 0.0" tests
         // in the other getters.
         if (!(value >= 0.0)) {
@@ -682,7 +682,7 @@ public class ReferenceCriteriaTable {
     }
 
     public double alcohol() {
-        double value = this.individualValues.getDailyValue(FoodValueIndices.INDEX_ALCOHOL);
+        double value = this.individualValues.getValue(FoodValueIndices.INDEX_ALCOHOL);
         if (value < 0.0) {
             // Under 18, pregnant or nursing always gives 0 unless an individual value is set.
             if ((this.ageYears >= 18) && (!this.pregnant) && (!this.nursing)) {
@@ -701,7 +701,7 @@ public class ReferenceCriteriaTable {
     }
 
     public double vitaminD() {
-        double value = this.individualValues.getDailyValue(FoodValueIndices.INDEX_VITAMIN_D);
+        double value = this.individualValues.getValue(FoodValueIndices.INDEX_VITAMIN_D);
         if (value < 0.0) {
             value = vitaminD[this.ageGroupIndex];
         }
@@ -709,7 +709,7 @@ public class ReferenceCriteriaTable {
     }
 
     public double copper() {
-        double value = this.individualValues.getDailyValue(FoodValueIndices.INDEX_COPPER);
+        double value = this.individualValues.getValue(FoodValueIndices.INDEX_COPPER);
         if (value < 0.0) {
             value = copper[this.ageGroupIndex];
         }
@@ -717,7 +717,7 @@ public class ReferenceCriteriaTable {
     }
 
     public double sulfur() {
-        double value = this.individualValues.getDailyValue(FoodValueIndices.INDEX_SULFUR);
+        double value = this.individualValues.getValue(FoodValueIndices.INDEX_SULFUR);
         if (value < 0.0) {
             // Scales with weight instead of age: 70 kg gives 49.
             value = 0.7 * this.weightKg;
@@ -726,7 +726,7 @@ public class ReferenceCriteriaTable {
     }
 
     public double manganese() {
-        double value = this.individualValues.getDailyValue(FoodValueIndices.INDEX_MANGANESE);
+        double value = this.individualValues.getValue(FoodValueIndices.INDEX_MANGANESE);
         if (value < 0.0) {
             value = manganese[this.ageGroupIndex];
         }
@@ -734,7 +734,7 @@ public class ReferenceCriteriaTable {
     }
 
     public double chlorine() {
-        double value = this.individualValues.getDailyValue(FoodValueIndices.INDEX_CHLORINE);
+        double value = this.individualValues.getValue(FoodValueIndices.INDEX_CHLORINE);
         if (value < 0.0) {
             value = chlorine[this.ageGroupIndex];
         }
@@ -742,7 +742,7 @@ public class ReferenceCriteriaTable {
     }
 
     public double fluorine() {
-        double value = this.individualValues.getDailyValue(FoodValueIndices.INDEX_FLUORINE);
+        double value = this.individualValues.getValue(FoodValueIndices.INDEX_FLUORINE);
         if (value < 0.0) {
             if (Gender.MALE.equals(this.gender)) {
                 value = fluorineMale[this.ageGroupIndex];
@@ -754,7 +754,7 @@ public class ReferenceCriteriaTable {
     }
 
     public double phosphor() {
-        double value = this.individualValues.getDailyValue(FoodValueIndices.INDEX_PHOSPHOR);
+        double value = this.individualValues.getValue(FoodValueIndices.INDEX_PHOSPHOR);
         if (value < 0.0) {
             value = phosphor[this.ageGroupIndex];
         }
@@ -762,7 +762,7 @@ public class ReferenceCriteriaTable {
     }
 
     public double vitaminK() {
-        double value = this.individualValues.getDailyValue(FoodValueIndices.INDEX_VITAMIN_K);
+        double value = this.individualValues.getValue(FoodValueIndices.INDEX_VITAMIN_K);
         if (value < 0.0) {
             if (Gender.MALE.equals(this.gender)) {
                 value = vitaminKMale[this.ageGroupIndex];
@@ -774,7 +774,7 @@ public class ReferenceCriteriaTable {
     }
 
     public double vitaminB5() {
-        double value = this.individualValues.getDailyValue(FoodValueIndices.INDEX_VITAMIN_B5);
+        double value = this.individualValues.getValue(FoodValueIndices.INDEX_VITAMIN_B5);
         if (value < 0.0) {
             value = vitaminB5[this.ageGroupIndex];
         }

@@ -46,46 +46,46 @@ public class WeightNutrientPreferences extends NutrientPreferences {
         final ReferenceCriteriaTable table = new ReferenceCriteriaTable(context, weightKg, 0., false, true, prefs);
         // Defaults live in their own map, so unsetting a user value through setValue leaves the
         // weight-based figure available from getDefaultValue.
-        this.defaultValues.put(FoodValueIndices.INDEX_ENERGY, table.getEnergy());
-        this.defaultValues.put(FoodValueIndices.INDEX_PROTEIN, table.getProtein());
-        this.defaultValues.put(FoodValueIndices.INDEX_CARB, table.getCarb());
-        this.defaultValues.put(FoodValueIndices.INDEX_SUGAR, table.getSugar());
-        this.defaultValues.put(FoodValueIndices.INDEX_FAT, table.getFat());
-        this.defaultValues.put(FoodValueIndices.INDEX_SFA, table.getSfa());
-        this.defaultValues.put(FoodValueIndices.INDEX_MUFA, table.getMufa());
-        this.defaultValues.put(FoodValueIndices.INDEX_PUFA, table.getPufa());
-        this.defaultValues.put(FoodValueIndices.INDEX_CHOLESTEROL, table.getCholesterol());
-        this.defaultValues.put(FoodValueIndices.INDEX_FIBER, table.getFiber());
-        this.defaultValues.put(FoodValueIndices.INDEX_NATRIUM, table.getNatrium());
-        this.defaultValues.put(FoodValueIndices.INDEX_WATER, table.getWater());
-        this.defaultValues.put(FoodValueIndices.INDEX_ALCOHOL, table.getAlcohol());
-        this.defaultValues.put(FoodValueIndices.INDEX_POTASSIUM, table.getPotassium());
-        this.defaultValues.put(FoodValueIndices.INDEX_CALCIUM, table.getCalcium());
-        this.defaultValues.put(FoodValueIndices.INDEX_IRON, table.getIron());
-        this.defaultValues.put(FoodValueIndices.INDEX_IODINE, table.getIodine());
-        this.defaultValues.put(FoodValueIndices.INDEX_MAGNESIUM, table.getMagnesium());
-        this.defaultValues.put(FoodValueIndices.INDEX_ZINC, table.getZinc());
-        this.defaultValues.put(FoodValueIndices.INDEX_VITAMIN_A, table.getVitaminA());
-        this.defaultValues.put(FoodValueIndices.INDEX_VITAMIN_E, table.getVitaminE());
-        this.defaultValues.put(FoodValueIndices.INDEX_FOLIC_ACID, table.getFolicAcid());
-        this.defaultValues.put(FoodValueIndices.INDEX_VITAMIN_B1, table.getVitaminB1());
-        this.defaultValues.put(FoodValueIndices.INDEX_VITAMIN_B2, table.getVitaminB2());
-        this.defaultValues.put(FoodValueIndices.INDEX_VITAMIN_B3, table.getVitaminB3());
-        this.defaultValues.put(FoodValueIndices.INDEX_VITAMIN_B5, table.getVitaminB5());
-        this.defaultValues.put(FoodValueIndices.INDEX_VITAMIN_B6, table.getVitaminB6());
-        this.defaultValues.put(FoodValueIndices.INDEX_VITAMIN_B12, table.getVitaminB12());
-        this.defaultValues.put(FoodValueIndices.INDEX_VITAMIN_C, table.getVitaminC());
-        this.defaultValues.put(FoodValueIndices.INDEX_VITAMIN_D, table.getVitaminD());
-        this.defaultValues.put(FoodValueIndices.INDEX_COPPER, table.getCopper());
-        this.defaultValues.put(FoodValueIndices.INDEX_SULFUR, table.getSulfur());
-        this.defaultValues.put(FoodValueIndices.INDEX_MANGANESE, table.getManganese());
-        this.defaultValues.put(FoodValueIndices.INDEX_CHLORINE, table.getChlorine());
-        this.defaultValues.put(FoodValueIndices.INDEX_FLUORINE, table.getFluorine());
-        this.defaultValues.put(FoodValueIndices.INDEX_PHOSPHOR, table.getPhosphor());
-        this.defaultValues.put(FoodValueIndices.INDEX_VITAMIN_K, table.getVitaminK());
+        this.defaultValues.put(FoodValueIndices.INDEX_ENERGY, table.energy());
+        this.defaultValues.put(FoodValueIndices.INDEX_PROTEIN, table.protein());
+        this.defaultValues.put(FoodValueIndices.INDEX_CARB, table.carbohydrate());
+        this.defaultValues.put(FoodValueIndices.INDEX_SUGAR, table.sugar());
+        this.defaultValues.put(FoodValueIndices.INDEX_FAT, table.fat());
+        this.defaultValues.put(FoodValueIndices.INDEX_SFA, table.saturatedFat());
+        this.defaultValues.put(FoodValueIndices.INDEX_MUFA, table.monounsaturatedFat());
+        this.defaultValues.put(FoodValueIndices.INDEX_PUFA, table.polyunsaturatedFat());
+        this.defaultValues.put(FoodValueIndices.INDEX_CHOLESTEROL, table.cholesterol());
+        this.defaultValues.put(FoodValueIndices.INDEX_FIBER, table.fiber());
+        this.defaultValues.put(FoodValueIndices.INDEX_NATRIUM, table.natrium());
+        this.defaultValues.put(FoodValueIndices.INDEX_WATER, table.water());
+        this.defaultValues.put(FoodValueIndices.INDEX_ALCOHOL, table.alcohol());
+        this.defaultValues.put(FoodValueIndices.INDEX_POTASSIUM, table.potassium());
+        this.defaultValues.put(FoodValueIndices.INDEX_CALCIUM, table.calcium());
+        this.defaultValues.put(FoodValueIndices.INDEX_IRON, table.iron());
+        this.defaultValues.put(FoodValueIndices.INDEX_IODINE, table.iodine());
+        this.defaultValues.put(FoodValueIndices.INDEX_MAGNESIUM, table.magnesium());
+        this.defaultValues.put(FoodValueIndices.INDEX_ZINC, table.zinc());
+        this.defaultValues.put(FoodValueIndices.INDEX_VITAMIN_A, table.vitaminA());
+        this.defaultValues.put(FoodValueIndices.INDEX_VITAMIN_E, table.vitaminE());
+        this.defaultValues.put(FoodValueIndices.INDEX_FOLIC_ACID, table.folicAcid());
+        this.defaultValues.put(FoodValueIndices.INDEX_VITAMIN_B1, table.vitaminB1());
+        this.defaultValues.put(FoodValueIndices.INDEX_VITAMIN_B2, table.vitaminB2());
+        this.defaultValues.put(FoodValueIndices.INDEX_VITAMIN_B3, table.vitaminB3());
+        this.defaultValues.put(FoodValueIndices.INDEX_VITAMIN_B5, table.vitaminB5());
+        this.defaultValues.put(FoodValueIndices.INDEX_VITAMIN_B6, table.vitaminB6());
+        this.defaultValues.put(FoodValueIndices.INDEX_VITAMIN_B12, table.vitaminB12());
+        this.defaultValues.put(FoodValueIndices.INDEX_VITAMIN_C, table.vitaminC());
+        this.defaultValues.put(FoodValueIndices.INDEX_VITAMIN_D, table.vitaminD());
+        this.defaultValues.put(FoodValueIndices.INDEX_COPPER, table.copper());
+        this.defaultValues.put(FoodValueIndices.INDEX_SULFUR, table.sulfur());
+        this.defaultValues.put(FoodValueIndices.INDEX_MANGANESE, table.manganese());
+        this.defaultValues.put(FoodValueIndices.INDEX_CHLORINE, table.chlorine());
+        this.defaultValues.put(FoodValueIndices.INDEX_FLUORINE, table.fluorine());
+        this.defaultValues.put(FoodValueIndices.INDEX_PHOSPHOR, table.phosphor());
+        this.defaultValues.put(FoodValueIndices.INDEX_VITAMIN_K, table.vitaminK());
         // The default points depend on the points system read once from the preferences at
         // construction. A later change of system only shows up in a new instance.
-        this.defaultWwPoints = table.getWwPoints(pointsSystem, 0., 0.);
+        this.defaultWwPoints = table.wwPoints(pointsSystem, 0., 0.);
     }
 
     /**
