@@ -4565,6 +4565,11 @@ public class BeefValues extends BaseIterator {
 		return result;
 	}
 
+	/**
+	 * Builds the content values for beef cuts, selecting the row by the current
+	 * position of the iterator.
+	 */
+
     /**
      * Builds the content values for the current position.
      * 
@@ -6633,6 +6638,11 @@ public class BeefValues extends BaseIterator {
 		return values;
 	}
 
+	/**
+	 * Builds the content values for one beef food entry, selected by the inherited position.
+	 * All entries are written into the shared content values.
+	 */
+
     /**
      * Maps the inherited position to one fixed beef entry and returns what fillFoodValues gives
      * back for it. Positions 3200 to 3298 each have their own case. Every other position falls to
@@ -8025,6 +8035,10 @@ public class BeefValues extends BaseIterator {
 		return values;
 
 	}
+
+	/*
+	 * Supplies the content values of beef food records, chosen by the current position.
+	 */
 
 	/*
 	 * Fills the shared content values with the beef record at the current position
@@ -11311,6 +11325,10 @@ public class BeefValues extends BaseIterator {
 		} // switch (position)
 	}
 
+	/*
+	 * Builds the content values of the steak-related beef foods for the current position.
+	 */
+
     /**
      * Maps this.position to exactly one food row. Positions 3700 to 3798 each have their own case,
      * 99 in all. Any other value, 3799 included, falls to default. So there is no "no such food"
@@ -11471,6 +11489,10 @@ public class BeefValues extends BaseIterator {
         default: return FoodValues.fillFoodValues(this.contentValues, 25929L, 32L, -1L, false, "Rind, Steak, Tip Side, Haxe, mittelfett, ohne Fettrand, roh", "Beef, steak, tip side, knuckle, lean and fat, 0'' fat, all grades, raw", "Vacuno, filete, asado, culata, punta central, carne y grasa separable, con 0 cm de grasa, todas las categor\u00EDas, crudo", "Boeuf, bifteck, bout lat\u00E9ral, articulation, maigre et gras, 0'' de graisse, toutes les cat\u00E9gories, cru", "", AmountType.GRAMS, 73.25, 129.0, 0.0, 21.69, 61.0, 4.0, 0.275, 61.0, 0.0, 0.0, 1.578, 1.881, 0.0);
         }
     }
+
+	/**
+	 * Get beef steak data.
+	 */
 
     /**
      * Returns the filled values for the entry at the iterator's current position. Positions 3800

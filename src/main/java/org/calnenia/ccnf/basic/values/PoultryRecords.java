@@ -1825,6 +1825,10 @@ public class PoultryRecords extends BaseIterator {
         }
     }
 
+	/**
+	 * Static poultry food entries, selected by the current position.
+	 */
+
    /**
     * Builds the entry for the current position, which is inherited from BaseIterator. Every branch
     * makes the same call with the same argument layout: this object's ContentValues, a long id,
