@@ -3,7 +3,7 @@ package org.calnenia.ccnf.basic.values;
 import android.annotation.SuppressLint;
 
 import org.calnenia.ccnf.common.io.data.FoodCategory;
-import org.calnenia.ccnf.common.io.source.SourceRecordIterator;
+import org.calnenia.ccnf.common.io.source.BaseIterator;
 
 import java.util.NoSuchElementException;
 
@@ -14,7 +14,7 @@ import java.util.NoSuchElementException;
  * always meets a parent before any of its children.
  */
 @SuppressLint("all")
-public class CategoryIterator extends SourceRecordIterator {
+public class CategoryIterator extends BaseIterator {
 
   /**
    * Delegates to nextCategory(), so the untyped and the typed call advance the same position;

@@ -44,6 +44,6 @@ public class DataSourceFactory implements RecordSources {
 
   @Override
   public SizedIterator<ContentValues> goalEntries() {
-    return new ValuesIterator();
+    return new RowValues3();
   }
 }

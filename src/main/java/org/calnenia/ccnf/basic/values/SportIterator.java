@@ -1929,12 +1929,12 @@ public class SportIterator extends BaseIterator {
 	 */
 	private Sport createSport(final long id, final long categoryId, final String nameDe, final String nameEn,
 			final String nameEs, final String nameFr, final double met, final boolean displayTrainingDistance) {
-		// All four names go through checkName, English first, before anything is built. If any
+		// All four names go through requireText, English first, before anything is built. If any
 		// check throws, no Sport is created and nextSport() does not advance.
-		checkName(nameEn);
-		checkName(nameDe);
-		checkName(nameEs);
-		checkName(nameFr);
+		requireText(nameEn);
+		requireText(nameDe);
+		requireText(nameEs);
+		requireText(nameFr);
 
 		// The array position, not the parameter order, decides the language of each name. English
 		// is at index 0, German at 1, Spanish at 2, an empty string at 3, and French at 4.
