@@ -10379,7 +10379,7 @@ public class BeefValues extends BaseIterator {
 
 	/**
 	 * Maps the inherited position onto one fixed beef steak row and hands that row to
-	 * FoodValues.fill. The cases run without gaps from 3600 to 3698, which gives 3698 - 3600 + 1 =
+	 * FoodValues.fillFoodValues. The cases run without gaps from 3600 to 3698, which gives 3698 - 3600 + 1 =
 	 * 99 explicit rows. The default branch supplies a hundredth.
 	 */
 	private ContentValues buildSteakValues3600() {
@@ -25467,7 +25467,7 @@ public class BeefValues extends BaseIterator {
 		// leaves it unset.
 		final ContentValues result;
 		// Bounds are tested in ascending order, so each later branch takes the 100 positions just
-		// below its bound. For example, 2650 goes to buildValues2 and 4850 goes to buildValues15.
+		// below its bound. For example, 2650 goes to buildValues2 and 4850 goes to buildLambAndSheepValues.
 		// This first branch is the exception: it takes every position below 2600, including any
 		// below 2500 or negative ones.
 		if (position < 2600) {

@@ -20319,7 +20319,7 @@ public class PoultryRecords extends BaseIterator {
         ContentValues result;
         // Each test checks only an upper bound, so the order of the branches carries the range
         // logic. For example, position 5250 fails the tests for 5100 and 5200 and is handled by
-        // buildRecords5200. This first branch also takes any position below 5000.
+        // createValues. This first branch also takes any position below 5000.
         if (position < 5100) {
             result = buildValues5000();
         } else if (position < 5200) {

@@ -43693,7 +43693,7 @@ private ContentValues buildValues33000() {
         // that forgets to assign row, and also one that assigns it twice, so each path yields
         // exactly one result.
         final ContentValues row;
-        // The position field comes from BaseFoodValues. The labels run without gaps from 38400 to
+        // The position field comes from BaseIterator. The labels run without gaps from 38400 to
         // 38598, one entry each, and the offset from 38400 is the row's place in this block. For
         // example, 38423 is offset 23, the first entry for food id 11001. Rows are grouped by food
         // id, and within an id the languages that appear come in the order EN, DE, ES, FR. The ids

@@ -18167,7 +18167,7 @@ public class RowValues extends BaseIterator {
     }
 
     /**
-     * Maps the current position to the arguments of one FoodValues.fill call: a long that groups
+     * Maps the current position to the arguments of one FoodValues.fillPhoneticValues call: a long that groups
      * consecutive rows, a language code, a short code and an int. Rows run by group, then by
      * language in the order EN, DE, ES, FR, then by rising int. The int restarts for each language
      * and skips values, so it cannot be worked out from the position. For example, group 1185 has
@@ -26112,7 +26112,7 @@ public class RowValues extends BaseIterator {
 	private ContentValues buildPhoneticValues70200()
 	{
 		// Assigned on every path, the default included, so the method always hands back the result
-		// of a buildPhonetic call.
+		// of a fillPhoneticValues call.
 		ContentValues values;
 		// The position comes from the BaseIterator state and selects exactly one row. The listed
 		// cases run without gaps from 70200 to 70398, which is 199 positions (70398 - 70200 + 1).
@@ -26743,7 +26743,7 @@ public class RowValues extends BaseIterator {
 				values = FoodValues.fillPhoneticValues(contentValues, 2046L, "ES", "TRK", 2);
 				break;
 		}
-		// The result of buildPhonetic is returned as is; this method adds no check of its own on
+		// The result of fillPhoneticValues is returned as is; this method adds no check of its own on
 		// the row it gets back.
 		return values;
 	}
@@ -51184,9 +51184,9 @@ public class RowValues extends BaseIterator {
     public ContentValues nextValues() {
         ContentValues result;
         // The first test has no lower bound, so any position below 60200, including values under
-        // 60000, is served by valuesBelow60200. Each later test picks the first upper bound above
+        // 60000, is served by buildPhoneticRow. Each later test picks the first upper bound above
         // the position. For example, 61234 passes every bound up to 61200 and lands in
-        // valuesBelow61400.
+        // buildValuesFrom61200.
         if (position < 60200) {
             result = buildPhoneticRow();
         } else if (position < 60400) {

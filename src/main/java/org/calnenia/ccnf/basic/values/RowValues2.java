@@ -14126,7 +14126,7 @@ public class RowValues2 extends BaseIterator {
 	/**
 	 * Each row is one call to FoodValues.fillPhoneticValues with an id, a two-letter code, a short
 	 * code string and a small index, chosen by the inherited position. The whole table lives in the
-	 * switch of buildRowValues, one case per position.
+	 * switch of buildRowValues85000, one case per position.
 	 */
 
     // Fills the shared values with the row at the current position; any position not listed gets the last row.
@@ -14768,7 +14768,7 @@ public class RowValues2 extends BaseIterator {
 
 	/**
 	 * Maps each position in one fixed block to a single row of arguments for
-	 * PhoneticValuesHelper.fillPhoneticValues. The block runs from 85200 to 85399 inclusive, which is
+	 * FoodValues.fillPhoneticValues. The block runs from 85200 to 85399 inclusive, which is
 	 * 200 rows (85399 - 85200 + 1). Rows are found by position alone. Adding or removing a case in the
 	 * middle shifts every later row to another position, so keep the case labels consecutive and
 	 * change rows in place.
@@ -29599,7 +29599,7 @@ public class RowValues2 extends BaseIterator {
 		// final return compile under Java's definite-assignment rule; a new case that skipped the
 		// assignment would not compile.
 		ContentValues values;
-		// Dispatches on the position inherited from SourceIterator, one row per position. Rows
+		// Dispatches on the position inherited from BaseIterator, one row per position. Rows
 		// sharing the same first long argument sit at consecutive positions, and within such a run
 		// the languages always come in the order EN, DE, ES, FR. Runs are ordered by position, not
 		// by that long: 14136L is followed by 2298L, and 14146L by 14139L.

@@ -14470,7 +14470,7 @@ public class RowValues3 extends BaseIterator
 		}
 	}
 	/**
-	 * This maps each position from 5800 to 5881 to one fixed fillRow call. Cases are grouped by
+	 * This maps each position from 5800 to 5881 to one fixed fillPhoneticValues call. Cases are grouped by
 	 * the long id (360L to 364L) and then by the two-letter code. The final int is not derived
 	 * from the position and has gaps within a group: under 360L "FR" it goes 6, 9, 10. Keep the
 	 * case numbers contiguous, because a skipped number falls to default and stops iteration
