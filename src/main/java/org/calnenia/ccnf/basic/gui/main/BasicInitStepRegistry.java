@@ -47,7 +47,7 @@ public class BasicInitStepRegistry extends AbstractInitSteps {
 		case TERMS_OF_SERVICE: {
 
 			// Returns the tracked revision from getCurrentVersionCode.
-			result = hasTermsOfServiceChanged(context, appContext);
+			result = super.isVersionUpgraded(context, appContext);
 			
 			break;
 		}

@@ -50,7 +50,7 @@ public class InitActivity extends AbstractInitActivity implements DietVariantPro
 	 */
 	@Override
 	protected InitStepsConfig createStepsConfig(boolean weightAvailable, boolean hasIndividualDailyValues) {
-		return new BasicInitStepRegistry(this, this.getAppConfig(), weightAvailable, hasIndividualDailyValues);
+		return new BasicInitStepRegistry(this, this.getAppServices(), weightAvailable, hasIndividualDailyValues);
 	}
 
 }

@@ -266,8 +266,8 @@ public abstract class AbstractInitActivity extends AbstractDbAccessingActivity
 		// initialize install date and last app version if needed
 		CcnfPreferences prefs = appContext.getAppPrefs();
 		Date now = Calendar.getInstance().getTime();
-		if (prefs.getInstallDate(this) == null) {
-			prefs.setInstallDate(this, now);
+		if (prefs.getFirstAppLaunchDate(this) == null) {
+			prefs.setFirstAppLaunchDate(this, now);
 		}
 		String versionName = "N/A";
 		try {
@@ -276,12 +276,12 @@ public abstract class AbstractInitActivity extends AbstractDbAccessingActivity
 		} catch (PackageManager.NameNotFoundException e) {
 			// keep the fallback value
 		}
-		String lastAppVersion = prefs.getLastAppVersion(this);
+		String lastAppVersion = prefs.getLastUsedAppVersion(this);
 		// A changed version name, including the first start, resets the version step to 0.
 		if (! versionName.equals(lastAppVersion)) {
 			// app was updated
-			prefs.setLastAppVersion(this, versionName);
-			prefs.setVersionStep(this, 0);
+			prefs.setLastUsedAppVersion(this, versionName);
+			prefs.setNumberOfDaysLastAppVersionWasUsed(this, 0);
 		}
 		
 		// check for updates
@@ -301,7 +301,7 @@ public abstract class AbstractInitActivity extends AbstractDbAccessingActivity
 		
 		// check for remote notifications
 		Date lastRemoteNotificationCheckDate = prefs
-				.getLastRemoteNotificationCheckDate(this);
+				.getRemoteNotificationCheckDate(this);
 		if (((lastRemoteNotificationCheckDate == null) || (DateUtil
 				.daysBetween(now, lastRemoteNotificationCheckDate) > 0))
 				&& !Boolean.FALSE.equals(isOnline)) {
@@ -389,7 +389,7 @@ public abstract class AbstractInitActivity extends AbstractDbAccessingActivity
 							}
 							@Override
 							public void onError(DataAccessError error) {
-								AbstractInitActivity.this.handleDataAccessError(error);
+								AbstractInitActivity.this.reportError(error);
 								AbstractInitActivity.this.hasBodyWeight = false;
 								finishLoading();
 							}
@@ -466,7 +466,7 @@ public abstract class AbstractInitActivity extends AbstractDbAccessingActivity
 			
 			@Override
 			public void onError(DataAccessError error) {
-				handleDataAccessError(error);
+				reportError(error);
 			}
 			
 			@Override
@@ -659,7 +659,7 @@ public abstract class AbstractInitActivity extends AbstractDbAccessingActivity
 			if ((checkbox != null) && checkbox.isChecked()) {
 				CcnfPreferences prefs = this.getAppServices().getAppPrefs();
 				int current = this.stepsConfig.getCurrentVersionCode(this);
-				prefs.setAcceptedVersionCode(this, current);
+				prefs.setTermsOfServiceRev(this, current);
 				this.loadOrDisplayAdMobInterstitial();
 			}
 		}
@@ -768,7 +768,7 @@ public abstract class AbstractInitActivity extends AbstractDbAccessingActivity
 					}
 					@Override
 					public void onError(DataAccessError error) {
-						handleDataAccessError(error);
+						reportError(error);
 					}
 					@Override
 					public void onStart() {
@@ -907,7 +907,7 @@ public abstract class AbstractInitActivity extends AbstractDbAccessingActivity
 			event.setTargetWeightKg(this.desiredWeightKg);
 			event.setTargetDate(variant.getTargetDate());
 			event.setBasicEnergyNeeds(variant.getBasicEnergyNeeds());
-			event.setVariantOffset(0);
+			event.setJobActivityEnergy(0);
 			
 			final DataAccess dataAccess = this.getAppServices().getDataAccessor();
 			DataCallback<Event> loadCallback = new DataCallback<Event>() {
@@ -921,7 +921,7 @@ public abstract class AbstractInitActivity extends AbstractDbAccessingActivity
 							}
 							@Override
 							public void onError(DataAccessError error) {
-								AbstractInitActivity.this.handleDataAccessError(error);
+								AbstractInitActivity.this.reportError(error);
 							}
 							@Override
 							public void onStart() {
@@ -933,17 +933,17 @@ public abstract class AbstractInitActivity extends AbstractDbAccessingActivity
 							}
 						};
 						event.setId(0L);
-						dataAccess.insertEvent(AbstractInitActivity.this, insertCallback, event);
+						dataAccess.saveEvent(AbstractInitActivity.this, insertCallback, event);
 					}
 					else {
-						DataCallback<Void> updateCallback = new DataCallback<Void>() {
+						DataCallback<Long> updateCallback = new DataCallback<Long>() {
 							@Override
-							public void onSuccess(Void result) {
+							public void onSuccess(Long result) {
 								finishSaving();
 							}
 							@Override
 							public void onError(DataAccessError error) {
-								AbstractInitActivity.this.handleDataAccessError(error);
+								AbstractInitActivity.this.reportError(error);
 							}
 							@Override
 							public void onStart() {
@@ -955,12 +955,12 @@ public abstract class AbstractInitActivity extends AbstractDbAccessingActivity
 							}
 						};
 						event.setId(oldEvent.getId());
-						dataAccess.updateEvent(AbstractInitActivity.this, updateCallback, event);
+						dataAccess.saveEvent(AbstractInitActivity.this, updateCallback, event);
 					}
 				}
 				@Override
 				public void onError(DataAccessError error) {
-					AbstractInitActivity.this.handleDataAccessError(error);
+					AbstractInitActivity.this.reportError(error);
 				}
 				@Override
 				public void onStart() {
@@ -976,7 +976,7 @@ public abstract class AbstractInitActivity extends AbstractDbAccessingActivity
 					return false;
 				}
 			};
-			dataAccess.loadEvent(this, loadCallback, date, EventTypes.DIET_ASSISTANT, false);
+			dataAccess.loadEventsOnFiltered(this, loadCallback, date, EventTypes.DIET_ASSISTANT, false);
 		}
 	}
 	
@@ -1126,7 +1126,7 @@ public abstract class AbstractInitActivity extends AbstractDbAccessingActivity
 		try {
 			PackageInfo packageInfo = this.getPackageManager().getPackageInfo(this.getPackageName(), 0);
 			int curVersionCode = packageInfo.versionCode;
-			prefs.setLastSeenVersionCode(this, curVersionCode);
+			prefs.setManifestVersionCode(this, curVersionCode);
 		} catch (PackageManager.NameNotFoundException e) {
 			// version code stays unsaved
 		}
@@ -1225,7 +1225,7 @@ public abstract class AbstractInitActivity extends AbstractDbAccessingActivity
 		if ((position >= 0) && (position < fragments.size())) {
 			Fragment fragment = fragments.get(position);
 			if (fragment instanceof StepCallback) {
-				((StepCallback) fragment).execute2();
+				((StepCallback) fragment).execute();
 			}
 		}
 	}

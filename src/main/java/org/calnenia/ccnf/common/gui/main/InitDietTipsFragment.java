@@ -100,7 +100,7 @@ public class InitDietTipsFragment extends AbstractCalneNiaFragment implements Re
 					final DataCallback<DietAssistantRun> callback = new DataCallback<DietAssistantRun>() {
 						@Override
 						public void onError(final DataAccessError error) {
-							activity.handleDataAccessError(error);
+							activity.reportError(error);
 						}
 
 						@Override

@@ -76,7 +76,7 @@ public class InitDietVariantsFragment extends AbstractCalneNiaListFragment imple
 		super.onResume();
 		final AbstractInitActivity activity = (AbstractInitActivity) getActivity();
 		if (activity != null) {
-			activity.addRefreshListener(this);
+			activity.addListener(this);
 		}
 	}
 

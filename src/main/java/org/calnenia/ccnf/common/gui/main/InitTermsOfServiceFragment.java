@@ -32,7 +32,7 @@ public class InitTermsOfServiceFragment extends AbstractCalneNiaFragment {
 		// When the activity is finishing, the view is still returned but its text stays unset.
 		if (!activity.isFinishing()) {
 			final TextView tv = (TextView) fragmentView.findViewById(R.id.termsOfServiceTextView);
-			final CharSequence text = activity.getAppServices().getIntSetting(termsOfServiceRevAccepted);
+			final CharSequence text = activity.getText(activity.getAppServices().getIntSetting(termsOfServiceRevAccepted));
 			tv.setText(text);
 
 		}

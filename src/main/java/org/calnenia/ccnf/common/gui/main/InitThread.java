@@ -17,10 +17,10 @@ import java.util.List;
 import java.util.concurrent.Semaphore;
 
 import org.calnenia.android.common.app.AbstractCalneNiaActivity;
-import org.calnenia.android.common.dataaccess.DataAccessCallback;
+import org.calnenia.android.common.dataaccess.DataCallback;
 import org.calnenia.android.common.dataaccess.error.DataAccessError;
 import org.calnenia.android.common.util.DateUtil;
-import org.calnenia.android.common.util.LogUtil;
+import org.calnenia.android.common.util.DeviceInfo;
 import org.calnenia.ccnf.common.R;
 import org.calnenia.ccnf.common.context.AbstractCcnfApplication;
 import org.calnenia.ccnf.common.context.CcnfAppContext;
@@ -171,13 +171,13 @@ public class InitThread extends Thread {
             }
             // The offset is in milliseconds. For example, 7200000 is logged as 2.0 hours.
             int tz = DateUtil.getDefaultTimeZoneOffset(new Date());
-            Log.i(LogUtil.limitLength("InitThread.run()"), "Current time difference to UTC is " + (tz / 3600000d) + " hours.");
+            Log.i(DeviceInfo.limitLength("InitThread.run()"), "Current time difference to UTC is " + (tz / 3600000d) + " hours.");
 
             int numEntries;
 
             // Each block below reads every row, shifts its dates by the default zone offset and
             // then hands the whole list to the matching save helper.
-            Cursor cursor = currentDb.queryEventCursor();
+            Cursor cursor = currentDb.queryBodyWeightCursor();
             if (cursor != null) {
                 numEntries = 0;
                 Date date;
@@ -201,7 +201,7 @@ public class InitThread extends Thread {
                 } catch (Exception exc) {
                     // A failing row ends the loop. Rows collected before it are still passed on
                     // below.
-                    Log.e(LogUtil.limitLength("InitThread.run()"), "Timezone conversion of a body weight entry failed.");
+                    Log.e(DeviceInfo.limitLength("InitThread.run()"), "Timezone conversion of a body weight entry failed.");
                 } finally {
                     // The cursor is closed before the save helper opens its transaction.
                     cursor.close();
@@ -211,11 +211,11 @@ public class InitThread extends Thread {
                     entries.clear();
                 }
                 if (numEntries > 0) {
-                    Log.i(LogUtil.limitLength("InitThread.run()"), "Converted time zone for " + numEntries + " body weight entries.");
+                    Log.i(DeviceInfo.limitLength("InitThread.run()"), "Converted time zone for " + numEntries + " body weight entries.");
                 }
             }
 
-            cursor = currentDb.queryFoodCursor();
+            cursor = currentDb.queryJobActivityCursor();
             if (cursor != null) {
                 numEntries = 0;
                 Date date;
@@ -235,7 +235,7 @@ public class InitThread extends Thread {
                         } while (cursor.moveToNext());
                     }
                 } catch (Exception exc) {
-                    Log.e(LogUtil.limitLength("InitThread.run()"), "Timezone conversion of a job activity entry failed.");
+                    Log.e(DeviceInfo.limitLength("InitThread.run()"), "Timezone conversion of a job activity entry failed.");
                 } finally {
                     cursor.close();
                 }
@@ -244,11 +244,11 @@ public class InitThread extends Thread {
                     entries.clear();
                 }
                 if (numEntries > 0) {
-                    Log.i(LogUtil.limitLength("InitThread.run()"), "Converted time zone for " + numEntries + " job activity entries.");
+                    Log.i(DeviceInfo.limitLength("InitThread.run()"), "Converted time zone for " + numEntries + " job activity entries.");
                 }
             }
 
-            cursor = currentDb.queryFavoritesCursor();
+            cursor = currentDb.queryTrainingCursor();
             if (cursor != null) {
                 numEntries = 0;
                 Date date;
@@ -279,7 +279,7 @@ public class InitThread extends Thread {
                         } while (cursor.moveToNext());
                     }
                 } catch (Exception exc) {
-                    Log.e(LogUtil.limitLength("InitThread.run()"), "Timezone conversion of a training entry failed.");
+                    Log.e(DeviceInfo.limitLength("InitThread.run()"), "Timezone conversion of a training entry failed.");
                 } finally {
                     cursor.close();
                 }
@@ -288,7 +288,7 @@ public class InitThread extends Thread {
                     entries.clear();
                 }
                 if (numEntries > 0) {
-                    Log.i(LogUtil.limitLength("InitThread.run()"), "Converted time zone for " + numEntries + " training entries.");
+                    Log.i(DeviceInfo.limitLength("InitThread.run()"), "Converted time zone for " + numEntries + " training entries.");
                 }
             }
 
@@ -319,7 +319,7 @@ public class InitThread extends Thread {
                         } while (cursor.moveToNext());
                     }
                 } catch (Exception exc) {
-                    Log.e(LogUtil.limitLength("InitThread.run()"), "Timezone conversion of a consumption entry failed.");
+                    Log.e(DeviceInfo.limitLength("InitThread.run()"), "Timezone conversion of a consumption entry failed.");
                 } finally {
                     cursor.close();
                 }
@@ -328,7 +328,7 @@ public class InitThread extends Thread {
                     entries.clear();
                 }
                 if (numEntries > 0) {
-                    Log.i(LogUtil.limitLength("InitThread.run()"), "Converted time zone for " + numEntries + " consumption entries.");
+                    Log.i(DeviceInfo.limitLength("InitThread.run()"), "Converted time zone for " + numEntries + " consumption entries.");
                 }
             }
 
@@ -376,7 +376,7 @@ public class InitThread extends Thread {
                 }
                 run.setBasicEnergyNeeds(data.getBasicEnergyNeeds());
                 run.setTargetDate(data.getTargetDate());
-                run.setStartDate(data.getStartDate());
+                run.setDate(data.getStartDate());
                 run.setJobActivityEnergy(0);
                 currentDb.insertEventEntry(run);
             }
@@ -388,7 +388,7 @@ public class InitThread extends Thread {
         }
 
         // download new weight entries, if possible (once every 6 days)
-        DataAccessCallback<List<BodyWeight>> weightCallback = new DataAccessCallback<List<BodyWeight>>() {
+        DataCallback<List<BodyWeight>> weightCallback = new DataCallback<List<BodyWeight>>() {
 
             @Override
             public boolean isSilent() {
@@ -397,7 +397,7 @@ public class InitThread extends Thread {
 
             @Override
             public void onError(final DataAccessError ex) {
-                Log.i(LogUtil.limitLength("InitThread.run()"), "Download procedure of user weights failed.");
+                Log.i(DeviceInfo.limitLength("InitThread.run()"), "Download procedure of user weights failed.");
                 synchronized (syncLock) {
                     if (handler != null) {
                         handler.sendMessage(handler.obtainMessage(-1, 1, 0, ex));
@@ -524,8 +524,8 @@ public class InitThread extends Thread {
         // below and skips the download.
         long lastUpdatedGFit;
         GoogleFitSyncSettings googleFitSettings = settings.getGoogleFitConfig(currentActivity);
-        if (googleFitSettings.isEnabled() && (GoogleFitTransferMode.READ_ONLY.equals(googleFitSettings.getTransferMode()) || GoogleFitTransferMode.READ_AND_WRITE.equals(googleFitSettings.getTransferMode()))) {
-            final Date lastUpdateDate = googleFitSettings.getLastUpdateDate();
+        if (googleFitSettings.isActive() && (GoogleFitTransferMode.READ_ONLY.equals(googleFitSettings.getWeightsTransferMode()) || GoogleFitTransferMode.READ_AND_WRITE.equals(googleFitSettings.getWeightsTransferMode()))) {
+            final Date lastUpdateDate = googleFitSettings.getLastWeightsSyncDate();
             if (lastUpdateDate == null) {
                 // With no recorded update the value is 0, which always forces a download.
                 lastUpdatedGFit = 0L;
@@ -611,7 +611,7 @@ public class InitThread extends Thread {
             }
         } finally {
             if (hasSession) {
-                db.close();
+                db.endTransaction();
             }
         }
     }
@@ -630,7 +630,7 @@ public class InitThread extends Thread {
             }
         } finally {
             if (hasSession) {
-                db.close();
+                db.endTransaction();
             }
         }
     }
@@ -649,7 +649,7 @@ public class InitThread extends Thread {
             }
         } finally {
             if (hasSession) {
-                db.close();
+                db.endTransaction();
             }
         }
     }
@@ -668,7 +668,7 @@ public class InitThread extends Thread {
             }
         } finally {
             if (hasSession) {
-                db.close();
+                db.endTransaction();
             }
         }
     }

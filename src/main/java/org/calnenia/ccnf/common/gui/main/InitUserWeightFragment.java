@@ -302,7 +302,7 @@ public class InitUserWeightFragment extends AbstractCalneNiaFragment
 		}
 
 		// Get old weight data loaded from DB
-		activity.getAppServices().getDataAccessor().getLastBodyWeight(activity,
+		activity.getAppServices().getDataAccessor().loadLatestBodyWeight(activity,
 				new DataCallback<BodyWeight>() {
 			@Override
 			public void onSuccess(final BodyWeight result) {

@@ -506,7 +506,7 @@ public class MainActivity extends AbstractNavDrawerActivity implements SharedPre
     @Override
     protected String getAdUnitId() {
         // No ad unit id is returned while the activity is finishing.
-        return (this.isFinishing() ? null : this.getAppServices().getBannerAdUnitId(this, AdMobBannerCategories.MAIN));
+        return (this.isFinishing() ? null : this.getAppServices().getAdMobUnitId(this, AdMobBannerCategories.MAIN));
     }
 
     @Override
@@ -543,7 +543,7 @@ public class MainActivity extends AbstractNavDrawerActivity implements SharedPre
         // lastRefreshDate is static, so the hour counts across recreated instances in the same
         // process. A check skipped during a sync leaves the clock unchanged, so the next resume
         // tries again.
-        final boolean syncRunning = this.getAppServices().getServerSync().isSyncRunning(this);
+        final boolean syncRunning = this.getAppServices().getServerSync().isSyncingFor(this);
         if (!syncRunning) {
             if (lastRefreshDate == null) {
                 lastRefreshDate = now;
@@ -607,7 +607,7 @@ public class MainActivity extends AbstractNavDrawerActivity implements SharedPre
 
                             @Override
                             public void onError(final DataAccessError dae) {
-                                MainActivity.this.showDataAccessError(dae);
+                                MainActivity.this.reportError(dae);
                             }
 
                             @Override
@@ -625,7 +625,7 @@ public class MainActivity extends AbstractNavDrawerActivity implements SharedPre
 
                     @Override
                     public void onError(final DataAccessError dae) {
-                        MainActivity.this.showDataAccessError(dae);
+                        MainActivity.this.reportError(dae);
                     }
 
                     @Override
@@ -640,7 +640,7 @@ public class MainActivity extends AbstractNavDrawerActivity implements SharedPre
 
             @Override
             public void onError(final DataAccessError dae) {
-                MainActivity.this.showDataAccessError(dae);
+                MainActivity.this.reportError(dae);
             }
 
             @Override
@@ -870,7 +870,7 @@ public class MainActivity extends AbstractNavDrawerActivity implements SharedPre
                                                                     }
                                                                 }
 
-                                                                MainActivity.this.daySummaryLoader.summarize(MainActivity.this,
+                                                                MainActivity.this.daySummaryLoader.mergeAll(MainActivity.this,
                                                                         MainActivity.this.getAppServices(), summaryCallback,
                                                                         prefs.getWwPointsSystem(MainActivity.this),
                                                                         prefs.isCarbsIncludeFiber(MainActivity.this),
@@ -927,7 +927,7 @@ public class MainActivity extends AbstractNavDrawerActivity implements SharedPre
                         final Runnable runner = new Runnable() {
                             @Override
                             public void run() {
-                                MainActivity.this.getAppServices().getDataAccessor().loadConsumptionsAndTrainings(MainActivity.this,
+                                MainActivity.this.getAppServices().getDataAccessor().loadDatabaseRowsBetween(MainActivity.this,
                                         MainActivity.this.getAppServices(), consumptionsTrainingsCallback, MainActivity.this.currentDate,
                                         MainActivity.this.currentDate);
                             }
@@ -968,7 +968,7 @@ public class MainActivity extends AbstractNavDrawerActivity implements SharedPre
         // not INACTIVE. The difference is its own basic-needs value minus the computed one, e.g.
         // 1500 − 1800 = −300 kcal lowers the target by 300.
         if (!DietAssistantRunStates.INACTIVE.equals(dietAssiEvent.getRunState())) {
-            final Date dietStartDate = dietAssiEvent.getStartDate();
+            final Date dietStartDate = dietAssiEvent.getDate();
             if (dietStartDate != null && (dietStartDate.before(this.currentDate) || dietStartDate.equals(this.currentDate))) {
                 dietDiff = dietAssiEvent.getBasicEnergyNeeds() - basicNeedsEnergy;
             }
@@ -977,7 +977,7 @@ public class MainActivity extends AbstractNavDrawerActivity implements SharedPre
         // When Google Fit trainings are imported, the energy they report as burned is taken back
         // out of the exercise energy, capped at the basic needs. E.g. with basic needs of 1800
         // kcal, 2000 kcal burned subtracts 1800 and 500 kcal burned subtracts 500.
-        if (googleFitConfig.isActive() && googleFitConfig.isImportTrainings()) {
+        if (googleFitConfig.isActive() && googleFitConfig.isTrainings24hRecording()) {
             double googleFitExerciseEnergy = ((trainingSummary == null) ? 0 : trainingSummary.getEnergyBurned());
             if (googleFitExerciseEnergy > 0) {
                 if (googleFitExerciseEnergy <= basicNeedsEnergy) {
@@ -999,7 +999,7 @@ public class MainActivity extends AbstractNavDrawerActivity implements SharedPre
         // kcal. With 1500 kcal eaten, 500 kcal remain. Eating more gives a negative value, which
         // showEnergyStateView prints with the minus text.
         final double remainingEnergy = (basicNeedsEnergy + energyBurnedByJobActivity + exerciseEnergy + dietDiff) - consumptionEnergy;
-        final ReferenceCriteriaState energyState = calc.getEnergyState(basicNeedsEnergy + energyBurnedByJobActivity + exerciseEnergy + dietDiff,
+        final ReferenceCriteriaState energyState = calc.energyState(basicNeedsEnergy + energyBurnedByJobActivity + exerciseEnergy + dietDiff,
                 consumptionEnergy);
 
         this.unselectVariant(R.id.dateButton);
@@ -1298,7 +1298,7 @@ public class MainActivity extends AbstractNavDrawerActivity implements SharedPre
 
                                                 @Override
                                                 public void onError(final DataAccessError dae) {
-                                                    MainActivity.this.showDataAccessError(dae);
+                                                    MainActivity.this.reportError(dae);
                                                 }
 
                                                 @Override
@@ -1381,7 +1381,7 @@ public class MainActivity extends AbstractNavDrawerActivity implements SharedPre
 
                                                             @Override
                                                             public void onError(final DataAccessError dae) {
-                                                                MainActivity.this.showDataAccessError(dae);
+                                                                MainActivity.this.reportError(dae);
                                                             }
 
                                                             @Override
@@ -1418,7 +1418,7 @@ public class MainActivity extends AbstractNavDrawerActivity implements SharedPre
                                                 }
                                             };
                                             MainActivity.this.getAppServices().getDataAccessor()
-                                                    .loadJobActivity(MainActivity.this, yesterdayCallback, yesterday);
+                                                    .loadJobActivityOn(MainActivity.this, yesterdayCallback, yesterday);
                                         }
                                     }
                                 }
@@ -1437,7 +1437,7 @@ public class MainActivity extends AbstractNavDrawerActivity implements SharedPre
                                     return true;
                                 }
                             };
-                            MainActivity.this.getAppServices().getDataAccessor().loadJobActivity(MainActivity.this, lastWeekCallback, lastWeek);
+                            MainActivity.this.getAppServices().getDataAccessor().loadJobActivityOn(MainActivity.this, lastWeekCallback, lastWeek);
                         }
                     }
                 }
@@ -1456,7 +1456,7 @@ public class MainActivity extends AbstractNavDrawerActivity implements SharedPre
                     return true;
                 }
             };
-            this.getAppServices().getDataAccessor().loadJobActivity(this, jaCallback, this.currentDate);
+            this.getAppServices().getDataAccessor().loadJobActivityOn(this, jaCallback, this.currentDate);
         }
     }
 
@@ -1664,7 +1664,7 @@ public class MainActivity extends AbstractNavDrawerActivity implements SharedPre
 
                             @Override
                             public void onError(final DataAccessError dae) {
-                                MainActivity.this.showDataAccessError(dae);
+                                MainActivity.this.reportError(dae);
                             }
 
                             @Override
@@ -1678,7 +1678,7 @@ public class MainActivity extends AbstractNavDrawerActivity implements SharedPre
 
                 @Override
                 public void onError(final DataAccessError dae) {
-                    MainActivity.this.showDataAccessError(dae);
+                    MainActivity.this.reportError(dae);
                 }
 
                 @Override
@@ -2104,7 +2104,7 @@ public class MainActivity extends AbstractNavDrawerActivity implements SharedPre
                                             if (entries != null && weightData.getYValCount() > 0) {
                                                 // show a dietLimit only if actual values exist, and if it's inside the used time frame
                                                 if (!DietAssistantRunStates.INACTIVE.equals(dietAssiEvent.getRunState())) {
-                                                    final Date dietStartDate = dietAssiEvent.getStartDate();
+                                                    final Date dietStartDate = dietAssiEvent.getDate();
                                                     if (dietStartDate != null) {
                                                         final Date today = DateUtil.startOfDay(new Date());
                                                         final int daysDiet = DateUtil
@@ -2185,7 +2185,7 @@ public class MainActivity extends AbstractNavDrawerActivity implements SharedPre
                         };
 
                         MainActivity.this.getAppServices().getDataAccessor()
-                                .loadBodyWeights(MainActivity.this, weightsCallback_, startDate, MainActivity.this.currentDate);
+                                .loadBodyWeightsBetween(MainActivity.this, weightsCallback_, startDate, MainActivity.this.currentDate);
                     }
                 }
 
@@ -2201,7 +2201,7 @@ public class MainActivity extends AbstractNavDrawerActivity implements SharedPre
             };
             // The chart start date depends on this first load. The entries themselves come from
             // the second load, which runs from that start to currentDate.
-            this.getAppServices().getDataAccessor().loadRecentBodyWeights(this, numberCallback, this.currentDate, 30);
+            this.getAppServices().getDataAccessor().loadBodyWeightsFrom(this, numberCallback, this.currentDate, 30);
         }
     }
 
@@ -2282,7 +2282,7 @@ public class MainActivity extends AbstractNavDrawerActivity implements SharedPre
                             if (bmiData.getYValCount() > 0) {
                                 // draw a dietLimit only if actual values exist, and if it's inside the used time frame
                                 if (!DietAssistantRunStates.INACTIVE.equals(dietAssiEvent.getRunState())) {
-                                    final Date dietStartDate = dietAssiEvent.getStartDate();
+                                    final Date dietStartDate = dietAssiEvent.getDate();
                                     if (dietStartDate != null) {
                                         final Date today = DateUtil.startOfDay(new Date());
                                         // The overlap is measured from the first loaded entry to
@@ -2721,7 +2721,7 @@ public class MainActivity extends AbstractNavDrawerActivity implements SharedPre
             config.syncPrivateFoods = true;
         }
 
-        this.getAppServices().getServerSync().startSync(this.getApplication(), this, this.getAppServices(), this, config);
+        this.getAppServices().getServerSync().start(this.getApplication(), this, this.getAppServices(), this, config);
     }
 
     @Override
@@ -2843,7 +2843,7 @@ public class MainActivity extends AbstractNavDrawerActivity implements SharedPre
                     return false;
                 }
             };
-            this.getAppServices().getDataAccessor().countFoods((AbstractCalneNiaActivity) this, nbrOfUserDefFoodsCallback, -1L, (String) null, true);
+            this.getAppServices().getDataAccessor().countFoodsFiltered((AbstractCalneNiaActivity) this, nbrOfUserDefFoodsCallback, -1L, (String) null, true);
 
             final DataCallback<DietAssistantRun> eventCallback = new DataCallback<DietAssistantRun>() {
 
@@ -3152,7 +3152,7 @@ public class MainActivity extends AbstractNavDrawerActivity implements SharedPre
             }
         } else {
             // Keys not handled above go to the promotion manager and then to the base class.
-            PromotionManager.getInstance().handleDialogAction(this, key, dialog, which);
+            PromotionManager.getInstance().handleDialogClick(this, key, dialog, which);
             super.onDialogAction(key, dialog, which);
         }
     }

@@ -6,7 +6,7 @@ import android.os.Message;
 import android.support.v4.app.NotificationCompat;
 import android.util.Log;
 
-import org.calnenia.android.common.util.LogUtil;
+import org.calnenia.android.common.util.DeviceInfo;
 
 /**
  * Handler class which processes status messages for showing the current progress of a background task in a notification.
@@ -70,7 +70,7 @@ public class ProgressNotificationHandler extends Handler {
 					// on.
 					this.notificationManager.cancel(this.notificationId);
 				} catch (SecurityException exc) {
-					Log.e(LogUtil.limitLength("UpdatePhoneticCodesHandler.updateNotification()"),
+					Log.e(DeviceInfo.limitLength("UpdatePhoneticCodesHandler.updateNotification()"),
 							"Failed to cancel notification. This is a known Android bug, sigh.", exc);
 				}
 			}
@@ -88,7 +88,7 @@ public class ProgressNotificationHandler extends Handler {
 			// update.
 			this.notificationManager.notify(this.notificationId, this.builder.build());
 		} catch (SecurityException exc) {
-			Log.e(LogUtil.limitLength("UpdatePhoneticCodesHandler.updateNotification()"),
+			Log.e(DeviceInfo.limitLength("UpdatePhoneticCodesHandler.updateNotification()"),
 					"Failed to send notification. This is a known Android bug, sigh.", exc);
 		}
 	}

@@ -5,5 +5,5 @@ package org.calnenia.ccnf.common.gui.main;
  */
 public interface StepCallback {
   
-  void execute2();
+  void execute();
 }

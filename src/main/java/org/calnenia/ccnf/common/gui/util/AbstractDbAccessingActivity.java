@@ -94,7 +94,7 @@ public abstract class AbstractDbAccessingActivity
         
         // All three conditions must hold. Otherwise nothing is initialized and the placement IDs
         // are left as they are.
-        if (adsEnabled && appServices.isAdsSupported() && appServices.isAdsAllowed(this)) {
+        if (adsEnabled && appServices.isAdsEnabled(this)) {
             switch (appServices.getInterstitialProvider(this)) {
                 case ADDAPPTR:
                     // The flag is set before init, so any later call skips the whole block,
@@ -102,12 +102,12 @@ public abstract class AbstractDbAccessingActivity
                     if (!aatKitEnabled) {
                         aatKitEnabled = true;
 
-                        AATKit.init(getApplication(), appServices.getAdDelegate(),
+                        AATKit.init(getApplication(), appServices.getAdsManager(),
                                 true, null);
 
                         // The debug screen stays available only when ad debugging is on in the
                         // settings.
-                        if (!getAppServices().getSettings(this).isAdDebugEnabled(this)) {
+                        if (!getAppServices().getPreferences(this).isAdNetworksDebugMode(this)) {
                             AATKit.disableDebugScreen();
                         }
 

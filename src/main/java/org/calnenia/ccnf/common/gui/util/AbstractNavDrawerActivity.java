@@ -105,7 +105,7 @@ public abstract class AbstractNavDrawerActivity extends AbstractDbAccessingActiv
     @Override
     protected void initNavDrawerViews() {
         final CcnfAppContext appContext = getAppServices();
-        final boolean showShopTab = appContext.isShopSupported(this);
+        final boolean showShopTab = appContext.isBillingEnabled(this);
 
         final View shopRowView = findViewById(R.id.navDrawerShopRow);
         if (shopRowView != null) {
@@ -127,7 +127,7 @@ public abstract class AbstractNavDrawerActivity extends AbstractDbAccessingActiv
         final Resources resources = getResources();
         final CcnfAppContext appContext = getAppServices();
 
-        final boolean showShopTab = appContext.isShopSupported(this);
+        final boolean showShopTab = appContext.isBillingEnabled(this);
         if (showShopTab) {
             final ImageButton shopImageButton = (ImageButton) findViewById(R.id.navDrawerShopIconButton);
             if (shopImageButton != null) {
@@ -222,7 +222,7 @@ public abstract class AbstractNavDrawerActivity extends AbstractDbAccessingActiv
 
                 @Override
                 public void run() {
-                    appContext.getDataAccessor().loadConsumptionsAndTrainings(AbstractNavDrawerActivity.this,
+                    appContext.getDataAccessor().loadDatabaseRowsBetween(AbstractNavDrawerActivity.this,
                                     appContext,
                                     consumptionsTrainingsCallback,
                                     currentDate,
@@ -470,7 +470,7 @@ public abstract class AbstractNavDrawerActivity extends AbstractDbAccessingActiv
         final Bundle dialogArgs = new Bundle();
         dialogArgs.putLong("callerKey", 4074L);
         dialogArgs.putString("titleString", getString(R.string.init_terms_of_service_title));
-        dialogArgs.putString("messageString", getString(getAppServices().getTermsOfServiceResId(-1)));
+        dialogArgs.putString("messageString", getString(getAppServices().getIntSetting(-1)));
 
         final InfoDialogFragment dialog = new InfoDialogFragment();
         dialog.setArguments(dialogArgs);

@@ -42,9 +42,9 @@ public final class ProVersionUtil {
 		if (activity.isFinishing()) {
 			return;
 		}
-		final CcnfAppContext appContext = activity.getAppContext();
+		final CcnfAppContext appContext = activity.getAppServices();
 		final CcnfEdition edition = appContext.getEdition();
-		final boolean isProVersion = appContext.isProVersion(activity);
+		final boolean isProVersion = appContext.isInterstitialsEnabled(activity);
 		// Only the swiss edition without the pro version is limited; every other combination falls
 		// through to an unconditional "true".
 		if (CcnfEdition.SWISS.equals(edition) && !isProVersion) {
@@ -78,7 +78,7 @@ public final class ProVersionUtil {
 						}
 					} else {
 						// Check recipe count
-						appContext.getDataAccess().getRecipeCount(activity, new DataCallback<Integer>() {
+						appContext.getDataAccessor().getTotal(activity, new DataCallback<Integer>() {
 							
 							@Override
 							public void onSuccess(final Integer result) {
@@ -127,7 +127,7 @@ public final class ProVersionUtil {
 			};
 			// The decision is asynchronous; the result reaches the caller only through the
 			// callback, never as a return value.
-			activity.getAppContext().getDataAccess().checkExists(activity, existsCallback, foodId);
+			activity.getAppServices().getDataAccessor().exists(activity, existsCallback, foodId);
 		} else {
 			// Pro version or not swiss edition
 			if ((callback.isSilent()) && (Looper.getMainLooper().getThread() != Thread.currentThread())) {
@@ -161,14 +161,14 @@ public final class ProVersionUtil {
 		if (activity.isFinishing()) {
 			return;
 		}
-		final CcnfAppContext appContext = activity.getAppContext();
-		final boolean isProVersion = appContext.isProVersion(activity);
+		final CcnfAppContext appContext = activity.getAppServices();
+		final boolean isProVersion = appContext.isInterstitialsEnabled(activity);
 		final CcnfEdition edition = appContext.getEdition();
 		// Unlike checkRecipeAllowed, no existence check comes first; the recipe count alone
 		// decides.
 		if (CcnfEdition.SWISS.equals(edition) && !isProVersion) {
 			// Check recipe count
-			appContext.getDataAccess().getRecipeCount(activity, new DataCallback<Integer>() {
+			appContext.getDataAccessor().getTotal(activity, new DataCallback<Integer>() {
 				
 				@Override
 				public void onSuccess(final Integer result) {

@@ -43,7 +43,7 @@ public class RecipeRecalculatorUtil {
 		if ((activity == null) || (activity.isFinishing())) {
 			return;
 		}
-		final CcnfAppContext appContext = activity.getAppContext();
+		final CcnfAppContext appContext = activity.getAppServices();
 		Log.d(DeviceInfo.limitLength("RecipeRecalculatorUtil.recalculate(...)"), "Acquiring database access...");
 		final DataCallback<AppDatabase> dbCallback = new DataCallback<AppDatabase>() {
 			
@@ -73,7 +73,7 @@ public class RecipeRecalculatorUtil {
 			
 			@Override
 			public void onError(final DataAccessError error) {
-				activity.handleDataAccessError(error, appContext.getErrorHandlingConfig());
+				activity.handleDataAccessError(error, appContext.getContextHelper());
 			}
 			
 			@Override
@@ -81,7 +81,7 @@ public class RecipeRecalculatorUtil {
 				return false;
 			}
 		};
-		appContext.getDataAccess().acquireDatabase(activity, dbCallback);
+		appContext.getDataAccessor().loadRecord(activity, dbCallback);
 	}
 	
 	private void recalculateRecipes(final AbstractCalneNiaActivity<?, CcnfAppContext> activity, final AppDatabase db) {
@@ -108,7 +108,7 @@ public class RecipeRecalculatorUtil {
 				ids.add(ingredientData.getFoodId());
 			}
 		}
-		final CcnfAppContext appContext = activity.getAppContext();
+		final CcnfAppContext appContext = activity.getAppServices();
 		// Get all recipes and foods from database
 		final DataCallback<Map<Long, Food>> ingredientFoodsCallback = new DataCallback<Map<Long, Food>>() {
 			
@@ -134,7 +134,7 @@ public class RecipeRecalculatorUtil {
 			
 			@Override
 			public void onError(final DataAccessError error) {
-				activity.handleDataAccessError(error, appContext.getErrorHandlingConfig());
+				activity.handleDataAccessError(error, appContext.getContextHelper());
 			}
 			
 			@Override
@@ -142,7 +142,7 @@ public class RecipeRecalculatorUtil {
 				return false;
 			}
 		};
-		appContext.getDataAccess().getFoods(activity, ingredientFoodsCallback, new ArrayList<>(ids), true);
+		appContext.getDataAccessor().loadFoodMap(activity, ingredientFoodsCallback, new ArrayList<>(ids), true);
 		// We process them one by one
 	}
 	

@@ -116,7 +116,7 @@ public class FreeWidgetUpdateService extends Service {
         config.syncBodyWeights = true;
         config.syncJobActivities = true;
 
-        appContext.getServerSync().startSync( getApplication(), context, appContext, callback, config );
+        appContext.getServerSync().start( getApplication(), context, appContext, callback, config );
       }
       else {
         // Errors from the rate lookup are ignored, so the widgets keep their placeholders.
@@ -253,7 +253,7 @@ public class FreeWidgetUpdateService extends Service {
                     }
                   };
 
-                  getAppContext().getDataAccessor().loadJobActivityForDate( null, yesterdayCallback, yesterday );
+                  getAppContext().getDataAccessor().loadJobActivityOn( null, yesterdayCallback, yesterday );
                 }
               }
 
@@ -273,7 +273,7 @@ public class FreeWidgetUpdateService extends Service {
               }
             };
 
-            getAppContext().getDataAccessor().loadJobActivityForDate( null, lastWeekCallback, lastWeek );
+            getAppContext().getDataAccessor().loadJobActivityOn( null, lastWeekCallback, lastWeek );
           }
         }
 
@@ -293,7 +293,7 @@ public class FreeWidgetUpdateService extends Service {
         }
       };
 
-      getAppContext().getDataAccessor().loadJobActivityForDate( null, dateActivityCallback, today );
+      getAppContext().getDataAccessor().loadJobActivityOn( null, dateActivityCallback, today );
     }
 
   }
@@ -378,7 +378,7 @@ public class FreeWidgetUpdateService extends Service {
                           }
                         }
                         final ConsumptionSummarizer daySummaryCalc = new ConsumptionSummarizer();
-                        daySummaryCalc.summarizeConsumptions( context, appContext, daySummaryCallback,
+                        daySummaryCalc.mergeAll( context, appContext, daySummaryCallback,
                                                               prefs.getWwPointsSystem( context ),
                                                               prefs.isCarbsIncludeFiber( context ),
                                                               prefs.isWaterFromLiquidsOnly( context ),
@@ -424,7 +424,7 @@ public class FreeWidgetUpdateService extends Service {
                 }
               };
 
-              appContext.getDataAccessor().loadConsumptionsAndTrainings( context, appContext,
+              appContext.getDataAccessor().loadDatabaseRowsBetween( context, appContext,
                                                                          consumptionsTrainingsCallback,
                                                                          today, today );
             }
@@ -510,8 +510,8 @@ public class FreeWidgetUpdateService extends Service {
     // The diet offset applies only to a run that is not INACTIVE and that started today or
     // earlier. It is the run's basic needs minus today's basic needs. For example, 1800 - 1700
     // adds +100 kcal to the target.
-    if ( !DietAssistantRunStates.INACTIVE.equals( dietAssiEvent.getState() ) ) {
-      final Date startDate = dietAssiEvent.getStartDate();
+    if ( !DietAssistantRunStates.INACTIVE.equals( dietAssiEvent.getRunState() ) ) {
+      final Date startDate = dietAssiEvent.getDate();
       if ( ( startDate != null ) && ( startDate.before( today ) || startDate.equals( today ) ) ) {
         dietKcalDiff = dietAssiEvent.getBasicEnergyNeeds() - basicNeedsEnergy;
       }
@@ -522,7 +522,7 @@ public class FreeWidgetUpdateService extends Service {
     final boolean isGoogleFitActive = googleFitConfig.isActive();
 
     if ( isGoogleFitActive ) {
-      if ( googleFitConfig.isAdjustTrainingEnergy() ) {
+      if ( googleFitConfig.isTrainings24hRecording() ) {
         double trainingEnergyGoogleFit = 0.0;
         if ( trainingSummary == null ) {
           trainingEnergyGoogleFit = 0.0D;

@@ -97,7 +97,7 @@ public class WidgetDelegationActivity extends AbstractNavDrawerActivity implemen
     protected String getAdUnitId() {
         // Returns null while finishing. Ads are off here anyway because isAdsEnabled returns
         // false.
-        return isFinishing() ? null : getAppServices().getAdMobBannerUnitId(this, AdMobBannerCategories.MAIN);
+        return isFinishing() ? null : getAppServices().getAdMobUnitId(this, AdMobBannerCategories.MAIN);
     }
 
     @Override
@@ -113,7 +113,7 @@ public class WidgetDelegationActivity extends AbstractNavDrawerActivity implemen
     @Override
     protected void onResume() {
         super.onResume();
-        getAppServices().getActivityObserver().onActivityResumed(this);
+        getAppServices().getContextHelper().onActivityResumed(this);
     }
     
     //-- Navigation Drawer specific methods ---------------------------------------------------------
@@ -136,7 +136,7 @@ public class WidgetDelegationActivity extends AbstractNavDrawerActivity implemen
         intent.putExtra("extraDisplayDate", displayDate.getTime());
         intent.putExtra("extraBrowseMode", BrowseMode.BROWSE);
         // Express input is offered only when the express-input food id is positive.
-        intent.putExtra("extraSupportsExpressInput", getAppServices().getExpressInputFoodId() > 0L);
+        intent.putExtra("extraSupportsExpressInput", getAppServices().getAdCheckInterval() > 0L);
         intent.putExtra("extraSupportsFavoriteItems", true);
         intent.putExtra("extraSupportsRecentlyUsedItems", true);
         intent.putExtra("extraSupportsUserDefinedItems", true);
@@ -153,7 +153,7 @@ public class WidgetDelegationActivity extends AbstractNavDrawerActivity implemen
         intent.putExtra("extraCategoryId", 0L);
         intent.putExtra("extraDisplayDate", displayDate.getTime());
         // Same rule for sports: express input only when the sport id is positive.
-        intent.putExtra("extraSupportsExpressInput", getAppServices().getExpressInputSportId() > 0L);
+        intent.putExtra("extraSupportsExpressInput", getAppServices().getLastSyncTime() > 0L);
         intent.putExtra("extraSupportsFavoriteItems", true);
         intent.putExtra("extraSupportsRecentlyUsedItems", true);
         intent.putExtra("extraSupportsUserDefinedItems", true);
