@@ -46,7 +46,7 @@ public class InitDietTipsFragment extends AbstractCalneNiaFragment implements Re
 		final AbstractInitActivity activity = (AbstractInitActivity) getActivity();
 		if (activity != null) {
 			// Refreshes reach this fragment only between resume and stop.
-			activity.addRefreshListener(this);
+			activity.addListener(this);
 		}
 		// Also refreshes at once so the tips match the current data on every return.
 		refresh();

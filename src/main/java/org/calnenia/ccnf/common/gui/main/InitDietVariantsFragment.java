@@ -94,7 +94,7 @@ public class InitDietVariantsFragment extends AbstractCalneNiaListFragment imple
 	}
 
 	@Override
-	protected boolean shouldShowAds() {
+	protected boolean shouldShowBanner() {
 		return false;
 	}
 

@@ -137,10 +137,10 @@ public abstract class AbstractDbAccessingActivity
                         
                         // Placements are created once, together with init. Their IDs are kept for
                         // later ad requests.
-                        interstitialPlacementId = PlacementHelper.createPlacement("Fullscreen",
+                        interstitialPlacementId = PlacementHelper.getPlacementId("Fullscreen",
                                 PlacementSize.Fullscreen);
-                        bannerPlacementId = PlacementHelper.createPlacement("Banner", 
-                                PlacementHelper.getBannerSize(this));
+                        bannerPlacementId = PlacementHelper.getPlacementId("Banner", 
+                                PlacementHelper.getPlacementSize(this));
                     }
                     break;
             }
