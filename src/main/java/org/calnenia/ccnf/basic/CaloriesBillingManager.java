@@ -1,12 +1,15 @@
 package org.calnenia.ccnf.basic;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 
 import org.calnenia.android.common.billing.AbstractBillingManager;
+import org.calnenia.android.common.context.AppConfiguration;
 
 /**
  * Billing of the BASIC edition. The stores' libraries answer through the shared base class; this
- * edition holds no store key and no Samsung item group.
+ * edition holds no store key and no Samsung item group. The shop asks for attention once per app
+ * version, until the user opens it.
  */
 public class CaloriesBillingManager extends AbstractBillingManager {
 
@@ -18,6 +21,36 @@ public class CaloriesBillingManager extends AbstractBillingManager {
 	@Override
 	protected String getGoogleLicenseKey() {
 		return "";
+	}
+
+	@Override
+	public boolean isSupported(final Context context, final AppConfiguration product) {
+		return product.isBillingEnabled(context);
+	}
+
+	/**
+	 * True while the shop has not been opened since this version of the app was installed.
+	 */
+	public boolean needsAttention(final Context context, final AppConfiguration appContext) {
+		return appContext.getPreferences(context).getLastBillingAttentionVersionCode(context) < getVersionCode(context);
+	}
+
+	/**
+	 * Records that the user opened the shop in this version of the app.
+	 */
+	public void onShopOpened(final Context context, final AppConfiguration appContext) {
+		final int versionCode = getVersionCode(context);
+		if (versionCode > 0) {
+			appContext.getPreferences(context).setLastBillingAttentionVersionCode(context, versionCode);
+		}
+	}
+
+	private static int getVersionCode(final Context context) {
+		try {
+			return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionCode;
+		} catch (final PackageManager.NameNotFoundException e) {
+			return 0;
+		}
 	}
 
 }

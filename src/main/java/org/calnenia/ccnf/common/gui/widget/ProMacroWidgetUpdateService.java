@@ -120,7 +120,7 @@ public class ProMacroWidgetUpdateService extends FreeWidgetUpdateService {
         WeightUnit weightUnit;
         // With auto-selection the unit is chosen from the diet-table value, not the consumed one,
         // so both labels follow the target's magnitude.
-        if (getAppContext().getAppPrefs().isAutoSelectWeightUnit(context)) {
+        if (getAppContext().getAppPrefs().isAdjustWeightValues(context)) {
             final WeightUnit[] units = WeightUnit.getWeightUnitsForNutrient(unitSystem);
             weightUnit = UnitConverter.selectWeightUnit(valueInDietTable, defaultWeightUnit, units);
         }

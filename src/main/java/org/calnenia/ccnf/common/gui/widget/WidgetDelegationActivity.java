@@ -113,7 +113,7 @@ public class WidgetDelegationActivity extends AbstractNavDrawerActivity implemen
     @Override
     protected void onResume() {
         super.onResume();
-        getAppServices().getContextHelper().onActivityResumed(this);
+        getAppServices().onStart(this);
     }
     
     //-- Navigation Drawer specific methods ---------------------------------------------------------
