@@ -4,7 +4,8 @@ import java.util.Date;
 
 /**
  * What a server sync covers: the date range, the kinds of data to sync, and the title and message
- * of its progress dialog. Callers fill the fields before they start the sync.
+ * of its progress dialog. Callers fill the fields before they start the sync; the Google Fit sync
+ * reads syncTrainings and syncBodyWeights.
  */
 public class ServerSyncConfig {
 
@@ -41,6 +42,17 @@ public class ServerSyncConfig {
     public boolean syncEvents;
 
     public boolean syncSports;
+
+    /** Id of the one food to sync; 0 for none. */
+    public long foodId;
+
+    public boolean fullSync;
+
+    public boolean googleFitSync;
+
+    public boolean userInitiated;
+
+    public boolean silentMode;
 
     /** Categories are synced unless a caller turns it off. */
     public boolean syncCategories = true;
