@@ -127,7 +127,7 @@ public final class ProVersionUtil {
 			};
 			// The decision is asynchronous; the result reaches the caller only through the
 			// callback, never as a return value.
-			activity.getAppServices().getDataAccessor().exists(activity, existsCallback, foodId);
+			activity.getAppServices().getDataAccessor().isPresent(activity, existsCallback, foodId);
 		} else {
 			// Pro version or not swiss edition
 			if ((callback.isSilent()) && (Looper.getMainLooper().getThread() != Thread.currentThread())) {
