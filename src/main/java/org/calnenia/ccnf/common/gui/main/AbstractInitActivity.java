@@ -936,9 +936,9 @@ public abstract class AbstractInitActivity extends AbstractDbAccessingActivity
 						dataAccess.saveEvent(AbstractInitActivity.this, insertCallback, event);
 					}
 					else {
-						DataCallback<Long> updateCallback = new DataCallback<Long>() {
+						DataCallback<Void> updateCallback = new DataCallback<Void>() {
 							@Override
-							public void onSuccess(Long result) {
+							public void onSuccess(Void result) {
 								finishSaving();
 							}
 							@Override
@@ -955,7 +955,7 @@ public abstract class AbstractInitActivity extends AbstractDbAccessingActivity
 							}
 						};
 						event.setId(oldEvent.getId());
-						dataAccess.saveEvent(AbstractInitActivity.this, updateCallback, event);
+						dataAccess.deleteEvent(AbstractInitActivity.this, updateCallback, event);
 					}
 				}
 				@Override
