@@ -5,13 +5,16 @@ import android.content.pm.PackageManager;
 
 import org.calnenia.android.common.billing.AbstractBillingManager;
 import org.calnenia.android.common.context.AppConfiguration;
+import org.calnenia.ccnf.common.context.CcnfAppContext;
+import org.calnenia.ccnf.common.logic.billing.AvailabilityCheck;
 
 /**
  * Billing of the BASIC edition. The stores' libraries answer through the shared base class; this
  * edition holds no store key and no Samsung item group. The shop asks for attention once per app
- * version, until the user opens it.
+ * version, until the user opens it. The dashboard's start-up check asks it for a free-upgrade
+ * promotion, which this edition does not run.
  */
-public class CaloriesBillingManager extends AbstractBillingManager {
+public class CaloriesBillingManager extends AbstractBillingManager implements AvailabilityCheck {
 
 	@Override
 	protected String getItemGroupId(final Context context) {
@@ -26,6 +29,12 @@ public class CaloriesBillingManager extends AbstractBillingManager {
 	@Override
 	public boolean isSupported(final Context context, final AppConfiguration product) {
 		return product.isBillingEnabled(context);
+	}
+
+	@Override
+	public boolean initializeWithContext(final Context uiContext, final CcnfAppContext appContext) {
+		this.initializeWithContext(uiContext, (AppConfiguration) appContext);
+		return false;
 	}
 
 	/**
