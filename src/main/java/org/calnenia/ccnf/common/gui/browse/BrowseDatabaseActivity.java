@@ -99,7 +99,7 @@ public class BrowseDatabaseActivity extends AbstractBrowseDatabaseActivity
     }
 
     @Override
-    protected int getCheckeredFlagIconId() {
+    protected int getFooterLayoutId() {
         return R.drawable.flag_checkered_green;
     }
 
@@ -125,7 +125,7 @@ public class BrowseDatabaseActivity extends AbstractBrowseDatabaseActivity
         super.onCreate(savedInstanceState);
         // Registered here and removed in onDestroy; onFeatureChanged relies on this to drop the
         // cached ranges and where clauses.
-        getAppServices().getBillingManager().addFeatureListener(this);
+        getAppServices().getBillingManager().addListener(this);
     }
 
     @Override
@@ -154,7 +154,7 @@ public class BrowseDatabaseActivity extends AbstractBrowseDatabaseActivity
     protected void onDestroy() {
         // The listener is removed before the caches are cleared, so a feature change cannot refill
         // them after this point.
-        getAppServices().getBillingManager().removeFeatureListener(this);
+        getAppServices().getBillingManager().removeListener(this);
         synchronized (lock) {
             allowedRanges = null;
             whereClauseCache.clear();
@@ -220,7 +220,7 @@ public class BrowseDatabaseActivity extends AbstractBrowseDatabaseActivity
                     }
                     @Override
                     public void onError(DataAccessError error) {
-                        BrowseDatabaseActivity.this.handleDataAccessError(error);
+                        BrowseDatabaseActivity.this.reportError(error);
                     }
                     @Override
                     public void onStart() {
@@ -233,7 +233,7 @@ public class BrowseDatabaseActivity extends AbstractBrowseDatabaseActivity
             // The current category is loaded only to read its parent id. The callback is silent,
             // so no progress is shown for it.
             getAppServices().getDataAccessor()
-                .getFoodCategory(this, catCallback, getParentCategoryId());
+                .loadSummary(this, catCallback, getParentCategoryId());
         }
     }
 
@@ -246,7 +246,7 @@ public class BrowseDatabaseActivity extends AbstractBrowseDatabaseActivity
         synchronized (lock) {
             if (allowedRanges == null) {
                 allowedRanges = WhereClauseGenerator.getInstance()
-                    .getAllowedIdRanges(this, getAppServices());
+                    .getIdRanges(this, getAppServices());
             }
         }
     }
@@ -255,14 +255,14 @@ public class BrowseDatabaseActivity extends AbstractBrowseDatabaseActivity
     protected void loadSubCategories(long id, DataCallback<FoodCategory> callback) {
         // find category
         getAppServices().getDataAccessor()
-            .getFoodCategory(this, callback, id);
+            .loadSummary(this, callback, id);
     }
 
     @Override
     protected void loadChildCategories(long categoryId, DataCallback<List<FoodCategory>> callback) {
         // find categories in category
         getAppServices().getDataAccessor()
-            .getSubCategories(this, callback, categoryId);
+            .loadDataSummaries(this, callback, categoryId);
     }
 
     /**
@@ -277,7 +277,7 @@ public class BrowseDatabaseActivity extends AbstractBrowseDatabaseActivity
             @Override
             public void onSuccess(List<Food> result) {
                 if (result != null) {
-                    BrowseDatabaseActivity.this.deliverFoodItems(result, callback);
+                    BrowseDatabaseActivity.this.addFavoriteFlags(result, callback);
                 } else {
                     // Posted to the main thread so the error is reported there even if this result
                     // arrived on another thread.
@@ -308,7 +308,7 @@ public class BrowseDatabaseActivity extends AbstractBrowseDatabaseActivity
             Feature specialFeature = getSpecialFeature();
             if (specialFeature == null) {
                 getAppServices().getDataAccessor()
-                    .getFoodsInCategory(this, categoryCallback, categoryId,
+                    .loadFoodsByIdsFiltered(this, categoryCallback, categoryId,
                             allowedRanges, true);
             } else {
                 // An active special feature replaces the allowed ranges completely. Only its own
@@ -316,7 +316,7 @@ public class BrowseDatabaseActivity extends AbstractBrowseDatabaseActivity
                 List<IdRange> idRanges = new ArrayList<IdRange>(1);
                 IdRange.addRangesTo(specialFeature.getIdRanges(), idRanges);
                 getAppServices().getDataAccessor()
-                    .getFoodsInCategory(this, categoryCallback, categoryId,
+                    .loadFoodsByIdsFiltered(this, categoryCallback, categoryId,
                             idRanges, true);
             }
         }
@@ -329,7 +329,7 @@ public class BrowseDatabaseActivity extends AbstractBrowseDatabaseActivity
         Collection<IdRange> idRanges = WhereClauseGenerator.getInstance()
             .getIdRangesForFeature(feature, this, getAppServices());
         getAppServices().getDataAccessor()
-            .getFoodsInCategory(this, (DataCallback) callback, categoryId, idRanges, true);
+            .loadFoodsByIdsFiltered(this, (DataCallback) callback, categoryId, idRanges, true);
     }
 
     /**
@@ -346,12 +346,12 @@ public class BrowseDatabaseActivity extends AbstractBrowseDatabaseActivity
             whereClause = whereClauseCache.get(feature);
             if (whereClause == null) {
                 whereClause = WhereClauseGenerator.getInstance()
-                    .getWhereClause(feature, this, getAppServices());
+                    .getWhereClauseForFeature(feature, this, getAppServices());
                 whereClauseCache.put(feature, whereClause);
             }
         }
         getAppServices().getDataAccessor()
-            .countFoodsInCategory(this, callback, categoryId,
+            .countFoodsFiltered(this, callback, categoryId,
                     whereClause, true);
     }
 
@@ -409,7 +409,7 @@ public class BrowseDatabaseActivity extends AbstractBrowseDatabaseActivity
         };
         synchronized (lock) {
             getAppServices().getDataAccessor()
-                .getFavoriteFoods(this,
+                .loadFoodsForProducts(this,
                     favCallback,
                     allowedRanges, true);
         }
@@ -426,7 +426,7 @@ public class BrowseDatabaseActivity extends AbstractBrowseDatabaseActivity
             @Override
             public void onSuccess(List<Food> result) {
                 if (result != null) {
-                    BrowseDatabaseActivity.this.deliverFoodItems(result, callback);
+                    BrowseDatabaseActivity.this.addFavoriteFlags(result, callback);
                 } else {
                     new Handler(Looper.getMainLooper()).post(new Runnable() {
                         @Override
@@ -458,7 +458,7 @@ public class BrowseDatabaseActivity extends AbstractBrowseDatabaseActivity
     }
 
     /**
-     * Loads the user defined foods and passes them to the caller through deliverFoodItems.
+     * Loads the user defined foods and passes them to the caller through addFavoriteFlags.
      */
     @Override
     protected void loadFavorites(DataCallback<?> callback) {
@@ -467,7 +467,7 @@ public class BrowseDatabaseActivity extends AbstractBrowseDatabaseActivity
             @Override
             public void onSuccess(List<Food> result) {
                 if (result != null) {
-                    BrowseDatabaseActivity.this.deliverFoodItems(result, callback);
+                    BrowseDatabaseActivity.this.addFavoriteFlags(result, callback);
                 } else {
                     new Handler(Looper.getMainLooper()).post(new Runnable() {
                         @Override
@@ -491,7 +491,7 @@ public class BrowseDatabaseActivity extends AbstractBrowseDatabaseActivity
             }
         };
         getAppServices().getDataAccessor()
-            .getUserDefinedFoods(this,
+            .loadFoodsByFlag(this,
                 userCallback, true);
     }
 
@@ -505,7 +505,7 @@ public class BrowseDatabaseActivity extends AbstractBrowseDatabaseActivity
             @Override
             public void onSuccess(List<Food> result) {
                 if (result != null) {
-                    BrowseDatabaseActivity.this.deliverFoodItems(result, callback);
+                    BrowseDatabaseActivity.this.addFavoriteFlags(result, callback);
                 } else {
                     new Handler(Looper.getMainLooper()).post(new Runnable() {
                         @Override
@@ -529,7 +529,7 @@ public class BrowseDatabaseActivity extends AbstractBrowseDatabaseActivity
             }
         };
         getAppServices().getDataAccessor()
-            .getPrivateFoods(this, privateCallback);
+            .loadFoods(this, privateCallback);
     }
 
     /**
@@ -613,12 +613,12 @@ public class BrowseDatabaseActivity extends AbstractBrowseDatabaseActivity
             whereClause = whereClauseCache.get(feature);
             if (whereClause == null) {
                 whereClause = WhereClauseGenerator.getInstance()
-                    .getWhereClause(feature, this, getAppServices());
+                    .getWhereClauseForFeature(feature, this, getAppServices());
                 whereClauseCache.put(feature, whereClause);
             }
         }
         getAppServices().getDataAccessor()
-            .countSearchResults(this, callback, searchText,
+            .countMatchingItems(this, callback, searchText,
                     whereClause, true);
     }
 
@@ -634,13 +634,13 @@ public class BrowseDatabaseActivity extends AbstractBrowseDatabaseActivity
             Feature specialFeature = getSpecialFeature();
             if (specialFeature == null) {
                 getAppServices().getDataAccessor()
-                    .searchFoodsInRanges(this, (DataCallback) callback, searchText,
+                    .searchFoodsByName(this, (DataCallback) callback, searchText,
                             allowedRanges, true);
             } else {
                 List<IdRange> idRanges = new ArrayList<IdRange>(1);
                 IdRange.addRangesTo(specialFeature.getIdRanges(), idRanges);
                 getAppServices().getDataAccessor()
-                    .searchFoodsInRanges(this, (DataCallback) callback, searchText,
+                    .searchFoodsByName(this, (DataCallback) callback, searchText,
                             idRanges, true);
             }
         }
@@ -650,7 +650,7 @@ public class BrowseDatabaseActivity extends AbstractBrowseDatabaseActivity
     protected void loadFavoriteFlags(Collection<? extends Named> favoriteItems,
             DataCallback<List<Boolean>> callback) {
         getAppServices().getDataAccessor()
-            .getFavoriteFlags(this, callback, (Collection) favoriteItems);
+            .checkFoodsExist(this, callback, (Collection) favoriteItems);
     }
 
     /**
@@ -891,7 +891,7 @@ public class BrowseDatabaseActivity extends AbstractBrowseDatabaseActivity
             // The express screen takes over the current date, and this screen finishes so back
             // does not return here.
             Intent intent = new Intent(this, AddExpressConsumptionActivity.class);
-            intent.putExtra("extraDisplayDate", getDate());
+            intent.putExtra("extraDisplayDate", getDisplayDate());
             this.startActivity(intent);
             // terminate this activity
             finish();
@@ -910,7 +910,7 @@ public class BrowseDatabaseActivity extends AbstractBrowseDatabaseActivity
     }
 
     @Override
-    public boolean isSpecialFeatureSwitchSupported() {
+    public boolean isSpecialFeatureSupported() {
         return false;
     }
 
@@ -940,7 +940,7 @@ public class BrowseDatabaseActivity extends AbstractBrowseDatabaseActivity
         // result code.
         if (requestCode == REQUEST_CODE_ACTIVE_DATABASES) {
             // the active databases may have changed
-            getAppServices().getBillingManager().notifyFeatureChanged(FeatureEnum.FEATURE_FULL_EU_DATABASE);
+            getAppServices().getBillingManager().fireFeatureChanged(FeatureEnum.FEATURE_FULL_EU_DATABASE);
         } else if (requestCode == REQUEST_CODE_INGREDIENT) {
             if (resultCode == RESULT_OK) {
                 // The defaults -1 and -1.0 mark missing values. Only positive ones are passed on.

@@ -77,7 +77,7 @@ public class DisplayValuesFragment extends AbstractCalneNiaFragment
             setupExtraViews(inflater);
 
             // Subclasses may override isFoodSourceFddbVisible() to show this text view:
-            final TextView ndbTextView = (TextView)getFragmentView().findViewById(R.id.foodSourceFddbView);
+            final TextView ndbTextView = (TextView)getBannerView().findViewById(R.id.foodSourceFddbView);
             // The layout of a subclass may not contain this view, hence the null check.
             if (ndbTextView != null) {
                 ndbTextView.setTypeface(null, Typeface.ITALIC);
@@ -203,7 +203,7 @@ public class DisplayValuesFragment extends AbstractCalneNiaFragment
 
     @Override
     public final void refreshDisplay(final boolean isRestored) {
-        if (getFragmentView() != null) {
+        if (getBannerView() != null) {
             final DisplayFoodActivity2 activity = getDisplayActivity();
             if ((activity != null) && !activity.isFinishing()) {
                 // A partial refresh first clears the old values, so values from the previous food
@@ -214,7 +214,7 @@ public class DisplayValuesFragment extends AbstractCalneNiaFragment
                 final CcnfAppContext appContext = activity.getAppServices();
                 final CcnfEdition edition = appContext.getEdition();
                 final boolean isSwissEdition = CcnfEdition.SWISS.equals(edition);
-                final boolean isProVersion = appContext.isProVersion(activity);
+                final boolean isProVersion = appContext.isInterstitialsEnabled(activity);
                 final DataCallback<Food> callback = new DataCallback<Food>() {
                     @Override
                     public void onSuccess(final Food food) {
@@ -280,7 +280,7 @@ public class DisplayValuesFragment extends AbstractCalneNiaFragment
                             if (isSwissEdition) {
                                 final boolean showKe = prefs.isCarbUnitBase10(activity);
                                 final double breadExchangeValue = showKe ? CarbUnitConverter
-                                        .gramsToExchangeUnits(carbValue) : CarbUnitConverter.gramsToBreadUnits(carbValue);
+                                        .gramsToExchangeUnits(carbValue) : CarbUnitConverter.gramsToMolesCarbon(carbValue);
                                 displayBreadExchange(showKe, R.id.beRow, R.id.beLabel, R.id.beEditText, R.id.beUnitTextView,
                                         breadExchangeValue);
                             }
@@ -418,7 +418,7 @@ public class DisplayValuesFragment extends AbstractCalneNiaFragment
                             NutritionRowManager.getInstance().hideEmptyDividers(nTab);
 
                             // Subclasses may override isFoodSourceFddbVisible() to show this text view:
-                            final TextView ndbTextView = (TextView)getFragmentView().findViewById(R.id.foodSourceFddbView);
+                            final TextView ndbTextView = (TextView)getBannerView().findViewById(R.id.foodSourceFddbView);
                             if (ndbTextView != null) {
                                 ndbTextView.setVisibility(isFoodSourceFddbVisible() ? View.VISIBLE : View.GONE);
                             }
@@ -432,7 +432,7 @@ public class DisplayValuesFragment extends AbstractCalneNiaFragment
                     @Override
                     public void onError(final DataAccessError error) {
                         // Load errors go to the activity. The views keep their previous contents.
-                        activity.handleDataAccessError(error);
+                        activity.reportError(error);
                     }
 
                     @Override
@@ -478,7 +478,7 @@ public class DisplayValuesFragment extends AbstractCalneNiaFragment
                 if (food.isEditable() || food.isDeleted()) {
                     v.setVisibility(View.GONE);
                 } else {
-                    int flagIconId = FoodFlagResolver.resolveIconResId(debugActivity, debugActivity.getAppServices(), food
+                    int flagIconId = FoodFlagResolver.getFlagResId(debugActivity, debugActivity.getAppServices(), food
                             .getId());
                     if (flagIconId == 0) {
                         v.setVisibility(View.GONE);
@@ -519,7 +519,7 @@ public class DisplayValuesFragment extends AbstractCalneNiaFragment
                         // On error the unknown-name text is shown first, then the error is
                         // reported to the activity.
                         applyCategoryName(null);
-                        activity.handleDataAccessError(error);
+                        activity.reportError(error);
                     }
 
                     @Override
@@ -549,7 +549,7 @@ public class DisplayValuesFragment extends AbstractCalneNiaFragment
                     }
                 };
                 final CcnfPreferences appPrefs = activity.getAppServices().getAppPrefs();
-                CategoryPathCache.getInstance(activity, appPrefs).loadCategoryPath(activity, callback, categoryId);
+                CategoryPathCache.getInstance(activity, appPrefs).getCategoryPath(activity, callback, categoryId);
             }
         }
     }
@@ -576,7 +576,7 @@ public class DisplayValuesFragment extends AbstractCalneNiaFragment
                     @Override
                     public void onError(final DataAccessError error) {
                         applyCategoryName(null);
-                        activity.handleDataAccessError(error);
+                        activity.reportError(error);
                     }
 
                     @Override
@@ -599,7 +599,7 @@ public class DisplayValuesFragment extends AbstractCalneNiaFragment
                     }
                 };
                 final CcnfPreferences appPrefs = activity.getAppServices().getAppPrefs();
-                CategoryPathCache.getInstance(activity, appPrefs).loadCategoryPath(activity, callback, categoryId);
+                CategoryPathCache.getInstance(activity, appPrefs).getCategoryPath(activity, callback, categoryId);
             }
         }
     }
@@ -866,13 +866,13 @@ public class DisplayValuesFragment extends AbstractCalneNiaFragment
             findViewInBanner(rowResId).setVisibility(View.GONE);
         } else {
             final String valueString = DecimalUtil.formatNonNegative(value, 2, false);
-            ((TextView)getFragmentView().findViewById(valueResId)).setText(valueString);
+            ((TextView)getBannerView().findViewById(valueResId)).setText(valueString);
             findViewInBanner(rowResId).setVisibility(View.VISIBLE);
         }
     }
 
     protected void showProValueText(final int valueResId) {
-        ((TextView)getFragmentView().findViewById(valueResId)).setText(R.string.display_value_pro);
+        ((TextView)getBannerView().findViewById(valueResId)).setText(R.string.display_value_pro);
     }
 
     /**

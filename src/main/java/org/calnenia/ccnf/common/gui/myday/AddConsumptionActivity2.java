@@ -59,7 +59,7 @@ public class AddConsumptionActivity2 extends AddIngredientActivity2 implements D
     }
 
     @Override
-    protected int removeBannerAd() {
+    protected int getLayoutId() {
         return R.layout.add_consumption_activity;
     }
 
@@ -97,7 +97,7 @@ public class AddConsumptionActivity2 extends AddIngredientActivity2 implements D
     }
 
     @Override
-    protected void addBannerImage() {
+    protected void initValuesFromExtras() {
 
         Bundle extras = getIntent().getExtras();
 
@@ -113,7 +113,7 @@ public class AddConsumptionActivity2 extends AddIngredientActivity2 implements D
                 getCandidate().setPortionSpinnerItem(null);
                 setFood(null);
                 boolean isLiquid = extras.getBoolean("extraIsLiquid", false);
-                Meal meal = MealSelector.selectMeal(this, getAppContext().getPreferences(), isLiquid);
+                Meal meal = MealSelector.selectMeal(this, getAppServices().getAppPrefs(), isLiquid);
                 getCandidate().setMeal(meal);
 
             }
@@ -174,7 +174,7 @@ public class AddConsumptionActivity2 extends AddIngredientActivity2 implements D
 
             @Override
             public void onError(DataAccessError error) {
-                handleError(error);
+                reportError(error);
             }
 
             @Override
@@ -190,8 +190,8 @@ public class AddConsumptionActivity2 extends AddIngredientActivity2 implements D
         // null; only the search text is dropped then.
         if (getFood() == null) {
 
-            getAppContext().getDataAccess()
-                    .loadFood(this, getAppContext(), foodCallback, ingCandidate.getFoodId(), false);
+            getAppServices().getDataAccessor()
+                    .loadFoodById(this, getAppServices(), foodCallback, ingCandidate.getFoodId(), false);
         } else {
 
             // food is already loaded, pass it on directly
@@ -231,8 +231,8 @@ public class AddConsumptionActivity2 extends AddIngredientActivity2 implements D
     @Override
     public void onDateSet(DatePickerDialog datePickerDialog, int year, int monthOfYear, int dayOfMonth) {
 
-        final boolean pro = getAppContext().isProVersion(this);
-        final CcnfEdition edition = getAppContext().getEdition();
+        final boolean pro = getAppServices().isInterstitialsEnabled(this);
+        final CcnfEdition edition = getAppServices().getEdition();
 
         // Only year, month and day are replaced, so the time of day stays that of now. monthOfYear
         // is zero-based, as Calendar.MONTH expects.
@@ -282,7 +282,7 @@ public class AddConsumptionActivity2 extends AddIngredientActivity2 implements D
                 public void onError(DataAccessError error) {
 
                     // The views are refreshed with the unchanged date.
-                    handleError(error);
+                    reportError(error);
                     updateViews(false, false, false);
                     notifyDataReady();
                 }
@@ -311,14 +311,14 @@ public class AddConsumptionActivity2 extends AddIngredientActivity2 implements D
 
         // update cached values for last meal info
         if (meal != null) {
-            CcnfPreferences prefs = getAppContext().getPreferences();
+            CcnfPreferences prefs = getAppServices().getAppPrefs();
 
             // no update if a liquid food is added to the meal at the configured index
             boolean doUpdate = true;
             Food food = getFood();
             if (food != null && AmountType.MILLILITERS.equals(food.getAmountType())) {
                 MealConfig mealConfig = prefs.getMealConfig(this);
-                int mealIndex = mealConfig.getMealIndex();
+                int mealIndex = mealConfig.getLiquidsPreferMealNumber();
                 if (mealIndex >= 0 && mealIndex < mealConfig.getMeals().size()) {
                     Meal firstMealWithUnitConfig = mealConfig.getMeals().get(mealIndex);
                     doUpdate = !meal.equals(firstMealWithUnitConfig);
@@ -345,7 +345,7 @@ public class AddConsumptionActivity2 extends AddIngredientActivity2 implements D
 
             @Override
             public void onError(DataAccessError error) {
-                handleError(error);
+                reportError(error);
             }
 
             @Override
@@ -357,7 +357,7 @@ public class AddConsumptionActivity2 extends AddIngredientActivity2 implements D
             }
         };
 
-        getAppContext().getDataAccess().addConsumption(this, executionCallback, consumption);
+        getAppServices().getDataAccessor().saveNote(this, executionCallback, consumption);
     }
 
     @Override
