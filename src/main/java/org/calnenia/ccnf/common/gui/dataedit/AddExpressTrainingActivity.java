@@ -28,7 +28,7 @@ public class AddExpressTrainingActivity extends AddTrainingActivity {
 	 * @return layout resource of the activity
 	 */
 	@Override
-	protected int removeBannerAd() {
+	protected int getActivityLayoutId() {
 		return R.layout.add_express_training_activity;
 	}
 
@@ -42,7 +42,7 @@ public class AddExpressTrainingActivity extends AddTrainingActivity {
 			if (displayDate > 0) {
 				// The meal is chosen from the stored date, which may still be null here. The
 				// fallback below only feeds combineDateAndTime.
-				Date currentDate = removeBannerImage().getDate();
+				Date currentDate = getTraining().getDate();
 				final Meal meal =
 					MealSelector.selectMealForDate(this, getAppServices().getPreferences(), currentDate);
 				if (currentDate == null) {
@@ -52,12 +52,12 @@ public class AddExpressTrainingActivity extends AddTrainingActivity {
 				// with the time of the current date.
 				final Date date = meal == null ? DateUtil.combineDateAndTime(new Date(displayDate), currentDate)
 					: meal.adjustDateForMeal(new Date(displayDate));
-				removeBannerImage().setDate(date);
+				getTraining().setDate(date);
 			}
 		}
 		/* betöltjük a bodyweight adatot is vele együtt */
 		final Date now;
-		final Date savedDate = removeBannerImage().getDate();
+		final Date savedDate = getTraining().getDate();
 		if (savedDate == null) {
 			now = new Date();
 		} else {
@@ -99,15 +99,15 @@ public class AddExpressTrainingActivity extends AddTrainingActivity {
 					callback.onStart();
 					finish();
 				} else {
-					removeBannerImage().setSportId(sportId);
+					getTraining().setSportId(sportId);
 					// The sport is cleared before loading. A null result leaves it null but still
 					// reports success.
-					removeBannerImage().setSport(null);
+					getTraining().setSport(null);
 					final DataCallback<Sport> sportCallback = new DataCallback<Sport>() {
 						@Override
 						public void onSuccess(final Sport result) {
 							if (result != null) {
-								removeBannerImage().setSport(result);
+								getTraining().setSport(result);
 							}
 							callback.onSuccess(null);
 						}

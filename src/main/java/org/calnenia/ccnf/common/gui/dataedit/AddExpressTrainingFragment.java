@@ -47,7 +47,7 @@ public class AddExpressTrainingFragment extends AddTrainingFragment {
 				}
 				/* 2. innentől kezdve meg kell jelenítsük */
 				/* a tényleges adatokat az activity-ből szedjük ki; ő karbantartja */
-				final Training training = activity.removeBannerImage();
+				final Training training = activity.getTraining();
 				final Sport sport = training.getSport();
 				final String sportName;
 
@@ -69,7 +69,7 @@ public class AddExpressTrainingFragment extends AddTrainingFragment {
 						energy = TrainingEnergyCalculator.calculateSportEnergy(
 							sport,
 							training.getDuration(),
-							activity.loadOrDisplayAdMobInterstitial(),
+							activity.getBodyWeightKg(),
 							activity.getAppServices().getPreferences().getEnergyCalculationOption(activity));
 					} catch (final IllegalArgumentException iae) {
 						// Calculation failed.

@@ -148,7 +148,7 @@ public class AddFoodActivity2 extends EditFoodActivity2 implements ExtendedDialo
     }
 
     @Override
-    public void addOptionsListener(final @NonNull DataCallback<Boolean> callback) {
+    public void ensureFoodLoaded(final @NonNull DataCallback<Boolean> callback) {
         // Asks the data layer for the next free food id before the form is used. Errors, start and
         // silence are passed through to the caller's callback.
         final DataCallback<Long> readFoodIdCallback = new DataCallback<Long>() {

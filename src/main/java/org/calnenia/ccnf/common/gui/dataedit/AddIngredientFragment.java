@@ -215,7 +215,7 @@ public class AddIngredientFragment extends AbstractCalneNiaFragment
         // Listeners are added on resume and removed in onStop(). The preference listener is
         // unregistered again in onDestroyView().
         if (activity != null) {
-            activity.addRefreshListener(this);
+            activity.addUpdateListener(this);
             activity.addDataReadyListener(this);
             activity.addResetListener(this);
             activity.addConsumptionListener(this);
@@ -342,9 +342,9 @@ public class AddIngredientFragment extends AbstractCalneNiaFragment
     public void onPrepareOptionsMenu(final Menu menu) {
         final AddIngredientActivity2 activity = getAddIngredientActivity();
         if ((activity != null) && !activity.isFinishing()) {
-            final Food food = activity.loadOrDisplayAdMobInterstitial();
+            final Food food = activity.getFood();
             // A food ID above zero means a food is loaded.
-            final boolean foodAvailable = activity.removeBannerImage().getFoodId() > 0L;
+            final boolean foodAvailable = activity.getCandidate().getFoodId() > 0L;
             final boolean isDeleted = (food != null) && food.isDeleted();
             final boolean isEditableFood = (food != null) && food.isEditable();
             final boolean isDrawerOpen = activity.isNavDrawerOpen();
@@ -541,8 +541,8 @@ public class AddIngredientFragment extends AbstractCalneNiaFragment
             final boolean updateAmountSpinner, final boolean updateMealSpinner) {
         final AddIngredientActivity2 activity = getAddIngredientActivity();
         if ((activity != null) && (!activity.isFinishing()) && (this.getBannerView() != null)) {
-            final ConsumptionCandidate ingCandidate = activity.removeBannerImage();
-            final Food food = activity.loadOrDisplayAdMobInterstitial();
+            final ConsumptionCandidate ingCandidate = activity.getCandidate();
+            final Food food = activity.getFood();
             if ((ingCandidate != null) && (food != null)) {
                 final DataCallback<Void> callbackAmount = new DataCallback<Void>() {
 
@@ -1429,7 +1429,7 @@ public class AddIngredientFragment extends AbstractCalneNiaFragment
                     Meal meal = candidate.getMeal();
                     if (meal == null) {
                         // no meal defined yet: auto-select a meal
-                        final Food food = activity.loadOrDisplayAdMobInterstitial();
+                        final Food food = activity.getFood();
                         if (food != null) {
                             // A candidate without a meal gets one from MealSelector. The flag
                             // tells it whether the food is measured in milliliters.
@@ -1906,7 +1906,7 @@ public class AddIngredientFragment extends AbstractCalneNiaFragment
                 // create or update options menu
                 activity.supportInvalidateOptionsMenu();
                 //
-                final boolean foodAvailable = activity.removeBannerImage().getFoodId() > 0;
+                final boolean foodAvailable = activity.getCandidate().getFoodId() > 0;
                 v.findViewById(R.id.amountEditText).setEnabled(foodAvailable);
                 final Spinner amountSpinner = (Spinner) v.findViewById(R.id.amountUnitSpinner);
                 if (amountSpinner != null) {
@@ -2075,7 +2075,7 @@ public class AddIngredientFragment extends AbstractCalneNiaFragment
                 result = true;
             } else if (id == R.id.detailsButton) {
                 try {
-                    activity.isInterstitialReady();
+                    activity.openFoodDetails();
                 } catch (final IllegalArgumentException iae) {
                     Log.e(DeviceInfo.limitLength(LOG_TAG + ".onOptionsItemSelected(...)"),
                             "Exception while calling pressedDetailsButton()", iae);
@@ -2135,7 +2135,7 @@ public class AddIngredientFragment extends AbstractCalneNiaFragment
     private void onAmountUnitSelected(final AddIngredientActivity2 activity) {
         final Spinner spinner = (Spinner) this.findViewInBanner(R.id.amountUnitSpinner);
         if (spinner != null) {
-            final ConsumptionCandidate ingCandidate = activity.removeBannerImage();
+            final ConsumptionCandidate ingCandidate = activity.getCandidate();
             PortionSpinnerItem portionSpinnerItem = ingCandidate.getPortionSpinnerItem();
             if (portionSpinnerItem != null) {
                 final PortionSpinnerItem wrapper = (PortionSpinnerItem) spinner.getSelectedItem();
@@ -2191,7 +2191,7 @@ public class AddIngredientFragment extends AbstractCalneNiaFragment
                     final EditText amountText = (EditText) this.findViewInBanner(
                             R.id.amountEditText);
                     if ("1".equals(amountText.getText().toString()) && (
-                            activity.loadOrDisplayAdMobInterstitial() != null)) {
+                            activity.getFood() != null)) {
                         final WeightUnit weightUnit = portionSpinnerItem.getWeightUnit();
                         final VolumeUnit volumeUnit = portionSpinnerItem.getVolumeUnit();
                         if ((weightUnit == null) && (volumeUnit == null)
@@ -2242,7 +2242,7 @@ public class AddIngredientFragment extends AbstractCalneNiaFragment
             } catch (final PackageManager.NameNotFoundException e) {
                 // ignore
             }
-            final Food food = activity.loadOrDisplayAdMobInterstitial();
+            final Food food = activity.getFood();
             if (food != null) {
                 subjectSb.append(" (").append(food.getName());
                 subjectSb.append("; ID ").append(food.getId()).append(')');

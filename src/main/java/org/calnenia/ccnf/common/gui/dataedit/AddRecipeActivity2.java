@@ -134,7 +134,7 @@ public class AddRecipeActivity2
     }
 
     @Override
-    protected void addOptionsListener(DataCallback<Boolean> callback) {
+    protected void ensureFoodLoaded(DataCallback<Boolean> callback) {
         // Starts an empty recipe measured in grams if none exists yet.
         if (recipe == null) {
             recipe = new Recipe();

@@ -24,8 +24,8 @@ public class AddRecipeFragment
     @Override
     public void update() {
         // Refreshes only while the list view is attached, and refresh() may still return null.
-        if (this.getRecyclerViewIfAttached() != null) {
-            RecipePortionEditor adapter = (RecipePortionEditor) this.refresh();
+        if (this.getRecyclerView() != null) {
+            RecipePortionEditor adapter = (RecipePortionEditor) this.getAdapter();
             if (adapter != null) {
                 adapter.setupHeaderButtons();
             }
@@ -34,7 +34,7 @@ public class AddRecipeFragment
 
     @Override
     public void onPortionsSelected(List<Portion> modelHolder) {
-        RecipePortionEditor adapter = (RecipePortionEditor) this.refresh();
+        RecipePortionEditor adapter = (RecipePortionEditor) this.getAdapter();
         if (adapter != null) {
             adapter.setupUnitSelectionListener();
         }

@@ -319,7 +319,7 @@ public class AddSportActivity
   @Override
   public void onBillingReady(boolean restoreScrollPosition) {
     // Listeners get the flag first, then the edit button is hidden and the save button shown.
-    this.listeners.fire(new Object[]{restoreScrollPosition});
+    this.listeners.dispatch(new Object[]{restoreScrollPosition});
     FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab_edit_sport);
     if (fab != null) {
       fab.hide();

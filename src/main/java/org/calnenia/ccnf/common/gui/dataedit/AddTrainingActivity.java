@@ -90,10 +90,10 @@ implements com.fourmob.datetimepicker.date.DatePickerDialog.OnDateSetListener {
     @Override
     public void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.setContentView(this.removeBannerAd());
+        this.setContentView(this.getActivityLayoutId());
         final Toolbar toolbar = (Toolbar) this.findViewById(R.id.toolbar);
         if (toolbar != null) {
-            toolbar.setTitle(this.addBannerImage());
+            toolbar.setTitle(this.getDefaultTitleStringId());
             this.setSupportActionBar(toolbar);
         }
         this.initNavDrawer(R.id.drawerLayout, R.id.navDrawerMainLayout);
@@ -114,11 +114,11 @@ implements com.fourmob.datetimepicker.date.DatePickerDialog.OnDateSetListener {
         return R.id.mainLayout;
     }
     
-    protected int removeBannerAd() {
+    protected int getActivityLayoutId() {
         return R.layout.add_training_activity;
     }
 
-    protected int addBannerImage() {
+    protected int getDefaultTitleStringId() {
         return R.string.add_training_title;
     }
 
@@ -144,7 +144,7 @@ implements com.fourmob.datetimepicker.date.DatePickerDialog.OnDateSetListener {
             // Only a positive extra counts; the default of -1 leaves the training date as it is.
             final long displayDate = extras.getLong("extraDisplayDate", -1);
             if (displayDate > 0) {
-                final Date oldDate = this.removeBannerImage().getDate();
+                final Date oldDate = this.getTraining().getDate();
                 final CcnfPreferences prefs = this.getAppServices().getPreferences();
                 // With a matching meal, the meal decides the time of the new date. Otherwise the
                 // old training date, or now if it has none, is the second argument to
@@ -156,11 +156,11 @@ implements com.fourmob.datetimepicker.date.DatePickerDialog.OnDateSetListener {
                 } else {
                     date = meal.adjustDateForMeal(new Date(displayDate));
                 }
-                this.removeBannerImage().setDate(date);
+                this.getTraining().setDate(date);
             }
             // The body weight is looked up for the training date, or for now when the training has
             // no date.
-            final Date date = this.removeBannerImage().getDate() == null ? new Date() : this.removeBannerImage().getDate();
+            final Date date = this.getTraining().getDate() == null ? new Date() : this.getTraining().getDate();
             // This callback is never silent. A failed weight lookup is reported but still
             // continues with the sport load at 75 kg, so a weight error never blocks the screen.
             final DataCallback<BodyWeight> weightCallback = new DataCallback<BodyWeight>() {
@@ -197,14 +197,14 @@ implements com.fourmob.datetimepicker.date.DatePickerDialog.OnDateSetListener {
                         // The sport object is cleared before the lookup, so a sport left from
                         // earlier can't stay attached to a new id. If the lookup finds nothing,
                         // the sport stays null.
-                        AddTrainingActivity.this.removeBannerImage().setSportId(sportId);
-                        AddTrainingActivity.this.removeBannerImage().setSport(null);
+                        AddTrainingActivity.this.getTraining().setSportId(sportId);
+                        AddTrainingActivity.this.getTraining().setSport(null);
                         final DataCallback<Sport> sportCallback = new DataCallback<Sport>() {
 
                             @Override
                             public void onSuccess(final Sport result) {
                                 if (result != null) {
-                                    AddTrainingActivity.this.removeBannerImage().setSport(result);
+                                    AddTrainingActivity.this.getTraining().setSport(result);
                                 }
                                 // Success is reported even when no sport was found. Only a data
                                 // error goes to callback.onError.
@@ -253,7 +253,7 @@ implements com.fourmob.datetimepicker.date.DatePickerDialog.OnDateSetListener {
      * its date onto that meal. Later calls return the same object until onActivityResult resets
      * it.
      */
-    protected final Training removeBannerImage() {
+    protected final Training getTraining() {
         if (this.training == null) {
             this.training = new Training();
             final Meal meal = MealSelector.selectMealForDate(this,
@@ -326,7 +326,7 @@ implements com.fourmob.datetimepicker.date.DatePickerDialog.OnDateSetListener {
         } catch (final IllegalArgumentException e1) {
             // ignore
         }
-        outState.putSerializable("training", this.removeBannerImage());
+        outState.putSerializable("training", this.getTraining());
         outState.putDouble("bodyWeight", this.bodyWeightKg);
         super.onSaveInstanceState(outState);
     }
@@ -361,7 +361,7 @@ implements com.fourmob.datetimepicker.date.DatePickerDialog.OnDateSetListener {
 
     @Override
     public boolean onPrepareOptionsMenu(final Menu menu) {
-        final Sport sport = this.removeBannerImage().getSport();
+        final Sport sport = this.getTraining().getSport();
         // With no sport loaded, both flags are false, so details and feedback stay visible unless
         // the drawer is open. Feedback is offered only for sports that are not editable.
         final boolean isDeletedSport = sport != null && sport.isDeleted();
@@ -420,7 +420,7 @@ implements com.fourmob.datetimepicker.date.DatePickerDialog.OnDateSetListener {
             return;
         }
         // A duration below 1 is rejected here, after listeners accepted the fields.
-        if (this.removeBannerImage().getDuration() < 1) {
+        if (this.getTraining().getDuration() < 1) {
             if (!this.isFinishing()) {
                 final Snackbar snackbar = Snackbar.with(this)
                         .type(SnackbarType.MULTI_LINE)
@@ -438,10 +438,10 @@ implements com.fourmob.datetimepicker.date.DatePickerDialog.OnDateSetListener {
         // outcome.
         final boolean storeMealDate = !MealPresets.OFF.equals(mealConfig.getPresets()) && mealConfig.isRememberMealDate();
         // An id of zero or below means the training has never been stored, so it is inserted.
-        if (this.removeBannerImage().getId() <= 0) {
+        if (this.getTraining().getId() <= 0) {
             if (storeMealDate) {
                 prefs.setLastNewConsumptionOrTrainingAddDate(this, new Date());
-                prefs.setLastNewConsumptionOrTrainingMealDate(this, this.removeBannerImage().getDate());
+                prefs.setLastNewConsumptionOrTrainingMealDate(this, this.getTraining().getDate());
             }
             final DataCallback<Long> insertCallback = new DataCallback<Long>() {
 
@@ -471,17 +471,17 @@ implements com.fourmob.datetimepicker.date.DatePickerDialog.OnDateSetListener {
 
             };
             this.getAppServices().getDataManager()
-                    .insertTraining(this, insertCallback, this.removeBannerImage());
+                    .insertTraining(this, insertCallback, this.getTraining());
 
         } else {
-            final Training training = this.removeBannerImage();
+            final Training training = this.getTraining();
             final SecondaryServerStatus secServerStatus = training.getSecondaryServerStatus();
             // Only trainings with status NONE can be overwritten. Any other status gets a snackbar
             // and no write.
             if (SecondaryServerStatus.NONE.equals(secServerStatus)) {
                 if (storeMealDate) {
                     prefs.setLastNewConsumptionOrTrainingAddDate(this, new Date());
-                    prefs.setLastNewConsumptionOrTrainingMealDate(this, this.removeBannerImage().getDate());
+                    prefs.setLastNewConsumptionOrTrainingMealDate(this, this.getTraining().getDate());
                 }
                 final DataCallback<Void> updateCallback = new DataCallback<Void>() {
 
@@ -523,7 +523,7 @@ implements com.fourmob.datetimepicker.date.DatePickerDialog.OnDateSetListener {
     }
     
     protected void openSportDetails() {
-        final long sportId = this.removeBannerImage().getSportId();
+        final long sportId = this.getTraining().getSportId();
         // The express input sport has no details screen, so a snackbar is shown instead.
         if (sportId == this.getAppServices().getExpressInputSportId()) {
             final Snackbar snackbar = Snackbar.with(this)
@@ -533,7 +533,7 @@ implements com.fourmob.datetimepicker.date.DatePickerDialog.OnDateSetListener {
                     .animation(true);
             SnackbarManager.show(snackbar, this);
         } else {
-            final Sport sport = this.removeBannerImage().getSport();
+            final Sport sport = this.getTraining().getSport();
             // Details open only for a stored, loaded, not deleted sport. Otherwise the tap does
             // nothing.
             if ((sportId > 0) && (sport != null) && !sport.isDeleted()) {
@@ -557,7 +557,7 @@ implements com.fourmob.datetimepicker.date.DatePickerDialog.OnDateSetListener {
         } catch (final PackageManager.NameNotFoundException e) {
             // ignore
         }
-        final Sport sport = this.removeBannerImage().getSport();
+        final Sport sport = this.getTraining().getSport();
         if (sport != null) {
             subject.append(" (").append(sport.getName()).append("; ID ").append(sport.getId()).append(')');
         }
@@ -634,7 +634,7 @@ implements com.fourmob.datetimepicker.date.DatePickerDialog.OnDateSetListener {
      * ActivityDataCallback.
      */
     public void pressedStarButton(@SuppressWarnings("UnusedParameters") final View view) {
-        final Training training = this.removeBannerImage();
+        final Training training = this.getTraining();
         if (training.getSport() != null) {
             final long sportId = training.getSportId();
             final DataCallback<Boolean> existCallback = new DataCallback<Boolean>() {
@@ -717,7 +717,7 @@ implements com.fourmob.datetimepicker.date.DatePickerDialog.OnDateSetListener {
         if (rootView != null) {
             rootView.requestFocus();
         }
-        this.trainingListeners.dispatch(new Object[] { this.removeBannerImage() });
+        this.trainingListeners.dispatch(new Object[] { this.getTraining() });
     }
 
     public void setDateListener(final DateListener listener) {
@@ -740,7 +740,7 @@ implements com.fourmob.datetimepicker.date.DatePickerDialog.OnDateSetListener {
                 } else {
                     // Clearing the sport leaves it null until loadTraining on the next resume
                     // fetches it again.
-                    this.removeBannerImage().setSport(null);
+                    this.getTraining().setSport(null);
                 }
             }
         }
@@ -748,7 +748,7 @@ implements com.fourmob.datetimepicker.date.DatePickerDialog.OnDateSetListener {
 
     @Override
     protected long getDisplayDateMillis() {
-        final Date date = this.removeBannerImage().getDate();
+        final Date date = this.getTraining().getDate();
         // A training without a date gives 0 instead of a time.
         if (date == null) {
             return 0L;

@@ -256,7 +256,7 @@ public class AddTrainingFragment extends AbstractCalneNiaFragment
         if (this.mealAdapter == null) {
             loadMeals(true);
         }
-        Training training = activity.removeBannerImage();
+        Training training = activity.getTraining();
         Sport sport = training.getSport();
         String name;
         boolean displayDistance;
@@ -275,7 +275,7 @@ public class AddTrainingFragment extends AbstractCalneNiaFragment
                 energy = -1;
                 try {
                     energy = TrainingEnergyCalculator.calculateSportEnergy(
-                            training.getSport(), training.getDuration(), activity.loadOrDisplayAdMobInterstitial(),
+                            training.getSport(), training.getDuration(), activity.getBodyWeightKg(),
                             activity.getAppContext().getAppPrefs().isNetKcalEnabled(activity));
                 } catch (IllegalArgumentException e) {
                     // energy stays -1
@@ -623,7 +623,7 @@ public class AddTrainingFragment extends AbstractCalneNiaFragment
             // as -1, so later displays recompute the energy from sport and duration instead of
             // keeping a fixed number.
             if ((individualEnergy <= 0) || TrainingEnergyCalculator.isEnergyFromSport(activity, training,
-                    individualEnergy, activity.loadOrDisplayAdMobInterstitial(),
+                    individualEnergy, activity.getBodyWeightKg(),
                     activity.getAppContext().getAppPrefs().isNetKcalEnabled(activity))) {
                 individualEnergy = -1;
             }
@@ -730,7 +730,7 @@ public class AddTrainingFragment extends AbstractCalneNiaFragment
         if ((activity == null) || activity.isFinishing()) {
             result = new Date();
         } else {
-            Training training = activity.removeBannerImage();
+            Training training = activity.getTraining();
             result = training.getDate();
         }
         return result;
@@ -759,7 +759,7 @@ public class AddTrainingFragment extends AbstractCalneNiaFragment
             return;
         }
         final CcnfPreferences prefs = app.getAppPrefs();
-        final Training training = activity.removeBannerImage();
+        final Training training = activity.getTraining();
         Date curDate = training.getDate();
         Meal meal = MealSelector.selectMealForDate(activity, prefs, curDate);
         if (curDate == null) {
@@ -799,7 +799,7 @@ public class AddTrainingFragment extends AbstractCalneNiaFragment
                             try {
                                 individualEnergy = TrainingEnergyCalculator.calculateSportEnergy(
                                         training.getSport(), training.getDuration(),
-                                        activity.loadOrDisplayAdMobInterstitial(), prefs.isNetKcalEnabled(activity));
+                                        activity.getBodyWeightKg(), prefs.isNetKcalEnabled(activity));
                             } catch (IllegalArgumentException e) {
                                 // no energy available
                             }
@@ -877,7 +877,7 @@ public class AddTrainingFragment extends AbstractCalneNiaFragment
             }
             AddTrainingActivity activity = fragment.getCalneNiaActivity();
             if ((activity != null) && !activity.isFinishing()) {
-                Training training = activity.removeBannerImage();
+                Training training = activity.getTraining();
                 // Clears any individual energy, so a duration change always shows the value
                 // calculated from sport and duration, or an empty field when that cannot be done.
                 training.setIndividualKcal(-1);
@@ -901,7 +901,7 @@ public class AddTrainingFragment extends AbstractCalneNiaFragment
                     totalNetKcal = -1;
                     try {
                         totalNetKcal = TrainingEnergyCalculator.calculateSportEnergy(sport, training.getDuration(),
-                                activity.loadOrDisplayAdMobInterstitial(), this.individualEnergy);
+                                activity.getBodyWeightKg(), this.individualEnergy);
                     } catch (IllegalArgumentException e2) {
                         // no energy calculation -> just don't set net kcal
                     }

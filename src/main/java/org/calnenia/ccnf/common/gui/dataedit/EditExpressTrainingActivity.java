@@ -45,7 +45,7 @@ public class EditExpressTrainingActivity extends AddExpressTrainingActivity impl
      * Returns the layout resource for this screen, replacing the one used when adding.
      */
     @Override
-    protected int removeBannerAd() {
+    protected int getActivityLayoutId() {
         return R.layout.edit_express_training_activity;
     }
     
@@ -53,7 +53,7 @@ public class EditExpressTrainingActivity extends AddExpressTrainingActivity impl
      * Returns the title string resource for this screen.
      */
     @Override
-    protected int addBannerImage() {
+    protected int getDefaultTitleStringId() {
         return R.string.edit_training_title;
     }
     

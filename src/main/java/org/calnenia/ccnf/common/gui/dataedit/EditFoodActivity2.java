@@ -197,7 +197,7 @@ public class EditFoodActivity2 extends DisplayFoodActivity2 implements RecipeEdi
      * reports at once. An empty stored portion list is fetched again on every call.
      */
     @Override
-    public void addOptionsListener(final DataCallback<Boolean> callback) {
+    public void ensureFoodLoaded(final DataCallback<Boolean> callback) {
         if (this.food == null) {
             final DataCallback<Food> foodCallback = new DataCallback<Food>() {
 
@@ -518,7 +518,7 @@ public class EditFoodActivity2 extends DisplayFoodActivity2 implements RecipeEdi
          * rethrown afterwards so the save button still sees it.
          */
         @Override
-        public void dispatchToListener(final Listener listener, final Object ... data) {
+        public void deliverEvent(final Listener listener, final Object ... data) {
             final Food food;
             final List<Portion> portions;
             final boolean normalizeValues;

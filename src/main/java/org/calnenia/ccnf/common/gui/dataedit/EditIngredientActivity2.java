@@ -44,8 +44,8 @@ public class EditIngredientActivity2 extends AddIngredientActivity2 implements D
       final Bundle extras = getIntent().getExtras();
       if (extras != null) {
          this.extraIndex = extras.getInt("extraIndex", -1);
-         removeBannerImage().setFoodId(extras.getLong("extraFoodId", -1L));
-         removeBannerImage().setIsVirtualFoodFromRecipe(
+         getCandidate().setFoodId(extras.getLong("extraFoodId", -1L));
+         getCandidate().setIsVirtualFoodFromRecipe(
                extras.getBoolean("extraIsVirtualFoodFromRecipe", false));
          this.extraIngredientAmount =
                extras.getDouble("extraIngredientAmount", -1.0D);
@@ -57,9 +57,9 @@ public class EditIngredientActivity2 extends AddIngredientActivity2 implements D
          Log.e(DeviceInfo.limitLength("EditIngredientActivity2.onCreate(...)"),
                "Invalid index from extras: " + this.extraIndex);
          finish();
-      } else if (removeBannerImage().getFoodId() <= 0) {
+      } else if (getCandidate().getFoodId() <= 0) {
          Log.e(DeviceInfo.limitLength("EditIngredientActivity2.onCreate(...)"),
-               "Invalid food ID from extras: " + removeBannerImage().getFoodId());
+               "Invalid food ID from extras: " + getCandidate().getFoodId());
          finish();
       } else if (this.extraIngredientAmount <= 0) {
          Log.e(DeviceInfo.limitLength("EditIngredientActivity2.onCreate(...)"),
@@ -69,7 +69,7 @@ public class EditIngredientActivity2 extends AddIngredientActivity2 implements D
    }
 
    @Override
-   protected int removeBannerAd() {
+   protected int getLayoutId() {
       return R.layout.edit_ingredient_activity;
    }
 
@@ -124,11 +124,11 @@ public class EditIngredientActivity2 extends AddIngredientActivity2 implements D
 
    public void pressedDeleteButton2() {
       // Does nothing until a food is available, because its name is part of the confirmation text.
-      if (loadOrDisplayAdMobInterstitial() != null) {
+      if (getFood() != null) {
          final StringBuilder message = new StringBuilder();
          message.append(getString(R.string.edit_ingredient_text_delete));
          message.append(lineSeparator5);
-         message.append(loadOrDisplayAdMobInterstitial().getName());
+         message.append(getFood().getName());
          final Bundle bundle = new Bundle();
          // Key 60798 must match the check in onDialogAction, and it also serves as the fragment
          // tag.
@@ -175,11 +175,11 @@ public class EditIngredientActivity2 extends AddIngredientActivity2 implements D
 
    @Override
    protected void clearIngredient() {
-      removeBannerImage().setFoodId(-1L);
-      removeBannerImage().setIsVirtualFoodFromRecipe(false);
-      removeBannerImage().setAmount(0.0D);
-      removeBannerImage().setPortionSpinnerItem(null);
-      removeBannerImage().setMeal(null);
+      getCandidate().setFoodId(-1L);
+      getCandidate().setIsVirtualFoodFromRecipe(false);
+      getCandidate().setAmount(0.0D);
+      getCandidate().setPortionSpinnerItem(null);
+      getCandidate().setMeal(null);
       notifyReset();
       setFood(null);
       if (!isFinishing()) {
@@ -203,7 +203,7 @@ public class EditIngredientActivity2 extends AddIngredientActivity2 implements D
       if (callback == null) {
          throw new IllegalArgumentException("callback was null");
       }
-      final double amount = removeBannerImage().getAmount();
+      final double amount = getCandidate().getAmount();
       PortionSpinnerItem item;
       // With no amount set, the base unit is used. Any amount type other than GRAMS is treated as
       // a volume.

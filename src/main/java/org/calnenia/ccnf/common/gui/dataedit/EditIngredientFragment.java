@@ -24,10 +24,10 @@ public class EditIngredientFragment extends AddIngredientFragment {
       // Every hook here does nothing while the activity is null or finishing.
       if ((activity != null) && !activity.isFinishing()) {
          super.onPrepareOptionsMenu(menu);
-         final Food food = activity.loadOrDisplayAdMobInterstitial();
+         final Food food = activity.getFood();
          // A null food counts as neither deleted nor editable, so the feedback item can still show
          // for it.
-         boolean isValidFood = (activity.removeBannerImage().getFoodId() > 0);
+         boolean isValidFood = (activity.getCandidate().getFoodId() > 0);
          boolean isDeletedFood = (food != null) && food.isDeleted();
          boolean isEditableFood = (food != null) && food.isEditable();
          final boolean isNavDrawerOpen = activity.isNavDrawerOpen();
@@ -67,8 +67,8 @@ public class EditIngredientFragment extends AddIngredientFragment {
          final boolean updateMealSpinner) {
       final EditIngredientActivity2 activity = sendFeedbackEmail();
       if ((activity != null) && !activity.isFinishing()) {
-         final Food food = activity.loadOrDisplayAdMobInterstitial();
-         final ConsumptionCandidate ingCandidate = activity.removeBannerImage();
+         final Food food = activity.getFood();
+         final ConsumptionCandidate ingCandidate = activity.getCandidate();
          // The caller's amount only fills an empty candidate, so an amount the user has already
          // entered is never overwritten.
          if ((food != null) && (ingCandidate.getAmount() <= 0.0)) {

@@ -65,7 +65,7 @@ public class EditPortionActivity extends AbstractNavDrawerActivity implements Ex
     private static class DisplayNotifier extends EventDispatcher<DisplayRefreshListener> {
 
         @Override
-        public void notifyListener(DisplayRefreshListener listener, Object... eventData) {
+        public void deliverEvent(DisplayRefreshListener listener, Object... eventData) {
             // Without a Boolean as the first argument, displays scroll to the top.
             // loadOrDisplayAdMobInterstitial passes false to keep the scroll position.
             boolean shouldScrollToTop = true;
@@ -84,7 +84,7 @@ public class EditPortionActivity extends AbstractNavDrawerActivity implements Ex
         }
 
         @Override
-        public void notifyListener(Updatable listener, Object... paramData) {
+        public void deliverEvent(Updatable listener, Object... paramData) {
             listener.update();
         }
 
@@ -97,7 +97,7 @@ public class EditPortionActivity extends AbstractNavDrawerActivity implements Ex
         }
 
         @Override
-        public void notifyListener(Listener listener, Object... paramData) {
+        public void deliverEvent(Listener listener, Object... paramData) {
             // Listeners that are not PortionListeners, and calls without a Portion as the first
             // argument, are skipped silently.
             if ((listener instanceof PortionListener) && (paramData != null) && (paramData.length > 0) && (paramData[0] instanceof Portion)) {
@@ -350,7 +350,7 @@ public class EditPortionActivity extends AbstractNavDrawerActivity implements Ex
         displayListeners.addListener(listener);
     }
 
-    public final void removeDisplayListener(DisplayRefreshListener listener) {
+    public final void removeRefreshListener(DisplayRefreshListener listener) {
         displayListeners.removeListener(listener);
     }
 

@@ -196,7 +196,7 @@ implements SharedPreferences.OnSharedPreferenceChangeListener, DisplayRefreshLis
         if ((context != null) && !context.isFinishing()) {
             final View fragmentView = getBannerView();
             if (fragmentView != null) {
-                final List<String> customUnits = context.removeBannerImage();
+                final List<String> customUnits = context.getCustomUnits();
                 final Portion portion = context.getPortion();
                 if (portion != null) {
                     final String myCustomUnit = portion.getCustomUnit();
@@ -243,7 +243,7 @@ implements SharedPreferences.OnSharedPreferenceChangeListener, DisplayRefreshLis
         if ((context != null) && !context.isFinishing()) {
             final View fragmentView = getBannerView();
             if (fragmentView != null) {
-                final Food food = context.addBannerImage();
+                final Food food = context.getFood();
                 if (food != null) {
                     final List<AmountUnit> unitList = new ArrayList<AmountUnit>();
                     final AmountType amountType = food.getAmountType();
@@ -296,7 +296,7 @@ implements SharedPreferences.OnSharedPreferenceChangeListener, DisplayRefreshLis
                     // at click time.
                     final EditPortionActivity ctx = refresh();
                     if ((ctx != null) && !ctx.isFinishing()) {
-                        ctx.removeBannerAd();
+                        ctx.pressedNewPortionUnitButton();
                     }
                 }
             });
@@ -370,7 +370,7 @@ implements SharedPreferences.OnSharedPreferenceChangeListener, DisplayRefreshLis
             return;
         }
 
-        final Food food = context.addBannerImage();
+        final Food food = context.getFood();
         if (food != null) {
             final Portion portion = context.getPortion();
             if (portion == null) {
@@ -414,7 +414,7 @@ implements SharedPreferences.OnSharedPreferenceChangeListener, DisplayRefreshLis
             return;
         }
 
-        final Food food = context.addBannerImage();
+        final Food food = context.getFood();
         if (food != null) {
             final Portion portion = context.getPortion();
             if (portion == null) {
@@ -629,7 +629,7 @@ implements SharedPreferences.OnSharedPreferenceChangeListener, DisplayRefreshLis
                             VolumeUnit.MILLILITER);
                 } else if (simpleString != null) {
                     double kcalPer100;
-                    Food food = context.addBannerImage();
+                    Food food = context.getFood();
                     // Without a food, 100 kcal per 100 makes the entered energy equal the amount:
                     // 150 kcal gives 150.
                     if (food == null) {

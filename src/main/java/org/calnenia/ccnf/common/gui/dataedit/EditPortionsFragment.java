@@ -26,8 +26,8 @@ import org.calnenia.ccnf.common.io.data.Portion;
 public class EditPortionsFragment extends DisplayPortionsFragment implements PortionsListener {
 
     /**
-     * Placeholder list entry for adding a portion. Clicks on it go to initPortionFromExtras()
-     * instead of selectPortion().
+     * Placeholder list entry for adding a portion. Clicks on it go to onRecipeDataChanged()
+     * instead of addPortion().
      */
     private PortionListAdapter.FakeStringPortion addPortionItem;
 
@@ -43,29 +43,29 @@ public class EditPortionsFragment extends DisplayPortionsFragment implements Por
     @Override
     public void onResume() {
         super.onResume();
-        final EditPortionsActivity context = getEditActivity();
+        final RecipeEditView context = getEditActivity();
         if (context != null) {
             // Removed again in onStop().
-            context.addPortionListener((Listener) this);
+            context.addIngredient((Listener) this);
         }
     }
 
     @Override
     public void onStop() {
-        final EditPortionsActivity context = getEditActivity();
+        final RecipeEditView context = getEditActivity();
         if (context != null) {
-            context.removePortionListener((Listener) this);
+            context.removeIngredient((Listener) this);
         }
         super.onStop();
     }
 
     @Override
-    protected List<Portion> removePromoImage() {
-        final List<Portion> portions = super.removePromoImage();
-        final EditPortionsActivity context = getEditActivity();
+    protected List<Portion> getPortionList() {
+        final List<Portion> portions = super.getPortionList();
+        final RecipeEditView context = getEditActivity();
         // contains() keeps the placeholder from being appended twice. It is added only while an
-        // EditPortionsActivity is attached and getTitleResId() is false.
-        if (!portions.contains(this.addPortionItem) && (context != null) && !context.getTitleResId()) {
+        // RecipeEditView is attached and isLoaded() is false.
+        if (!portions.contains(this.addPortionItem) && (context != null) && !context.isLoaded()) {
             portions.add(this.addPortionItem);
         }
         return portions;
@@ -73,12 +73,12 @@ public class EditPortionsFragment extends DisplayPortionsFragment implements Por
 
     @Override
     protected void onPortionClicked(Portion portion) {
-        final EditPortionsActivity context = getEditActivity();
+        final RecipeEditView context = getEditActivity();
         if (context != null) {
             if (portion instanceof PortionListAdapter.FakeStringPortion) {
-                context.initPortionFromExtras();
+                context.onRecipeDataChanged();
             } else {
-                context.selectPortion(portion);
+                context.addPortion(portion);
             }
         }
     }
@@ -100,8 +100,8 @@ public class EditPortionsFragment extends DisplayPortionsFragment implements Por
         }
     }
 
-    public EditPortionsActivity getEditActivity() {
-        return (EditPortionsActivity) getActivity();
+    public RecipeEditView getEditActivity() {
+        return (RecipeEditView) getActivity();
     }
 
 }

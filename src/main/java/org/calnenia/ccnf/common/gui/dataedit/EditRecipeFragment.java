@@ -194,7 +194,7 @@ public class EditRecipeFragment extends AbstractCalneNiaFragment
 
 
     @Override
-    public void onUpdate() {
+    public void update() {
         //unused
     }
 
@@ -261,7 +261,7 @@ public class EditRecipeFragment extends AbstractCalneNiaFragment
         }
     }
 
-    private RecyclerView getRecyclerView() {
+    protected RecyclerView getRecyclerView() {
         // Views are looked up through the banner container set in onCreateView. Before that, this
         // can return null.
         return (RecyclerView) findViewInBanner(android.R.id.list);

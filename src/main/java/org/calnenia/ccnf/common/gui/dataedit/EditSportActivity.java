@@ -50,7 +50,7 @@ public class EditSportActivity extends DisplaySportActivity {
     private double savedValue = -1.0;
 
     @Override
-    protected int removeBannerAd() {
+    protected int layoutId() {
         return R.layout.edit_sport_activity;
     }
 
@@ -217,7 +217,7 @@ public class EditSportActivity extends DisplaySportActivity {
                         return false;
                     }
                 };
-                runDataLoader(loader);
+                addRefreshListener(loader);
             }
         }
         if (requestCode == 19017 && resultCode == Activity.RESULT_OK) {
@@ -246,7 +246,7 @@ public class EditSportActivity extends DisplaySportActivity {
                         return false;
                     }
                 };
-                runDataLoader(loader);
+                addRefreshListener(loader);
             }
         }
         if (requestCode == 19016 && resultCode == Activity.RESULT_OK) {
@@ -275,7 +275,7 @@ public class EditSportActivity extends DisplaySportActivity {
                         return false;
                     }
                 };
-                runDataLoader(loader);
+                addRefreshListener(loader);
             }
         }
         if (requestCode == 19015 && resultCode == Activity.RESULT_OK) {
@@ -304,7 +304,7 @@ public class EditSportActivity extends DisplaySportActivity {
                         return false;
                     }
                 };
-                runDataLoader(loader);
+                addRefreshListener(loader);
             }
         }
     }

@@ -71,17 +71,17 @@ public class EditTrainingActivity extends AddTrainingActivity implements
                             // originalDate is read right after the loaded training is assigned and
                             // before any edits. EditTrainingFragment compares against it to see
                             // whether the date was moved.
-                            originalDate = removeBannerImage().getDate();
+                            originalDate = getTraining().getDate();
                             // The sport is cleared first. It stays null if sportId <= 0 or the
                             // lookup returns null.
-                            removeBannerImage().setSport(null);
+                            getTraining().setSport(null);
                             final long sportId = EditTrainingActivity.this.training.getSportId();
                             if (sportId > 0L) {
                                 DataCallback<Sport> sportCallback = new DataCallback<Sport>() {
                                     @Override
                                     public void onSuccess(final Sport result) {
                                         if (result != null) {
-                                            removeBannerImage().setSport(
+                                            getTraining().setSport(
                                                 result);
                                         }
                                         // super.loadTraining runs only after the sport lookup
@@ -237,7 +237,7 @@ public class EditTrainingActivity extends AddTrainingActivity implements
      * Key 39844 must match the check in onDialogAction.
      */
     private void showDatePicker() {
-        final Sport sport = removeBannerImage().getSport();
+        final Sport sport = getTraining().getSport();
         final String sportName;
         if (sport == null) {
             sportName = getString(R.string.display_unknown_food_name);
@@ -268,7 +268,7 @@ public class EditTrainingActivity extends AddTrainingActivity implements
         // Deletes only on the positive button of this dialog and only for an ID > 0. Everything
         // else goes to super.
         if ((callerKey == 39844L) && (DialogInterface.BUTTON_POSITIVE == which)
-            && (removeBannerImage().getId() > 0L)) {
+            && (getTraining().getId() > 0L)) {
             final DataCallback<Void> callback = new DataCallback<Void>() {
                 @Override
                 public void onSuccess(final Void result) {
@@ -303,7 +303,7 @@ public class EditTrainingActivity extends AddTrainingActivity implements
                 }
             };
             getAppServices().getDataAccess().deleteTraining(this, callback,
-                removeBannerImage().getId());
+                getTraining().getId());
         } else {
             super.onDialogAction(callerKey, dialog, which);
         }
