@@ -44,7 +44,7 @@ public class AddExpressTrainingActivity extends AddTrainingActivity {
 				// fallback below only feeds combineDateAndTime.
 				Date currentDate = getTraining().getDate();
 				final Meal meal =
-					MealSelector.selectMealForDate(this, getAppServices().getPreferences(), currentDate);
+					MealSelector.selectMealForDate(this, getAppServices().getAppPrefs(), currentDate);
 				if (currentDate == null) {
 					currentDate = new Date();
 				}
@@ -127,13 +127,13 @@ public class AddExpressTrainingActivity extends AddTrainingActivity {
 							return callback.isSilent();
 						}
 					};
-					getAppServices().getDataAccess().loadSport(AddExpressTrainingActivity.this, sportCallback, sportId, false);
+					getAppServices().getDataAccessor().loadSport(AddExpressTrainingActivity.this, sportCallback, sportId, false);
 				}
 			}
 		};
 		BodyWeightLoader.loadBodyWeight(
 			this,
-			getAppServices().getDataAccess(),
+			getAppServices().getDataAccessor(),
 			weightCallback,
 			now,
 			true);

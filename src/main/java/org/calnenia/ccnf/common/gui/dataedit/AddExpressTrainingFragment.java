@@ -70,7 +70,7 @@ public class AddExpressTrainingFragment extends AddTrainingFragment {
 							sport,
 							training.getDuration(),
 							activity.getBodyWeightKg(),
-							activity.getAppServices().getPreferences().getEnergyCalculationOption(activity));
+							activity.getAppServices().getAppPrefs().isConsiderBasicEnergyNeedsForTrainings(activity));
 					} catch (final IllegalArgumentException iae) {
 						// Calculation failed.
 					}
@@ -110,7 +110,7 @@ public class AddExpressTrainingFragment extends AddTrainingFragment {
 					energyKcal =
 						UnitConverter.convertEnergy(
 							energy,
-							activity.getAppServices().getPreferences().getEnergyUnit(activity),
+							activity.getAppServices().getAppPrefs().getEnergyUnit(activity),
 							EnergyUnit.KCAL);
 				} catch (final IllegalArgumentException energyException) {
 					firstException = energyException;

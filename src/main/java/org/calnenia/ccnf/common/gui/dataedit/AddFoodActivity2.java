@@ -198,7 +198,7 @@ public class AddFoodActivity2 extends EditFoodActivity2 implements ExtendedDialo
                 return callback.isSilent();
             }
         };
-        getAppContext().getDataAccess().getNextFoodId(this, readFoodIdCallback);
+        getAppServices().getDataAccessor().getNextFoodId(this, readFoodIdCallback);
     }
 
     @Override
@@ -315,7 +315,7 @@ public class AddFoodActivity2 extends EditFoodActivity2 implements ExtendedDialo
         // cup\nlarge " becomes "cup large". An empty label or one already in customUnits is
         // ignored.
         if ((callerKey == 4721L) && (DialogInterface.BUTTON_POSITIVE == which) && (data instanceof String)) {
-            final String s = ((String) data).replace(lineBreak, " ").trim();
+            final String s = ((String) data).replace(lineSeparator3, " ").trim();
             if (!customUnits.contains(s) && (s.length() > 0)) {
                 Portion p;
                 // With no portion yet, sendFeedbackEmail creates one. Otherwise the label goes to
@@ -451,7 +451,7 @@ public class AddFoodActivity2 extends EditFoodActivity2 implements ExtendedDialo
                                         if (-2L == defaultCategoryId) {
                                             final Reference favRef = new Reference();
                                             favRef.setLinkedId(foodId);
-                                            getAppContext().getDataAccess()
+                                            getAppServices().getDataAccessor()
                                                 .insertReference(AddFoodActivity2.this, insertCallback, favRef, false);
                                         } else {
                                             // The final step shows a dialog, so it runs on the
@@ -494,7 +494,7 @@ public class AddFoodActivity2 extends EditFoodActivity2 implements ExtendedDialo
                                     final Portion portion = portions.get(0);
                                     portion.setFoodId(foodId);
                                     if (isPortionValid(portion)) {
-                                        getAppContext().getDataAccess()
+                                        getAppServices().getDataAccessor()
                                             .insertPortion(AddFoodActivity2.this, insertCallback, portion);
                                     } else {
                                         portions.clear();
@@ -567,7 +567,7 @@ public class AddFoodActivity2 extends EditFoodActivity2 implements ExtendedDialo
                                 return false;
                             }
                         };
-                        getAppContext().getDataAccess()
+                        getAppServices().getDataAccessor()
                             .insertFood(AddFoodActivity2.this, insertCallback, food, null, false);
                     }
 
@@ -585,7 +585,7 @@ public class AddFoodActivity2 extends EditFoodActivity2 implements ExtendedDialo
                         return false;
                     }
                 };
-                getAppContext().getDataAccess().getNextFoodId(this, insertFoodIdCallback);
+                getAppServices().getDataAccessor().getNextFoodId(this, insertFoodIdCallback);
             }
         }
     }

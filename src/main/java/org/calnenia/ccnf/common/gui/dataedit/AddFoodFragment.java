@@ -153,7 +153,7 @@ public class AddFoodFragment extends EditValuesFragment implements
     }
 
     @Override
-    protected void getCalneNiaActivity() {
+    protected void setupViews() {
         final FragmentActivity activity = getActivity();
         if ((activity == null) || activity.isFinishing()) {
             return;
@@ -416,7 +416,7 @@ public class AddFoodFragment extends EditValuesFragment implements
                 // round would dereference null. unitAdapter is built only once.
                 clearDisplayedValues();
                 if (unitAdapter == null) {
-                    getCalneNiaActivity();
+                    setupViews();
                 }
                 clearPortionUnit(R.id.portionUnitSpinner);
             }
@@ -583,7 +583,7 @@ public class AddFoodFragment extends EditValuesFragment implements
         }
 
         // entered carbs include the fiber, so the fiber is subtracted
-        if (activity.getAppServices().getSettings().carbsIncludeFiber(getActivity())) {
+        if (activity.getAppServices().getAppPrefs().isCarbsIncludeFiber(getActivity())) {
             final double carbs = food.getValue(FoodValueIndices.INDEX_CARB);
             final double fiber = food.getValue(FoodValueIndices.INDEX_FIBER);
             // Negative values mean "not set", as the normalization loop shows. The fiber

@@ -116,7 +116,7 @@ public class AddIngredientActivity2 extends AbstractNavDrawerActivity implements
                 getCandidate().setPortionSpinnerItem(null);
                 setFood(null);
                 final boolean isLiquid = extras.getBoolean("extraIsLiquid", false);
-                final Meal meal = MealSelector.selectMeal(this, getAppServices().getPreferences(), isLiquid);
+                final Meal meal = MealSelector.selectMeal(this, getAppServices().getAppPrefs(), isLiquid);
                 getCandidate().setMeal(meal);
             }
         }
@@ -130,7 +130,7 @@ public class AddIngredientActivity2 extends AbstractNavDrawerActivity implements
     @Override
     protected void onResume() {
         super.onResume();
-        // Load chain: load the food as a virtual recipe food or a regular food, then loadData,
+        // Load chain: load the food as a virtual recipe food or a regular food, then runPendingWork,
         // then updateViews with every flag set, then notifyDataReady. The views are therefore
         // updated before data-ready listeners run. A null food result keeps the previously set
         // food.
@@ -143,7 +143,7 @@ public class AddIngredientActivity2 extends AbstractNavDrawerActivity implements
                         if (result != null) {
                             setFood(result);
                         }
-                        loadData(new DataCallback<Void>() {
+                        runPendingWork(new DataCallback<Void>() {
                             @Override
                             public void onSuccess(final Void result) {
                                 updateViews(true, true, true);
@@ -156,7 +156,7 @@ public class AddIngredientActivity2 extends AbstractNavDrawerActivity implements
                             }
 
                             @Override
-                            public void onCancel() {
+                            public void onStart() {
                             }
 
                             @Override
@@ -172,7 +172,7 @@ public class AddIngredientActivity2 extends AbstractNavDrawerActivity implements
                     }
 
                     @Override
-                    public void onCancel() {
+                    public void onStart() {
                     }
 
                     @Override
@@ -183,9 +183,9 @@ public class AddIngredientActivity2 extends AbstractNavDrawerActivity implements
                 final ConsumptionCandidate ingCandidate = getCandidate();
 
                 if (ingCandidate.isVirtualFoodFromRecipe()) {
-                    getAppServices().getDataAccess().loadVirtualFood(AddIngredientActivity2.this, getAppServices(), callback, ingCandidate.getFoodId(), false);
+                    getAppServices().getDataAccessor().loadVirtualFood(AddIngredientActivity2.this, getAppServices(), callback, ingCandidate.getFoodId(), false);
                 } else {
-                    getAppServices().getDataAccess().loadFood(AddIngredientActivity2.this, callback, ingCandidate.getFoodId(), true);
+                    getAppServices().getDataAccessor().loadFood(AddIngredientActivity2.this, callback, ingCandidate.getFoodId(), true);
                 }
             }
 
@@ -195,7 +195,7 @@ public class AddIngredientActivity2 extends AbstractNavDrawerActivity implements
             }
 
             @Override
-            public void onCancel() {
+            public void onStart() {
             }
 
             @Override
@@ -289,10 +289,10 @@ public class AddIngredientActivity2 extends AbstractNavDrawerActivity implements
         if (callback == null) {
             throw new IllegalArgumentException("callback was null");
         }
-        final CcnfPreferences prefs = getAppServices().getPreferences();
+        final CcnfPreferences prefs = getAppServices().getAppPrefs();
         final UnitSystem prefsUnitSystem = prefs.getUnitSystem(AddIngredientActivity2.this);
         final AmountType amountType = food.getAmountType();
-        if (prefs.isPortionUnitPreferred(AddIngredientActivity2.this)) {
+        if (prefs.isPreferPortions(AddIngredientActivity2.this)) {
             final DataCallback<List<Portion>> portionsCallback = new DataCallback<List<Portion>>() {
                 @Override
                 public void onSuccess(final List<Portion> portions) {
@@ -310,7 +310,7 @@ public class AddIngredientActivity2 extends AbstractNavDrawerActivity implements
                 }
 
                 @Override
-                public void onCancel() {
+                public void onStart() {
                 }
 
                 // Inherits silence from the outer callback so both report in the same mode.
@@ -320,9 +320,9 @@ public class AddIngredientActivity2 extends AbstractNavDrawerActivity implements
                 }
             };
             if (food.isVirtualFromRecipe()) {
-                getAppServices().getDataAccess().loadVirtualFoodPortions(AddIngredientActivity2.this, portionsCallback, food.getId(), false);
+                getAppServices().getDataAccessor().loadVirtualFoodPortions(AddIngredientActivity2.this, portionsCallback, food.getId(), false);
             } else {
-                getAppServices().getDataAccess().loadPortions(AddIngredientActivity2.this, portionsCallback, food.getId());
+                getAppServices().getDataAccessor().loadPortions(AddIngredientActivity2.this, portionsCallback, food.getId());
             }
         } else {
             // Same main-thread hand-off rule as dispatchCallback, applied to the default-unit
@@ -348,7 +348,7 @@ public class AddIngredientActivity2 extends AbstractNavDrawerActivity implements
      * every other system.
      */
     private void defaultPortionSpinnerItem(final AmountType amountType, final DataCallback<PortionSpinnerItem> callback) {
-        final UnitSystem prefsUnitSystem = getAppServices().getPreferences().getUnitSystem(AddIngredientActivity2.this);
+        final UnitSystem prefsUnitSystem = getAppServices().getAppPrefs().getUnitSystem(AddIngredientActivity2.this);
 
         if (AmountType.GRAMS.equals(amountType)) {
             // weight unit to be displayed
@@ -586,10 +586,10 @@ public class AddIngredientActivity2 extends AbstractNavDrawerActivity implements
                     }
                     // remove from favorites
                     if (isVirtualFromRecipe) {
-                        getAppServices().getDataAccess().removeVirtualFoodFavorite(AddIngredientActivity2.this,
-                                new ActivityDataCallback(AddIngredientActivity2.this, getAppServices().getErrorHandler()), foodId);
+                        getAppServices().getDataAccessor().removeVirtualFoodFavorite(AddIngredientActivity2.this,
+                                new ActivityDataCallback(AddIngredientActivity2.this, getAppServices().getContextHelper()), foodId);
                     } else {
-                        getAppServices().getDataAccess().removeFavorite(AddIngredientActivity2.this, new ActivityDataCallback(AddIngredientActivity2.this, getAppServices().getErrorHandler()), foodId);
+                        getAppServices().getDataAccessor().removeFavorite(AddIngredientActivity2.this, new ActivityDataCallback(AddIngredientActivity2.this, getAppServices().getContextHelper()), foodId);
                     }
                 } else {
                     if (button != null) {
@@ -599,10 +599,10 @@ public class AddIngredientActivity2 extends AbstractNavDrawerActivity implements
                     final Reference entry = new Reference();
                     entry.setLinkedId(foodId);
                     if (isVirtualFromRecipe) {
-                        getAppServices().getDataAccess().addVirtualFoodFavorite(AddIngredientActivity2.this,
-                                new ActivityDataCallback(AddIngredientActivity2.this, getAppServices().getErrorHandler()), entry, false);
+                        getAppServices().getDataAccessor().addVirtualFoodFavorite(AddIngredientActivity2.this,
+                                new ActivityDataCallback(AddIngredientActivity2.this, getAppServices().getContextHelper()), entry, false);
                     } else {
-                        getAppServices().getDataAccess().addFavorite(AddIngredientActivity2.this, new ActivityDataCallback(AddIngredientActivity2.this, getAppServices().getErrorHandler()), entry, false);
+                        getAppServices().getDataAccessor().addFavorite(AddIngredientActivity2.this, new ActivityDataCallback(AddIngredientActivity2.this, getAppServices().getContextHelper()), entry, false);
                     }
                 }
             }
@@ -613,7 +613,7 @@ public class AddIngredientActivity2 extends AbstractNavDrawerActivity implements
             }
 
             @Override
-            public void onCancel() {
+            public void onStart() {
             }
 
             @Override
@@ -622,9 +622,9 @@ public class AddIngredientActivity2 extends AbstractNavDrawerActivity implements
             }
         };
         if (isVirtualFromRecipe) {
-            getAppServices().getDataAccess().checkVirtualFoodFavorite(AddIngredientActivity2.this, existsCallback, foodId);
+            getAppServices().getDataAccessor().checkVirtualFoodFavorite(AddIngredientActivity2.this, existsCallback, foodId);
         } else {
-            getAppServices().getDataAccess().checkFavorite(AddIngredientActivity2.this, existsCallback, foodId);
+            getAppServices().getDataAccessor().checkFavorite(AddIngredientActivity2.this, existsCallback, foodId);
         }
     }
 
@@ -649,7 +649,7 @@ public class AddIngredientActivity2 extends AbstractNavDrawerActivity implements
                     @Override
                     public void load(final DataCallback<Void> callback) {
                         if (getFood() != null) {
-                            final UnitSystem prefsUnitSystem = getAppServices().getPreferences().getUnitSystem(AddIngredientActivity2.this);
+                            final UnitSystem prefsUnitSystem = getAppServices().getAppPrefs().getUnitSystem(AddIngredientActivity2.this);
                             final PortionSpinnerItem portionSpinnerItem = new PortionSpinnerItem(portion, getFood().getAmountType(), prefsUnitSystem);
                             getCandidate().setPortionSpinnerItem(portionSpinnerItem);
                         }

@@ -1421,7 +1421,7 @@ public class AddIngredientFragment extends AbstractCalneNiaFragment
                 final CcnfPreferences prefs = activity.getAppServices().getAppPrefs();
                 final MealConfig mealConfig = prefs.getMealConfig(activity);
                 // With meal presets off, the row is hidden and no meal is selected.
-                if (MealPresets.OFF.equals(mealConfig.getMealPresets())) {
+                if (MealPresets.OFF.equals(mealConfig.getPreset())) {
                     row.setVisibility(View.GONE);
                 } else {
                     row.setVisibility(View.VISIBLE);
@@ -2009,7 +2009,7 @@ public class AddIngredientFragment extends AbstractCalneNiaFragment
                 Meal meal = null;
                 final CcnfPreferences prefs = activity.getAppServices().getAppPrefs();
                 final MealConfig mealConfig = prefs.getMealConfig(activity);
-                if (!MealPresets.OFF.equals(mealConfig.getMealPresets())) {
+                if (!MealPresets.OFF.equals(mealConfig.getPreset())) {
                     final Spinner mealSpinner = (Spinner) this.findViewInBanner(R.id.mealSpinner);
                     if (mealSpinner != null) {
                         meal = (Meal) mealSpinner.getSelectedItem();

@@ -272,7 +272,7 @@ public class AddRecipeActivity2
                 return callback.isSilent();
             }
         };
-        getAppServices().getDataAccess().getNextFoodId(this, idCallback);
+        getAppServices().getDataAccessor().getNextFoodId(this, idCallback);
     }
 
     @Override
@@ -286,8 +286,8 @@ public class AddRecipeActivity2
             previewRecipe().setPortionFactor(1.0);
 
             // The insert runs asynchronously. The return value reflects only the validation.
-            getAppServices().getDataAccess().insertPortion(this, new ActivityDataCallback<Boolean>(this,
-                    getAppServices().getErrorHandler()), previewRecipe());
+            getAppServices().getDataAccessor().insertPortion(this, new ActivityDataCallback<Boolean>(this,
+                    getAppServices().getContextHelper()), previewRecipe());
         }
         return isValid;
     }
@@ -298,8 +298,8 @@ public class AddRecipeActivity2
         if (-2 == initialCategoryId) {
             Reference favorite = new Reference();
             favorite.setLinkedId(foodId);
-            getAppServices().getDataAccess().insertFoodFavorite(this, new ActivityDataCallback<Boolean>(this,
-                    getAppServices().getErrorHandler()), favorite, false);
+            getAppServices().getDataAccessor().insertFoodFavorite(this, new ActivityDataCallback<Boolean>(this,
+                    getAppServices().getContextHelper()), favorite, false);
         }
     }
 

@@ -37,7 +37,7 @@ public class AddSportActivity
     Bundle extras = getIntent().getExtras();
     if (extras != null) {
       // A category of -2 later makes the saved sport a favorite as well.
-      this.initialCategoryId = extras.getLong("extraCategoryId", 0);
+      this.defaultCategoryId = extras.getLong("extraCategoryId", 0);
     }
   }
 
@@ -108,7 +108,7 @@ public class AddSportActivity
         return callback.isSilent();
       }
     };
-    this.getAppServices().getDataAccess().getNextSportId(this, idCallback);
+    this.getAppServices().getDataAccessor().getNextSportId(this, idCallback);
   }
 
   @Override
@@ -253,10 +253,10 @@ public class AddSportActivity
                     }
                   };
 
-                  if (-2 == initialCategoryId) {
+                  if (-2 == defaultCategoryId) {
                     Reference favorite = new Reference();
                     favorite.setLinkedId(sportId);
-                    AddSportActivity.this.getAppServices().getDataAccess().insertSportFavorite(
+                    AddSportActivity.this.getAppServices().getDataAccessor().insertSportFavorite(
                       AddSportActivity.this,
                       insertFavCallback,
                       favorite,
@@ -292,7 +292,7 @@ public class AddSportActivity
                   return false;
                 }
               };
-              AddSportActivity.this.getAppServices().getDataAccess().insertSport(AddSportActivity.this, insertCallback, AddSportActivity.this.sport);
+              AddSportActivity.this.getAppServices().getDataAccessor().insertSport(AddSportActivity.this, insertCallback, AddSportActivity.this.sport);
             }
           }
 
@@ -311,7 +311,7 @@ public class AddSportActivity
             return false;
           }
         };
-        this.getAppServices().getDataAccess().getNextSportId(this, idCallback);
+        this.getAppServices().getDataAccessor().getNextSportId(this, idCallback);
       }
     }
   }

@@ -145,7 +145,7 @@ implements com.fourmob.datetimepicker.date.DatePickerDialog.OnDateSetListener {
             final long displayDate = extras.getLong("extraDisplayDate", -1);
             if (displayDate > 0) {
                 final Date oldDate = this.getTraining().getDate();
-                final CcnfPreferences prefs = this.getAppServices().getPreferences();
+                final CcnfPreferences prefs = this.getAppServices().getAppPrefs();
                 // With a matching meal, the meal decides the time of the new date. Otherwise the
                 // old training date, or now if it has none, is the second argument to
                 // combineDateAndTime.
@@ -227,7 +227,7 @@ implements com.fourmob.datetimepicker.date.DatePickerDialog.OnDateSetListener {
                             }
 
                         };
-                        AddTrainingActivity.this.getAppServices().getDataManager().getSport(AddTrainingActivity.this, sportCallback, sportId, true);
+                        AddTrainingActivity.this.getAppServices().getDataAccessor().getSport(AddTrainingActivity.this, sportCallback, sportId, true);
                     } else {
                         if (callback.isSilent() && Looper.getMainLooper().getThread() != Thread.currentThread()) {
                             new Handler(Looper.getMainLooper()).post(new Runnable() {
@@ -243,7 +243,7 @@ implements com.fourmob.datetimepicker.date.DatePickerDialog.OnDateSetListener {
                 }
 
             };
-            BodyWeightLoader.loadBodyWeight(this, this.getAppServices().getDataManager(), weightCallback,
+            BodyWeightLoader.loadBodyWeight(this, this.getAppServices().getDataAccessor(), weightCallback,
                     date, true);
         }
     }
@@ -257,7 +257,7 @@ implements com.fourmob.datetimepicker.date.DatePickerDialog.OnDateSetListener {
         if (this.training == null) {
             this.training = new Training();
             final Meal meal = MealSelector.selectMealForDate(this,
-                    this.getAppServices().getPreferences(), null);
+                    this.getAppServices().getAppPrefs(), null);
             if (meal != null) {
                 final Date newDate = meal.adjustDateForMeal(this.training.getDate());
                 this.training.setDate(newDate);
@@ -431,12 +431,12 @@ implements com.fourmob.datetimepicker.date.DatePickerDialog.OnDateSetListener {
             }
             return;
         }
-        final CcnfPreferences prefs = this.getAppServices().getPreferences();
+        final CcnfPreferences prefs = this.getAppServices().getAppPrefs();
         final MealConfig mealConfig = prefs.getMealConfig(this);
         // The last add date and meal date are remembered only when meal presets are on and
         // remembering is enabled. They are written before the insert or update, whatever its
         // outcome.
-        final boolean storeMealDate = !MealPresets.OFF.equals(mealConfig.getPresets()) && mealConfig.isRememberMealDate();
+        final boolean storeMealDate = !MealPresets.OFF.equals(mealConfig.getPreset()) && mealConfig.isApplyToTrainings();
         // An id of zero or below means the training has never been stored, so it is inserted.
         if (this.getTraining().getId() <= 0) {
             if (storeMealDate) {
@@ -470,7 +470,7 @@ implements com.fourmob.datetimepicker.date.DatePickerDialog.OnDateSetListener {
                 }
 
             };
-            this.getAppServices().getDataManager()
+            this.getAppServices().getDataAccessor()
                     .insertTraining(this, insertCallback, this.getTraining());
 
         } else {
@@ -510,7 +510,7 @@ implements com.fourmob.datetimepicker.date.DatePickerDialog.OnDateSetListener {
                     }
 
                 };
-                this.getAppServices().getDataManager().updateTraining(this, updateCallback, training);
+                this.getAppServices().getDataAccessor().updateTraining(this, updateCallback, training);
             } else {
                 final Snackbar snackbar = Snackbar.with(this)
                         .type(SnackbarType.MULTI_LINE)
@@ -649,8 +649,8 @@ implements com.fourmob.datetimepicker.date.DatePickerDialog.OnDateSetListener {
                         if (starButton != null) {
                             starButton.setBackgroundResource(R.drawable.star_grey);
                         }
-                        AddTrainingActivity.this.getAppServices().getDataManager().deleteStarredSport(AddTrainingActivity.this,
-                                new ActivityDataCallback(AddTrainingActivity.this, AddTrainingActivity.this.getAppServices().getErrorHandler()),
+                        AddTrainingActivity.this.getAppServices().getDataAccessor().deleteStarredSport(AddTrainingActivity.this,
+                                new ActivityDataCallback(AddTrainingActivity.this, AddTrainingActivity.this.getAppServices().getContextHelper()),
                                 sportId);
                     } else {
                         if (starButton != null) {
@@ -658,8 +658,8 @@ implements com.fourmob.datetimepicker.date.DatePickerDialog.OnDateSetListener {
                         }
                         final Reference reference = new Reference();
                         reference.setLinkedId(sportId);
-                        AddTrainingActivity.this.getAppServices().getDataManager().insertStarredSport(AddTrainingActivity.this,
-                                new ActivityDataCallback(AddTrainingActivity.this, AddTrainingActivity.this.getAppServices().getErrorHandler()),
+                        AddTrainingActivity.this.getAppServices().getDataAccessor().insertStarredSport(AddTrainingActivity.this,
+                                new ActivityDataCallback(AddTrainingActivity.this, AddTrainingActivity.this.getAppServices().getContextHelper()),
                                 reference, false);
                     }
                 }
@@ -680,7 +680,7 @@ implements com.fourmob.datetimepicker.date.DatePickerDialog.OnDateSetListener {
                 }
 
             };
-            this.getAppServices().getDataManager().isStarredSport(this, existCallback, sportId);
+            this.getAppServices().getDataAccessor().isStarredSport(this, existCallback, sportId);
         }
     }
     

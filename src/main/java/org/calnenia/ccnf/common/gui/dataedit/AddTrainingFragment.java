@@ -102,7 +102,7 @@ public class AddTrainingFragment extends AbstractCalneNiaFragment
         if ((activity == null) || activity.isFinishing()) {
             v = null;
         } else {
-            CcnfPreferences appPrefs = activity.getAppContext().getAppPrefs();
+            CcnfPreferences appPrefs = activity.getAppServices().getAppPrefs();
             this.energyUnit = appPrefs.getEnergyUnit(activity);
             this.unitSystem = appPrefs.getUnitSystem(activity);
             this.dateFormat = new DateFormatter(activity);
@@ -124,7 +124,7 @@ public class AddTrainingFragment extends AbstractCalneNiaFragment
             activity.addRefreshListener(this);
             activity.addTrainingListener(this);
             activity.setDateListener(this);
-            activity.getAppContext().getAppPrefs().registerOnSharedPreferenceChangeListener(activity, this);
+            activity.getAppServices().getAppPrefs().registerOnSharedPreferenceChangeListener(activity, this);
         }
     }
 
@@ -134,7 +134,7 @@ public class AddTrainingFragment extends AbstractCalneNiaFragment
     public void onDestroyView() {
         AddTrainingActivity activity = getCalneNiaActivity();
         if (activity != null) {
-            activity.getAppContext().getAppPrefs().unregisterOnSharedPreferenceChangeListener(activity, this);
+            activity.getAppServices().getAppPrefs().unregisterOnSharedPreferenceChangeListener(activity, this);
         }
         // Restores the default tint if the warning tint was applied and clears the tag, so the
         // next showDate on this button starts from the untinted state.
@@ -164,7 +164,7 @@ public class AddTrainingFragment extends AbstractCalneNiaFragment
             activity.removeDisplayListener(this);
             activity.removeTrainingListener(this);
             activity.setDateListener(null);
-            activity.getAppContext().getAppPrefs().unregisterOnSharedPreferenceChangeListener(activity, this);
+            activity.getAppServices().getAppPrefs().unregisterOnSharedPreferenceChangeListener(activity, this);
         }
         super.onStop();
     }
@@ -206,7 +206,7 @@ public class AddTrainingFragment extends AbstractCalneNiaFragment
         if ((activity != null) && !activity.isFinishing()) {
             View v = getBannerView();
             if (v != null) {
-                CcnfPreferences appPrefs = activity.getAppContext().getAppPrefs();
+                CcnfPreferences appPrefs = activity.getAppServices().getAppPrefs();
                 MealConfig mealConfig = appPrefs.getMealConfig(activity);
                 List<Meal> allMeals = mealConfig.getMeals();
                 // The adapter works on a copy of the configured meals at this moment and is
@@ -235,7 +235,7 @@ public class AddTrainingFragment extends AbstractCalneNiaFragment
             // together and everything is redisplayed.
             if ("unitsystem2".equals(sharedPreferenceKey)
                     || "energyunit".equals(sharedPreferenceKey)) {
-                CcnfPreferences appPreferences = activity.getAppContext().getAppPrefs();
+                CcnfPreferences appPreferences = activity.getAppServices().getAppPrefs();
                 this.energyUnit = appPreferences.getEnergyUnit(activity);
                 this.unitSystem = appPreferences.getUnitSystem(activity);
                 refreshDisplay(true);
@@ -276,7 +276,7 @@ public class AddTrainingFragment extends AbstractCalneNiaFragment
                 try {
                     energy = TrainingEnergyCalculator.calculateSportEnergy(
                             training.getSport(), training.getDuration(), activity.getBodyWeightKg(),
-                            activity.getAppContext().getAppPrefs().isNetKcalEnabled(activity));
+                            activity.getAppServices().getAppPrefs().isConsiderBasicEnergyNeedsForTrainings(activity));
                 } catch (IllegalArgumentException e) {
                     // energy stays -1
                 }
@@ -344,7 +344,7 @@ public class AddTrainingFragment extends AbstractCalneNiaFragment
                     return true;
                 }
             };
-            activity.getAppContext().getDataAccess().isSportFavorite(activity, callback, sportId);
+            activity.getAppServices().getDataAccessor().isSportFavorite(activity, callback, sportId);
         }
     }
 
@@ -403,7 +403,7 @@ public class AddTrainingFragment extends AbstractCalneNiaFragment
                         }
                     }
                 };
-                CcnfPreferences appPrefs = activity.getAppContext().getAppPrefs();
+                CcnfPreferences appPrefs = activity.getAppServices().getAppPrefs();
                 CategoryPathCache.getInstance(activity, appPrefs).getCategoryName(activity, callback, categoryId);
             }
         }
@@ -510,11 +510,11 @@ public class AddTrainingFragment extends AbstractCalneNiaFragment
         if ((activity != null) && !activity.isFinishing()) {
             View v = findViewInBanner(rowId);
             if (v != null) {
-                CcnfPreferences appPrefs = activity.getAppContext().getAppPrefs();
+                CcnfPreferences appPrefs = activity.getAppServices().getAppPrefs();
                 MealConfig mealConfig = appPrefs.getMealConfig(activity);
                 // The meal row is hidden when presets are OFF or meal selection is disabled; no
                 // selection is made then.
-                if (MealPresets.OFF.equals(mealConfig.getMealPresets()) || !mealConfig.isMealSelectionEnabled()) {
+                if (MealPresets.OFF.equals(mealConfig.getPreset()) || !mealConfig.isApplyToTrainings()) {
                     v.setVisibility(View.GONE);
                 } else {
                     v.setVisibility(View.VISIBLE);
@@ -624,7 +624,7 @@ public class AddTrainingFragment extends AbstractCalneNiaFragment
             // keeping a fixed number.
             if ((individualEnergy <= 0) || TrainingEnergyCalculator.isEnergyFromSport(activity, training,
                     individualEnergy, activity.getBodyWeightKg(),
-                    activity.getAppContext().getAppPrefs().isNetKcalEnabled(activity))) {
+                    activity.getAppServices().getAppPrefs().isConsiderBasicEnergyNeedsForTrainings(activity))) {
                 individualEnergy = -1;
             }
             training.setIndividualKcal(individualEnergy);
@@ -742,7 +742,7 @@ public class AddTrainingFragment extends AbstractCalneNiaFragment
         if ((activity == null) || activity.isFinishing()) {
             return;
         }
-        CcnfAppContext app = activity.getAppContext();
+        CcnfAppContext app = activity.getAppServices();
         boolean pro = app.isInterstitialsEnabled(activity);
         if (!isDateAllowed(date, pro)) {
             // A date rejected in the current mode but accepted with proVersion true, for example
@@ -750,7 +750,7 @@ public class AddTrainingFragment extends AbstractCalneNiaFragment
             // both modes and only gets the toast.
             if (!pro && isDateAllowed(date, true)) {
                 // date only allowed in the pro version -> show pro dialog
-                activity.showProVersionDialog();
+                activity.showProVersionSnackbar();
             } else {
                 if (!activity.isFinishing()) {
                     Toast.makeText(activity, R.string.add_training_invalid_date, Toast.LENGTH_SHORT).show();
@@ -799,7 +799,7 @@ public class AddTrainingFragment extends AbstractCalneNiaFragment
                             try {
                                 individualEnergy = TrainingEnergyCalculator.calculateSportEnergy(
                                         training.getSport(), training.getDuration(),
-                                        activity.getBodyWeightKg(), prefs.isNetKcalEnabled(activity));
+                                        activity.getBodyWeightKg(), prefs.isConsiderBasicEnergyNeedsForTrainings(activity));
                             } catch (IllegalArgumentException e) {
                                 // no energy available
                             }
@@ -814,7 +814,7 @@ public class AddTrainingFragment extends AbstractCalneNiaFragment
                 activity.handleDataAccessError(error);
             }
         };
-        BodyWeightLoader.loadBodyWeight(activity, app.getDataAccess(), bodyWeightCallback, targetDate, true);
+        BodyWeightLoader.loadBodyWeight(activity, app.getDataAccessor(), bodyWeightCallback, targetDate, true);
     }
 
     private boolean isDateAllowed(Date date, boolean proVersion) {
@@ -865,8 +865,8 @@ public class AddTrainingFragment extends AbstractCalneNiaFragment
             // The net kcal setting is read once here, when the listener is built in
             // removeFallbackImage, and used for every later calculation in this listener.
             this.individualEnergy =
-                ((CcnfAppContext) fragment.getCalneNiaActivity().getAppContext()).getAppPrefs()
-                        .isNetKcalEnabled(fragment.getActivity());
+                ((CcnfAppContext) fragment.getCalneNiaActivity().getAppServices()).getAppPrefs()
+                        .isConsiderBasicEnergyNeedsForTrainings(fragment.getActivity());
         }
 
         @Override

@@ -217,7 +217,7 @@ public class EditIngredientActivity2 extends AddIngredientActivity2 implements D
          // The amount is passed as grams or milliliters. The display unit is chosen from the units
          // allowed by the user's unit-system preference.
          final UnitSystem prefsUnitSystem =
-               getAppServices().getPreferences().getUnitSystem(this);
+               getAppServices().getAppPrefs().getUnitSystem(this);
          if (AmountType.GRAMS.equals(food.getAmountType())) {
             final WeightUnit[] candidates =
                   WeightUnit.getWeightUnitsForConsumption(prefsUnitSystem);

@@ -321,7 +321,7 @@ public class EditPortionActivity extends AbstractNavDrawerActivity implements Ex
                 }
 
             };
-            getAppServices().getDataService().deletePortion(this, deleteCallback, portion.getId());
+            getAppServices().getDataAccessor().deletePortion(this, deleteCallback, portion.getId());
         } else {
             super.onDialogAction(callerId, dialog, which);
         }
@@ -500,7 +500,7 @@ public class EditPortionActivity extends AbstractNavDrawerActivity implements Ex
                     }
 
                 };
-                getAppServices().getDataService().insertPortion(this, insertCallback, portion);
+                getAppServices().getDataAccessor().insertPortion(this, insertCallback, portion);
             } else {
                 final DataCallback<Void> updateCallback = new DataCallback<Void>() {
 
@@ -524,7 +524,7 @@ public class EditPortionActivity extends AbstractNavDrawerActivity implements Ex
                     }
 
                 };
-                getAppServices().getDataService().updatePortion(this, updateCallback, portion);
+                getAppServices().getDataAccessor().updatePortion(this, updateCallback, portion);
             }
         }
     }
@@ -577,7 +577,7 @@ public class EditPortionActivity extends AbstractNavDrawerActivity implements Ex
                 }
 
             };
-            getAppServices().getDataService().loadFood(this, foodCallback, foodId, true);
+            getAppServices().getDataAccessor().loadFood(this, foodCallback, foodId, true);
         } else {
             // deliver the result on the main thread
             if (callback.isSilent() && (Looper.getMainLooper().getThread() != Thread.currentThread())) {

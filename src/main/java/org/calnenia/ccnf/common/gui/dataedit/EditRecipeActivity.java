@@ -826,7 +826,7 @@ public class EditRecipeActivity extends AbstractNavDrawerActivity implements
                         if (ingredientFoodIds.isEmpty()) {
                             foodsCallback.onSuccess(new HashMap<Long, Food>(0));
                         } else {
-                            dataAccess.loadFoodsForProducts(EditRecipeActivity.this, foodsCallback, ingredientFoodIds, true);
+                            dataAccess.loadFoodMap(EditRecipeActivity.this, foodsCallback, ingredientFoodIds, true);
                         }
                     }
                 }
@@ -1400,7 +1400,7 @@ public class EditRecipeActivity extends AbstractNavDrawerActivity implements
         if (idList.isEmpty()) {
             foodCallback.onSuccess(new HashMap<Long, Food>(0));
         } else {
-            getAppServices().getDataAccessor().loadFoodsForProducts(EditRecipeActivity.this, foodCallback, idList,
+            getAppServices().getDataAccessor().loadFoodMap(EditRecipeActivity.this, foodCallback, idList,
                     true);
         }
     }

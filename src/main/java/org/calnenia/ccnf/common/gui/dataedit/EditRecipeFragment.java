@@ -98,7 +98,7 @@ public class EditRecipeFragment extends AbstractCalneNiaFragment
             activity.addIngredient((Listener) this);
             RecipeIngredientAdapter myadapter = getAdapter();
             if (myadapter != null) {
-                activity.getAppServices().getDataChangeNotifier().addListener(activity, myadapter);
+                activity.getAppServices().getAppPrefs().registerListener(activity, myadapter);
             }
         }
     }
@@ -113,7 +113,7 @@ public class EditRecipeFragment extends AbstractCalneNiaFragment
             activity.removeIngredient((Listener) this);
             RecipeIngredientAdapter myadapter = getAdapter();
             if (myadapter != null) {
-                activity.getAppServices().getDataChangeNotifier().removeListener(activity, myadapter);
+                activity.getAppServices().getAppPrefs().unregisterListener(activity, myadapter);
             }
         }
         super.onStop();
@@ -153,7 +153,7 @@ public class EditRecipeFragment extends AbstractCalneNiaFragment
         if (activity != null) {
             final RecipeIngredientAdapter myadapter = getAdapter();
             if (myadapter != null) {
-                activity.getAppServices().getDataChangeNotifier().removeListener(activity, myadapter);
+                activity.getAppServices().getAppPrefs().unregisterListener(activity, myadapter);
             }
         }
         super.onDestroyView();
@@ -343,7 +343,7 @@ public class EditRecipeFragment extends AbstractCalneNiaFragment
                             // clicked on the "add ingredient" row
                             activity.pickIngredient();
                         } else {
-                            Ingredient object = (Ingredient) listAdapter.getItem(pos);
+                            Ingredient object = (Ingredient) listAdapter.getItem2(pos);
                             // Rows without a food are not opened for editing.
                             if ((object != null) && (object.getFood() != null)) {
                                 Intent intent = new Intent(activity, (Class<?>) EditIngredientActivity2.class);

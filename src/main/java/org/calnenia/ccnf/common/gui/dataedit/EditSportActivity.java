@@ -164,7 +164,7 @@ public class EditSportActivity extends DisplaySportActivity {
                     return true;
                 }
             };
-            this.getAppServices().getDataAccess().getSport(this, sportCallback, this.sportId, true);
+            this.getAppServices().getDataAccessor().getSport(this, sportCallback, this.sportId, true);
         } else {
             // A silent callback called off the main thread gets its result posted to the main
             // looper. Otherwise the result is delivered right away on the caller's thread.
@@ -403,7 +403,7 @@ public class EditSportActivity extends DisplaySportActivity {
                             return true;
                         }
                     };
-                    this.getAppServices().getDataAccess().saveSport(this, callback, this.sport);
+                    this.getAppServices().getDataAccessor().saveSport(this, callback, this.sport);
                 }
             }
         }
@@ -413,7 +413,7 @@ public class EditSportActivity extends DisplaySportActivity {
     public void onBillingReady(final boolean restoreScrollPosition) {
         // Refresh listeners get restoreScrollPosition as their only argument. The fragment calls
         // this after a radio switch so the inputs are enabled and disabled to match.
-        this.refreshListeners.dispatch(new Object[]{Boolean.valueOf(restoreScrollPosition)});
+        this.listeners.dispatch(new Object[]{Boolean.valueOf(restoreScrollPosition)});
         final boolean sportIsEditable = this.sport != null && this.sport.isEditable();
         final FloatingActionButton fabEditSport = ((FloatingActionButton) this.findViewById(R.id.fab_edit_sport));
         if (fabEditSport != null) {

@@ -48,7 +48,7 @@ public class EditSportValuesFragment extends DisplaySportValuesFragment implemen
     public void onStop() {
         final EditSportActivity sportActivity = this.getSportActivity2();
         if (sportActivity != null) {
-            sportActivity.removeListener(this);
+            sportActivity.removeListener((SportListener) this);
         }
         super.onStop();
     }
@@ -255,7 +255,7 @@ public class EditSportValuesFragment extends DisplaySportValuesFragment implemen
                         return true;
                     }
                 };
-                activity.getAppServices().getDataAccess().getSportsCategory(activity, callback, categoryId);
+                activity.getAppServices().getDataAccessor().getSportsCategory(activity, callback, categoryId);
             }
         }
     }

@@ -107,7 +107,7 @@ public class EditTrainingActivity extends AddTrainingActivity implements
                                         return callback.isSilent();
                                     }
                                 };
-                                getAppServices().getDataAccess().getSport(
+                                getAppServices().getDataAccessor().getSport(
                                     EditTrainingActivity.this,
                                     sportCallback, sportId, true);
                             } else if (callback.isSilent() && Looper.getMainLooper().getThread() != Thread.currentThread()) {
@@ -140,7 +140,7 @@ public class EditTrainingActivity extends AddTrainingActivity implements
                         return true;
                     }
                 };
-                getAppServices().getDataAccess().getTraining(this,
+                getAppServices().getDataAccessor().getTraining(this,
                     trainingCallback, trainingId);
                 return;
             }
@@ -302,7 +302,7 @@ public class EditTrainingActivity extends AddTrainingActivity implements
                     return true;
                 }
             };
-            getAppServices().getDataAccess().deleteTraining(this, callback,
+            getAppServices().getDataAccessor().deleteTraining(this, callback,
                 getTraining().getId());
         } else {
             super.onDialogAction(callerKey, dialog, which);

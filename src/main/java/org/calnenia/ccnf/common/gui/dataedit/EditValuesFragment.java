@@ -97,7 +97,7 @@ public class EditValuesFragment extends DisplayValuesFragment implements FoodLis
     }
 
     @Override
-    protected boolean refresh() {
+    protected boolean isFoodSourceFddbVisible() {
         return false;
     }
 
@@ -129,12 +129,12 @@ public class EditValuesFragment extends DisplayValuesFragment implements FoodLis
     }
 
     @Override
-    protected int removeFallbackImage() {
+    protected int getLayoutResId() {
         return R.layout.edit_food_fragment;
     }
 
     @Override
-    protected void adjustLayout(final LayoutInflater inflater) {
+    protected void setupLayout(final LayoutInflater inflater) {
         final View retVal = getBannerView();
         if (retVal != null) {
             final EditFoodActivity2 editActivity = getEditActivity();
@@ -150,7 +150,7 @@ public class EditValuesFragment extends DisplayValuesFragment implements FoodLis
     }
 
     @Override
-    protected void getCalneNiaActivity() {
+    protected void setupViews() {
         final FragmentActivity a = getActivity();
         if ((a != null) && !a.isFinishing()) {
             final View retVal = getBannerView();

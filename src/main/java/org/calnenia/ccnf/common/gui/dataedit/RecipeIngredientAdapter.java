@@ -85,7 +85,7 @@ public class RecipeIngredientAdapter extends HeaderAdapter implements SharedPref
         this.activityRef = new WeakReference<EditRecipeActivity>(activity);
         this.itemClickListener = itemOnClickListener;
         this.lastAmountUnitIndex = lastUnitIndex;
-        unitSystem = activity.getAppContext().getPreferences().getUnitSystem(activity);
+        unitSystem = activity.getAppServices().getAppPrefs().getUnitSystem(activity);
     }
 
     @Override
@@ -99,7 +99,7 @@ public class RecipeIngredientAdapter extends HeaderAdapter implements SharedPref
     }
 
     @Override
-    protected RecyclerView.ViewHolder createHeaderViewHolder(Object view) {
+    protected RecyclerView.ViewHolder createHeaderHolder(Object view) {
         return createHeaderHolder((View) view);
     }
 
@@ -130,7 +130,7 @@ public class RecipeIngredientAdapter extends HeaderAdapter implements SharedPref
         LabelAmountViewHolder holder = (LabelAmountViewHolder)genericHolder;
 
         StringBuilder amountBuf = new StringBuilder();
-        Ingredient item = (Ingredient)getDataItem(position);
+        Ingredient item = (Ingredient)getItem2(position);
         if (item instanceof EditRecipeFragment.FakeStringIngredient) {
             holder.getLabelView().setText(((EditRecipeFragment.FakeStringIngredient)item).getName());
             holder.getLabelView().setCompoundDrawablesWithIntrinsicBounds(R.drawable.add_actionbar, 0, 0, 0);
@@ -245,7 +245,7 @@ public class RecipeIngredientAdapter extends HeaderAdapter implements SharedPref
                 if (activity == null || activity.isFinishing()) {
                     return;
                 }
-                activity.pickCategory2();
+                activity.pickSecondCategory();
 
             }
         });
@@ -385,7 +385,7 @@ public class RecipeIngredientAdapter extends HeaderAdapter implements SharedPref
         if (activity == null || activity.isFinishing()) {
             return;
         }
-        CcnfAppContext appContext = activity.getAppContext();
+        CcnfAppContext appContext = activity.getAppServices();
         // The basic edition hides the category row for position 0 and the second category row for
         // any other position.
         if (CcnfEdition.BASIC.equals(appContext.getEdition())) {
@@ -425,7 +425,7 @@ public class RecipeIngredientAdapter extends HeaderAdapter implements SharedPref
                     return true;
                 }
             };
-            activity.getAppContext().getDataAccessor().loadFoodCategory(activity, callback, categoryId);
+            activity.getAppServices().getDataAccessor().loadFoodCategory(activity, callback, categoryId);
         }
     }
 
@@ -772,7 +772,7 @@ public class RecipeIngredientAdapter extends HeaderAdapter implements SharedPref
         EditRecipeActivity activity = activityRef.get();
         // Only the "unitsystem2" key is handled. Other preference changes are ignored.
         if (activity != null && !activity.isFinishing() && "unitsystem2".equals(key)) {
-            this.unitSystem = activity.getAppContext().getPreferences().getUnitSystem(activity);
+            this.unitSystem = activity.getAppServices().getAppPrefs().getUnitSystem(activity);
             loadRecipeIntoForm();
         }
     }
