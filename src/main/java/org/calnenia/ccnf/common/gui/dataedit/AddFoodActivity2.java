@@ -432,7 +432,7 @@ public class AddFoodActivity2 extends EditFoodActivity2 implements ExtendedDialo
 
                                             @Override
                                             public void onError(final DataAccessError error) {
-                                                handleDataAccessError(error, true);
+                                                reportErrorWithAction(error, true);
                                             }
 
                                             @Override

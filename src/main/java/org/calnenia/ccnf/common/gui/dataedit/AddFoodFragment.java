@@ -99,7 +99,7 @@ public class AddFoodFragment extends EditValuesFragment implements
                 
                 @Override
                 public void onCheckedChanged(final CompoundButton buttonView, final boolean isChecked) {
-                    updateRowsForCheckbox(R.id.amountIsPortionCheckbox, R.id.portionFactorRow, R.id.portionUnitRow);
+                    toggleAmountRows(R.id.amountIsPortionCheckbox, R.id.portionFactorRow, R.id.portionUnitRow);
                 }
             });   
         }

@@ -1194,7 +1194,7 @@ public class AddIngredientFragment extends AbstractCalneNiaFragment
             if (food.isEditable() || food.isDeleted()) {
                 this.findViewInBanner(id).setVisibility(View.GONE);
             } else {
-                final int iconResId = FoodFlagResolver.getFlagIconResId(activity,
+                final int iconResId = FoodFlagResolver.getFlagResId(activity,
                         activity.getAppServices(), food.getId());
                 if (iconResId == 0) {
                     this.findViewInBanner(id).setVisibility(View.GONE);
@@ -1266,7 +1266,7 @@ public class AddIngredientFragment extends AbstractCalneNiaFragment
                 };
                 final CcnfPreferences prefs = activity.getAppServices().getAppPrefs();
                 final CategoryPathCache cch = CategoryPathCache.getInstance(activity, prefs);
-                cch.loadCategoryName(activity, callback, categoryId);
+                cch.getCategoryPath(activity, callback, categoryId);
             }
         }
     }
@@ -1320,7 +1320,7 @@ public class AddIngredientFragment extends AbstractCalneNiaFragment
                 };
                 final CcnfPreferences prefs = activity.getAppServices().getAppPrefs();
                 final CategoryPathCache cch = CategoryPathCache.getInstance(activity, prefs);
-                cch.loadCategoryName(activity, callback, categoryId);
+                cch.getCategoryPath(activity, callback, categoryId);
             }
         }
     }

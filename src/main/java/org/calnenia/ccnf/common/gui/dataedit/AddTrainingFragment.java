@@ -124,7 +124,7 @@ public class AddTrainingFragment extends AbstractCalneNiaFragment
             activity.addRefreshListener(this);
             activity.addTrainingListener(this);
             activity.setDateListener(this);
-            activity.getAppServices().getAppPrefs().registerOnSharedPreferenceChangeListener(activity, this);
+            activity.getAppServices().getAppPrefs().registerListener(activity, this);
         }
     }
 
@@ -134,7 +134,7 @@ public class AddTrainingFragment extends AbstractCalneNiaFragment
     public void onDestroyView() {
         AddTrainingActivity activity = getCalneNiaActivity();
         if (activity != null) {
-            activity.getAppServices().getAppPrefs().unregisterOnSharedPreferenceChangeListener(activity, this);
+            activity.getAppServices().getAppPrefs().unregisterListener(activity, this);
         }
         // Restores the default tint if the warning tint was applied and clears the tag, so the
         // next showDate on this button starts from the untinted state.
@@ -164,7 +164,7 @@ public class AddTrainingFragment extends AbstractCalneNiaFragment
             activity.removeDisplayListener(this);
             activity.removeTrainingListener(this);
             activity.setDateListener(null);
-            activity.getAppServices().getAppPrefs().unregisterOnSharedPreferenceChangeListener(activity, this);
+            activity.getAppServices().getAppPrefs().unregisterListener(activity, this);
         }
         super.onStop();
     }
@@ -404,7 +404,7 @@ public class AddTrainingFragment extends AbstractCalneNiaFragment
                     }
                 };
                 CcnfPreferences appPrefs = activity.getAppServices().getAppPrefs();
-                CategoryPathCache.getInstance(activity, appPrefs).getCategoryName(activity, callback, categoryId);
+                CategoryPathCache.getInstance(activity, appPrefs).getCategoryPathAlt(activity, callback, categoryId);
             }
         }
     }

@@ -144,14 +144,14 @@ public class RecipeIngredientAdapter extends HeaderAdapter implements SharedPref
             // treated as millilitres. The value is converted to the unit that best fits the
             // current unit system and shown with one decimal.
             if (AmountType.GRAMS.equals(item.getFood().getAmountType())) {
-                WeightUnit userUnit = UnitConverter.findBestWeightUnit(item.getAmount(), WeightUnit.GRAM, WeightUnit.getWeightUnitsForConsumption(this.unitSystem));
-                amountBuf.append(DecimalUtil.formatDecimal(UnitConverter.convertWeight(item.getAmount(), WeightUnit.GRAM, userUnit), 1, false));
+                WeightUnit userUnit = UnitConverter.selectWeightUnit(item.getAmount(), WeightUnit.GRAM, WeightUnit.getWeightUnitsForConsumption(this.unitSystem));
+                amountBuf.append(DecimalUtil.format(UnitConverter.convertWeight(item.getAmount(), WeightUnit.GRAM, userUnit), 1, false));
                 amountBuf.append(' ');
                 amountBuf.append(userUnit.toString());
             }
             else {
-                VolumeUnit userUnit = UnitConverter.findBestVolumeUnit(item.getAmount(), VolumeUnit.MILLILITER, VolumeUnit.getVolumeUnitsForConsumption(this.unitSystem));
-                amountBuf.append(DecimalUtil.formatDecimal(UnitConverter.convertVolume(item.getAmount(), VolumeUnit.MILLILITER, userUnit), 1, false));
+                VolumeUnit userUnit = UnitConverter.selectVolumeUnit(item.getAmount(), VolumeUnit.MILLILITER, VolumeUnit.getVolumeUnitsForConsumption(this.unitSystem));
+                amountBuf.append(DecimalUtil.format(UnitConverter.convertVolume(item.getAmount(), VolumeUnit.MILLILITER, userUnit), 1, false));
                 amountBuf.append(' ');
                 amountBuf.append(userUnit.toString());
             }
@@ -472,7 +472,7 @@ public class RecipeIngredientAdapter extends HeaderAdapter implements SharedPref
                 if (weights.size() > 1) {
                     WeightUnit[] array = new WeightUnit[weights.size()];
                     weights.toArray(array);
-                    best = UnitConverter.findBestWeightUnit(recipe.getResultAmount(), WeightUnit.GRAM, array);
+                    best = UnitConverter.selectWeightUnit(recipe.getResultAmount(), WeightUnit.GRAM, array);
                 }
                 else {
                     best = weights.get(0);
@@ -493,7 +493,7 @@ public class RecipeIngredientAdapter extends HeaderAdapter implements SharedPref
                 if (vols.size() > 1) {
                     VolumeUnit[] array = new VolumeUnit[vols.size()];
                     vols.toArray(array);
-                    best = UnitConverter.findBestVolumeUnit(recipe.getResultAmount(), VolumeUnit.MILLILITER, array);
+                    best = UnitConverter.selectVolumeUnit(recipe.getResultAmount(), VolumeUnit.MILLILITER, array);
                 }
                 else {
                     best = vols.get(0);
@@ -517,11 +517,11 @@ public class RecipeIngredientAdapter extends HeaderAdapter implements SharedPref
         VolumeUnit selVolume = unitToShow.getVolumeUnit();
         if (selWeight != null) {
             double amount = UnitConverter.convertWeight(recipe.getResultAmount(), WeightUnit.GRAM, selWeight);
-            amountToDisplay = DecimalUtil.formatDecimal(amount, 1, true);
+            amountToDisplay = DecimalUtil.format(amount, 1, true);
         }
         else {
             double amount = UnitConverter.convertVolume(recipe.getResultAmount(), VolumeUnit.MILLILITER, selVolume);
-            amountToDisplay = DecimalUtil.formatDecimal(amount, 1, true);
+            amountToDisplay = DecimalUtil.format(amount, 1, true);
         }
         holder.amountEdit.setText("");
         holder.amountEdit.append(amountToDisplay);
@@ -581,11 +581,11 @@ public class RecipeIngredientAdapter extends HeaderAdapter implements SharedPref
             VolumeUnit selVolume = unitToShow.getVolumeUnit();
             if (selWeight != null) {
                 double amount = UnitConverter.convertWeight(recipe.getWaterReduction(), WeightUnit.GRAM, selWeight);
-                amountToDisplay = DecimalUtil.formatDecimal(amount, 1, true);
+                amountToDisplay = DecimalUtil.format(amount, 1, true);
             }
             else {
                 double amount = UnitConverter.convertVolume(recipe.getWaterReduction(), VolumeUnit.MILLILITER, selVolume);
-                amountToDisplay = DecimalUtil.formatDecimal(amount, 1, true);
+                amountToDisplay = DecimalUtil.format(amount, 1, true);
             }
             holder.waterReductionEdit.append(amountToDisplay);
         }
