@@ -198,7 +198,7 @@ public class AddFoodActivity2 extends EditFoodActivity2 implements ExtendedDialo
                 return callback.isSilent();
             }
         };
-        getAppServices().getDataAccessor().getNextFoodId(this, readFoodIdCallback);
+        getAppServices().getDataAccessor().loadCount(this, readFoodIdCallback);
     }
 
     @Override
@@ -452,7 +452,7 @@ public class AddFoodActivity2 extends EditFoodActivity2 implements ExtendedDialo
                                             final Reference favRef = new Reference();
                                             favRef.setLinkedId(foodId);
                                             getAppServices().getDataAccessor()
-                                                .insertReference(AddFoodActivity2.this, insertCallback, favRef, false);
+                                                .updateGoal(AddFoodActivity2.this, insertCallback, favRef, false);
                                         } else {
                                             // The final step shows a dialog, so it runs on the
                                             // main thread. It is called directly when already
@@ -495,7 +495,7 @@ public class AddFoodActivity2 extends EditFoodActivity2 implements ExtendedDialo
                                     portion.setFoodId(foodId);
                                     if (isPortionValid(portion)) {
                                         getAppServices().getDataAccessor()
-                                            .insertPortion(AddFoodActivity2.this, insertCallback, portion);
+                                            .savePortion(AddFoodActivity2.this, insertCallback, portion);
                                     } else {
                                         portions.clear();
                                         // execute the callback directly!
@@ -568,7 +568,7 @@ public class AddFoodActivity2 extends EditFoodActivity2 implements ExtendedDialo
                             }
                         };
                         getAppServices().getDataAccessor()
-                            .insertFood(AddFoodActivity2.this, insertCallback, food, null, false);
+                            .updateFood(AddFoodActivity2.this, insertCallback, food, null, false);
                     }
 
                     @Override
@@ -585,7 +585,7 @@ public class AddFoodActivity2 extends EditFoodActivity2 implements ExtendedDialo
                         return false;
                     }
                 };
-                getAppServices().getDataAccessor().getNextFoodId(this, insertFoodIdCallback);
+                getAppServices().getDataAccessor().loadCount(this, insertFoodIdCallback);
             }
         }
     }

@@ -183,9 +183,9 @@ public class AddIngredientActivity2 extends AbstractNavDrawerActivity implements
                 final ConsumptionCandidate ingCandidate = getCandidate();
 
                 if (ingCandidate.isVirtualFoodFromRecipe()) {
-                    getAppServices().getDataAccessor().loadVirtualFood(AddIngredientActivity2.this, getAppServices(), callback, ingCandidate.getFoodId(), false);
+                    getAppServices().getDataAccessor().loadFoodById(AddIngredientActivity2.this, getAppServices(), callback, ingCandidate.getFoodId(), false);
                 } else {
-                    getAppServices().getDataAccessor().loadFood(AddIngredientActivity2.this, callback, ingCandidate.getFoodId(), true);
+                    getAppServices().getDataAccessor().loadFoodWithFlag(AddIngredientActivity2.this, callback, ingCandidate.getFoodId(), true);
                 }
             }
 
@@ -320,9 +320,9 @@ public class AddIngredientActivity2 extends AbstractNavDrawerActivity implements
                 }
             };
             if (food.isVirtualFromRecipe()) {
-                getAppServices().getDataAccessor().loadVirtualFoodPortions(AddIngredientActivity2.this, portionsCallback, food.getId(), false);
+                getAppServices().getDataAccessor().loadPortions(AddIngredientActivity2.this, portionsCallback, food.getId(), false);
             } else {
-                getAppServices().getDataAccessor().loadPortions(AddIngredientActivity2.this, portionsCallback, food.getId());
+                getAppServices().getDataAccessor().loadPortionsById(AddIngredientActivity2.this, portionsCallback, food.getId());
             }
         } else {
             // Same main-thread hand-off rule as dispatchCallback, applied to the default-unit
@@ -586,10 +586,10 @@ public class AddIngredientActivity2 extends AbstractNavDrawerActivity implements
                     }
                     // remove from favorites
                     if (isVirtualFromRecipe) {
-                        getAppServices().getDataAccessor().removeVirtualFoodFavorite(AddIngredientActivity2.this,
+                        getAppServices().getDataAccessor().deleteListFavorite(AddIngredientActivity2.this,
                                 new ActivityDataCallback(AddIngredientActivity2.this, getAppServices().getContextHelper()), foodId);
                     } else {
-                        getAppServices().getDataAccessor().removeFavorite(AddIngredientActivity2.this, new ActivityDataCallback(AddIngredientActivity2.this, getAppServices().getContextHelper()), foodId);
+                        getAppServices().getDataAccessor().deleteDaySummary(AddIngredientActivity2.this, new ActivityDataCallback(AddIngredientActivity2.this, getAppServices().getContextHelper()), foodId);
                     }
                 } else {
                     if (button != null) {
@@ -599,10 +599,10 @@ public class AddIngredientActivity2 extends AbstractNavDrawerActivity implements
                     final Reference entry = new Reference();
                     entry.setLinkedId(foodId);
                     if (isVirtualFromRecipe) {
-                        getAppServices().getDataAccessor().addVirtualFoodFavorite(AddIngredientActivity2.this,
+                        getAppServices().getDataAccessor().updateGoalFlag(AddIngredientActivity2.this,
                                 new ActivityDataCallback(AddIngredientActivity2.this, getAppServices().getContextHelper()), entry, false);
                     } else {
-                        getAppServices().getDataAccessor().addFavorite(AddIngredientActivity2.this, new ActivityDataCallback(AddIngredientActivity2.this, getAppServices().getContextHelper()), entry, false);
+                        getAppServices().getDataAccessor().updateGoal(AddIngredientActivity2.this, new ActivityDataCallback(AddIngredientActivity2.this, getAppServices().getContextHelper()), entry, false);
                     }
                 }
             }
@@ -622,9 +622,9 @@ public class AddIngredientActivity2 extends AbstractNavDrawerActivity implements
             }
         };
         if (isVirtualFromRecipe) {
-            getAppServices().getDataAccessor().checkVirtualFoodFavorite(AddIngredientActivity2.this, existsCallback, foodId);
+            getAppServices().getDataAccessor().existsListFavorite(AddIngredientActivity2.this, existsCallback, foodId);
         } else {
-            getAppServices().getDataAccessor().checkFavorite(AddIngredientActivity2.this, existsCallback, foodId);
+            getAppServices().getDataAccessor().isPresent(AddIngredientActivity2.this, existsCallback, foodId);
         }
     }
 

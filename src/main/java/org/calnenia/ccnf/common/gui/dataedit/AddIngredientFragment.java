@@ -492,10 +492,10 @@ public class AddIngredientFragment extends AbstractCalneNiaFragment
                     // Recipe-backed foods read their portions from the recipe, all others from the
                     // food. Both report through callbackPortions.
                     if (isVirtualFromRecipe) {
-                        activity.getAppServices().getDataAccessor().loadPortionsForRecipe(activity,
+                        activity.getAppServices().getDataAccessor().loadPortions(activity,
                                 callbackPortions, foodId, false);
                     } else {
-                        activity.getAppServices().getDataAccessor().loadPortionsForFood(activity,
+                        activity.getAppServices().getDataAccessor().loadPortionsById(activity,
                                 callbackPortions, foodId);
                     }
                 }
@@ -1163,10 +1163,10 @@ public class AddIngredientFragment extends AbstractCalneNiaFragment
                     // the main thread, either directly or by posting.
                     if (foodId > 0L) {
                         if (isFoodVirtualFromRecipe) {
-                            activity.getAppServices().getDataAccessor().checkRecipeStarred(activity,
+                            activity.getAppServices().getDataAccessor().existsListFavorite(activity,
                                     callback, foodId);
                         } else {
-                            activity.getAppServices().getDataAccessor().checkFoodStarred(activity,
+                            activity.getAppServices().getDataAccessor().isPresent(activity,
                                     callback, foodId);
                         }
                     } else if (Looper.getMainLooper().getThread() == Thread.currentThread()) {

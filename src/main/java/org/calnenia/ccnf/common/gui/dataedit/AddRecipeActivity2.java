@@ -272,7 +272,7 @@ public class AddRecipeActivity2
                 return callback.isSilent();
             }
         };
-        getAppServices().getDataAccessor().getNextFoodId(this, idCallback);
+        getAppServices().getDataAccessor().loadCount(this, idCallback);
     }
 
     @Override
@@ -286,7 +286,7 @@ public class AddRecipeActivity2
             previewRecipe().setPortionFactor(1.0);
 
             // The insert runs asynchronously. The return value reflects only the validation.
-            getAppServices().getDataAccessor().insertPortion(this, new ActivityDataCallback<Boolean>(this,
+            getAppServices().getDataAccessor().savePortion(this, new ActivityDataCallback<Long>(this,
                     getAppServices().getContextHelper()), previewRecipe());
         }
         return isValid;
@@ -298,7 +298,7 @@ public class AddRecipeActivity2
         if (-2 == initialCategoryId) {
             Reference favorite = new Reference();
             favorite.setLinkedId(foodId);
-            getAppServices().getDataAccessor().insertFoodFavorite(this, new ActivityDataCallback<Boolean>(this,
+            getAppServices().getDataAccessor().updateGoal(this, new ActivityDataCallback<Boolean>(this,
                     getAppServices().getContextHelper()), favorite, false);
         }
     }

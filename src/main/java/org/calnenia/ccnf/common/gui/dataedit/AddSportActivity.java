@@ -108,7 +108,7 @@ public class AddSportActivity
         return callback.isSilent();
       }
     };
-    this.getAppServices().getDataAccessor().getNextSportId(this, idCallback);
+    this.getAppServices().getDataAccessor().countEntries(this, idCallback);
   }
 
   @Override
@@ -256,7 +256,7 @@ public class AddSportActivity
                   if (-2 == defaultCategoryId) {
                     Reference favorite = new Reference();
                     favorite.setLinkedId(sportId);
-                    AddSportActivity.this.getAppServices().getDataAccessor().insertSportFavorite(
+                    AddSportActivity.this.getAppServices().getDataAccessor().changeGoal(
                       AddSportActivity.this,
                       insertFavCallback,
                       favorite,
@@ -292,7 +292,7 @@ public class AddSportActivity
                   return false;
                 }
               };
-              AddSportActivity.this.getAppServices().getDataAccessor().insertSport(AddSportActivity.this, insertCallback, AddSportActivity.this.sport);
+              AddSportActivity.this.getAppServices().getDataAccessor().updateSport(AddSportActivity.this, insertCallback, AddSportActivity.this.sport);
             }
           }
 
@@ -311,7 +311,7 @@ public class AddSportActivity
             return false;
           }
         };
-        this.getAppServices().getDataAccessor().getNextSportId(this, idCallback);
+        this.getAppServices().getDataAccessor().countEntries(this, idCallback);
       }
     }
   }

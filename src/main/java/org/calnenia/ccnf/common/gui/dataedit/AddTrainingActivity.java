@@ -227,7 +227,7 @@ implements com.fourmob.datetimepicker.date.DatePickerDialog.OnDateSetListener {
                             }
 
                         };
-                        AddTrainingActivity.this.getAppServices().getDataAccessor().getSport(AddTrainingActivity.this, sportCallback, sportId, true);
+                        AddTrainingActivity.this.getAppServices().getDataAccessor().loadSport(AddTrainingActivity.this, sportCallback, sportId, true);
                     } else {
                         if (callback.isSilent() && Looper.getMainLooper().getThread() != Thread.currentThread()) {
                             new Handler(Looper.getMainLooper()).post(new Runnable() {
@@ -471,7 +471,7 @@ implements com.fourmob.datetimepicker.date.DatePickerDialog.OnDateSetListener {
 
             };
             this.getAppServices().getDataAccessor()
-                    .insertTraining(this, insertCallback, this.getTraining());
+                    .saveTraining(this, insertCallback, this.getTraining());
 
         } else {
             final Training training = this.getTraining();
@@ -649,7 +649,7 @@ implements com.fourmob.datetimepicker.date.DatePickerDialog.OnDateSetListener {
                         if (starButton != null) {
                             starButton.setBackgroundResource(R.drawable.star_grey);
                         }
-                        AddTrainingActivity.this.getAppServices().getDataAccessor().deleteStarredSport(AddTrainingActivity.this,
+                        AddTrainingActivity.this.getAppServices().getDataAccessor().closeById(AddTrainingActivity.this,
                                 new ActivityDataCallback(AddTrainingActivity.this, AddTrainingActivity.this.getAppServices().getContextHelper()),
                                 sportId);
                     } else {
@@ -658,7 +658,7 @@ implements com.fourmob.datetimepicker.date.DatePickerDialog.OnDateSetListener {
                         }
                         final Reference reference = new Reference();
                         reference.setLinkedId(sportId);
-                        AddTrainingActivity.this.getAppServices().getDataAccessor().insertStarredSport(AddTrainingActivity.this,
+                        AddTrainingActivity.this.getAppServices().getDataAccessor().changeGoal(AddTrainingActivity.this,
                                 new ActivityDataCallback(AddTrainingActivity.this, AddTrainingActivity.this.getAppServices().getContextHelper()),
                                 reference, false);
                     }
@@ -680,7 +680,7 @@ implements com.fourmob.datetimepicker.date.DatePickerDialog.OnDateSetListener {
                 }
 
             };
-            this.getAppServices().getDataAccessor().isStarredSport(this, existCallback, sportId);
+            this.getAppServices().getDataAccessor().exists(this, existCallback, sportId);
         }
     }
     

@@ -344,7 +344,7 @@ public class AddTrainingFragment extends AbstractCalneNiaFragment
                     return true;
                 }
             };
-            activity.getAppServices().getDataAccessor().isSportFavorite(activity, callback, sportId);
+            activity.getAppServices().getDataAccessor().exists(activity, callback, sportId);
         }
     }
 

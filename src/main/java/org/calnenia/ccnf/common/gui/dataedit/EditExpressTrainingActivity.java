@@ -121,7 +121,7 @@ public class EditExpressTrainingActivity extends AddExpressTrainingActivity impl
                                     }
                                     
                                 };
-                                EditExpressTrainingActivity.this.getAppServices().getDataAccessor().getSportById(EditExpressTrainingActivity.this, sportCallback, sportId, true);
+                                EditExpressTrainingActivity.this.getAppServices().getDataAccessor().loadSport(EditExpressTrainingActivity.this, sportCallback, sportId, true);
                             } else if (callback.isSilent() && Looper.getMainLooper().getThread() != Thread.currentThread()) {
                                 new Handler(Looper.getMainLooper()).post(new Runnable() {
                                     @Override
@@ -153,7 +153,7 @@ public class EditExpressTrainingActivity extends AddExpressTrainingActivity impl
                     }
                     
                 };
-                this.getAppServices().getDataAccessor().getTrainingById(EditExpressTrainingActivity.this, cb, trainingId);
+                this.getAppServices().getDataAccessor().loadTraining(EditExpressTrainingActivity.this, cb, trainingId);
             }
         }
         // Reached without any lookup when no usable ID was given; the same thread rule applies.

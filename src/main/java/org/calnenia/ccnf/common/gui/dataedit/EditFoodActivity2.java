@@ -237,7 +237,7 @@ public class EditFoodActivity2 extends DisplayFoodActivity2 implements RecipeEdi
                             }
                             
                         };
-                        EditFoodActivity2.this.getAppServices().getDataAccessor().getPortions(EditFoodActivity2.this, portionsCallback, EditFoodActivity2.this.foodId);
+                        EditFoodActivity2.this.getAppServices().getDataAccessor().loadPortionsById(EditFoodActivity2.this, portionsCallback, EditFoodActivity2.this.foodId);
                     }
                 }
 
@@ -259,7 +259,7 @@ public class EditFoodActivity2 extends DisplayFoodActivity2 implements RecipeEdi
                 }
                 
             };
-            this.getAppServices().getDataAccessor().getFoodById(EditFoodActivity2.this, foodCallback, this.foodId, true);
+            this.getAppServices().getDataAccessor().loadFoodWithFlag(EditFoodActivity2.this, foodCallback, this.foodId, true);
         } else if (this.portions.isEmpty()) {
             final DataCallback<List<Portion>> portionsCallback = new DataCallback<List<Portion>>() {
 
@@ -288,7 +288,7 @@ public class EditFoodActivity2 extends DisplayFoodActivity2 implements RecipeEdi
                 }
                 
             };
-            this.getAppServices().getDataAccessor().getPortions(EditFoodActivity2.this, portionsCallback, this.foodId);
+            this.getAppServices().getDataAccessor().loadPortionsById(EditFoodActivity2.this, portionsCallback, this.foodId);
         } else {
             // A silent callback reached off the main thread is answered on the main looper;
             // otherwise it is answered directly.

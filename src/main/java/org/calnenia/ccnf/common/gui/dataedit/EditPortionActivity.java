@@ -500,7 +500,7 @@ public class EditPortionActivity extends AbstractNavDrawerActivity implements Ex
                     }
 
                 };
-                getAppServices().getDataAccessor().insertPortion(this, insertCallback, portion);
+                getAppServices().getDataAccessor().savePortion(this, insertCallback, portion);
             } else {
                 final DataCallback<Void> updateCallback = new DataCallback<Void>() {
 
@@ -577,7 +577,7 @@ public class EditPortionActivity extends AbstractNavDrawerActivity implements Ex
                 }
 
             };
-            getAppServices().getDataAccessor().loadFood(this, foodCallback, foodId, true);
+            getAppServices().getDataAccessor().loadFoodWithFlag(this, foodCallback, foodId, true);
         } else {
             // deliver the result on the main thread
             if (callback.isSilent() && (Looper.getMainLooper().getThread() != Thread.currentThread())) {

@@ -164,7 +164,7 @@ public class EditSportActivity extends DisplaySportActivity {
                     return true;
                 }
             };
-            this.getAppServices().getDataAccessor().getSport(this, sportCallback, this.sportId, true);
+            this.getAppServices().getDataAccessor().loadSport(this, sportCallback, this.sportId, true);
         } else {
             // A silent callback called off the main thread gets its result posted to the main
             // looper. Otherwise the result is delivered right away on the caller's thread.

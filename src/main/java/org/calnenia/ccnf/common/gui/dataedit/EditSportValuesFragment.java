@@ -255,7 +255,7 @@ public class EditSportValuesFragment extends DisplaySportValuesFragment implemen
                         return true;
                     }
                 };
-                activity.getAppServices().getDataAccessor().getSportsCategory(activity, callback, categoryId);
+                activity.getAppServices().getDataAccessor().loadDataSummary(activity, callback, categoryId);
             }
         }
     }

@@ -107,7 +107,7 @@ public class EditTrainingActivity extends AddTrainingActivity implements
                                         return callback.isSilent();
                                     }
                                 };
-                                getAppServices().getDataAccessor().getSport(
+                                getAppServices().getDataAccessor().loadSport(
                                     EditTrainingActivity.this,
                                     sportCallback, sportId, true);
                             } else if (callback.isSilent() && Looper.getMainLooper().getThread() != Thread.currentThread()) {
@@ -140,7 +140,7 @@ public class EditTrainingActivity extends AddTrainingActivity implements
                         return true;
                     }
                 };
-                getAppServices().getDataAccessor().getTraining(this,
+                getAppServices().getDataAccessor().loadTraining(this,
                     trainingCallback, trainingId);
                 return;
             }

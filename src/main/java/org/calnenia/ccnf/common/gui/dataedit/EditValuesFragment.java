@@ -482,7 +482,7 @@ public class EditValuesFragment extends DisplayValuesFragment implements FoodLis
                             return true;
                         }
                     };
-                    editActivity.getAppServices().getDataAccessor().loadCategory(editActivity, dc, categoryId);
+                    editActivity.getAppServices().getDataAccessor().loadSummary(editActivity, dc, categoryId);
                 }
             }
         }

@@ -425,7 +425,7 @@ public class RecipeIngredientAdapter extends HeaderAdapter implements SharedPref
                     return true;
                 }
             };
-            activity.getAppServices().getDataAccessor().loadFoodCategory(activity, callback, categoryId);
+            activity.getAppServices().getDataAccessor().loadSummary(activity, callback, categoryId);
         }
     }
 
