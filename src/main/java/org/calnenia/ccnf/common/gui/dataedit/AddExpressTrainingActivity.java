@@ -74,7 +74,7 @@ public class AddExpressTrainingActivity extends AddTrainingActivity {
 
 			@Override
 			public void onError(final DataAccessError error) {
-				handleDataAccessError(error);
+				reportError(error);
 				setBodyWeightKg(75);
 				applySport();
 			}

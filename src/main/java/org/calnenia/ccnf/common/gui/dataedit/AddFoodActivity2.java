@@ -472,7 +472,7 @@ public class AddFoodActivity2 extends EditFoodActivity2 implements ExtendedDialo
 
                                     @Override
                                     public void onError(final DataAccessError error) {
-                                        AddFoodActivity2.this.handleDataAccessError(error);
+                                        AddFoodActivity2.this.reportError(error);
                                     }
 
                                     @Override
@@ -556,7 +556,7 @@ public class AddFoodActivity2 extends EditFoodActivity2 implements ExtendedDialo
                                                     .getSimpleName()), "pressedSaveButton()", e);
                                             }
                                         } else {
-                                            AddFoodActivity2.this.handleDataAccessError(error);
+                                            AddFoodActivity2.this.reportError(error);
                                         }
                                     }
                                 });
@@ -573,7 +573,7 @@ public class AddFoodActivity2 extends EditFoodActivity2 implements ExtendedDialo
 
                     @Override
                     public void onError(final DataAccessError error) {
-                        AddFoodActivity2.this.handleDataAccessError(error);
+                        AddFoodActivity2.this.reportError(error);
                     }
 
                     @Override

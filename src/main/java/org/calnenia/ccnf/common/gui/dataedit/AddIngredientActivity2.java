@@ -152,7 +152,7 @@ public class AddIngredientActivity2 extends AbstractNavDrawerActivity implements
 
                             @Override
                             public void onError(final DataAccessError error) {
-                                handleDataAccessError(error);
+                                reportError(error);
                             }
 
                             @Override
@@ -168,7 +168,7 @@ public class AddIngredientActivity2 extends AbstractNavDrawerActivity implements
 
                     @Override
                     public void onError(final DataAccessError error) {
-                        handleDataAccessError(error);
+                        reportError(error);
                     }
 
                     @Override
@@ -191,7 +191,7 @@ public class AddIngredientActivity2 extends AbstractNavDrawerActivity implements
 
             @Override
             public void onError(final DataAccessError error) {
-                handleDataAccessError(error);
+                reportError(error);
             }
 
             @Override
@@ -306,7 +306,7 @@ public class AddIngredientActivity2 extends AbstractNavDrawerActivity implements
 
                 @Override
                 public void onError(final DataAccessError error) {
-                    handleDataAccessError(error);
+                    reportError(error);
                 }
 
                 @Override
@@ -609,7 +609,7 @@ public class AddIngredientActivity2 extends AbstractNavDrawerActivity implements
 
             @Override
             public void onError(final DataAccessError error) {
-                handleDataAccessError(error);
+                reportError(error);
             }
 
             @Override

@@ -239,7 +239,7 @@ public class AddSportActivity
 
                     @Override
                     public void onError(DataAccessError error) {
-                      handleDataAccessError(error);
+                      reportError(error);
                     }
 
                     @Override
@@ -279,7 +279,7 @@ public class AddSportActivity
 
                 @Override
                 public void onError(DataAccessError error) {
-                  handleDataAccessError(error);
+                  reportError(error);
                 }
 
                 @Override
@@ -298,7 +298,7 @@ public class AddSportActivity
 
           @Override
           public void onError(DataAccessError error) {
-            handleDataAccessError(error);
+            reportError(error);
           }
 
           @Override

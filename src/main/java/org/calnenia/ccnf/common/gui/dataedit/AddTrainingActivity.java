@@ -174,7 +174,7 @@ implements com.fourmob.datetimepicker.date.DatePickerDialog.OnDateSetListener {
 
                 @Override
                 public void onError(final DataAccessError error) {
-                    AddTrainingActivity.this.onDataAccessError(error);
+                    AddTrainingActivity.this.reportError(error);
                     AddTrainingActivity.this.bodyWeightKg = 75d;
                     this.loadSportAndFinish();
                 }
@@ -300,7 +300,7 @@ implements com.fourmob.datetimepicker.date.DatePickerDialog.OnDateSetListener {
 
             @Override
             public void onError(final DataAccessError error) {
-                AddTrainingActivity.this.onDataAccessError(error);
+                AddTrainingActivity.this.reportError(error);
             }
 
             @Override
@@ -456,7 +456,7 @@ implements com.fourmob.datetimepicker.date.DatePickerDialog.OnDateSetListener {
 
                 @Override
                 public void onError(final DataAccessError error) {
-                    AddTrainingActivity.this.onDataAccessError(error);
+                    AddTrainingActivity.this.reportError(error);
                 }
 
                 @Override
@@ -496,7 +496,7 @@ implements com.fourmob.datetimepicker.date.DatePickerDialog.OnDateSetListener {
 
                     @Override
                     public void onError(final DataAccessError error) {
-                        AddTrainingActivity.this.onDataAccessError(error);
+                        AddTrainingActivity.this.reportError(error);
                     }
 
                     @Override
@@ -510,7 +510,7 @@ implements com.fourmob.datetimepicker.date.DatePickerDialog.OnDateSetListener {
                     }
 
                 };
-                this.getAppServices().getDataAccessor().updateTraining(this, updateCallback, training);
+                this.getAppServices().getDataAccessor().deleteTraining(this, updateCallback, training);
             } else {
                 final Snackbar snackbar = Snackbar.with(this)
                         .type(SnackbarType.MULTI_LINE)
@@ -666,7 +666,7 @@ implements com.fourmob.datetimepicker.date.DatePickerDialog.OnDateSetListener {
 
                 @Override
                 public void onError(final DataAccessError error) {
-                    AddTrainingActivity.this.onDataAccessError(error);
+                    AddTrainingActivity.this.reportError(error);
                 }
 
                 @Override

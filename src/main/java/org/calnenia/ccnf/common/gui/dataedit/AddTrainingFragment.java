@@ -336,7 +336,7 @@ public class AddTrainingFragment extends AbstractCalneNiaFragment
 
                 @Override
                 public void onError(DataAccessError error) {
-                    activity.handleDataAccessError(error);
+                    activity.reportError(error);
                 }
 
                 @Override
@@ -375,7 +375,7 @@ public class AddTrainingFragment extends AbstractCalneNiaFragment
                     @Override
                     public void onError(DataAccessError error) {
                         applyCategoryName(null);
-                        activity.handleDataAccessError(error);
+                        activity.reportError(error);
                     }
 
                     @Override
@@ -811,7 +811,7 @@ public class AddTrainingFragment extends AbstractCalneNiaFragment
 
             @Override
             public void onError(DataAccessError error) {
-                activity.handleDataAccessError(error);
+                activity.reportError(error);
             }
         };
         BodyWeightLoader.loadBodyWeight(activity, app.getDataAccessor(), bodyWeightCallback, targetDate, true);

@@ -321,11 +321,11 @@ public class EditExpressTrainingActivity extends AddExpressTrainingActivity impl
                 @Override
                 public void onError(final DataAccessError error) {
                     // On error the activity stays open, and the error handler deals with it.
-                    EditExpressTrainingActivity.this.handleDataAccessError(error);
+                    EditExpressTrainingActivity.this.reportError(error);
                 }
                 
             };
-            this.getAppServices().getDataAccessor().deleteTraining(EditExpressTrainingActivity.this, callback, getTraining().getId());
+            this.getAppServices().getDataAccessor().vacuumById(EditExpressTrainingActivity.this, callback, getTraining().getId());
         } else {
             super.onDialogAction(callerKey, dialog, which);
         }

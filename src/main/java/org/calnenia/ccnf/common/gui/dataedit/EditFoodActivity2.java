@@ -458,11 +458,11 @@ public class EditFoodActivity2 extends DisplayFoodActivity2 implements RecipeEdi
 
                     @Override
                     public void onError(final DataAccessError error) {
-                        EditFoodActivity2.this.handleDataAccessError(error);
+                        EditFoodActivity2.this.reportError(error);
                     }
                     
                 };
-                this.getAppServices().getDataAccessor().saveFood(this, callback, this.food);
+                this.getAppServices().getDataAccessor().deleteFood(this, callback, this.food);
             }
         }
     }

@@ -157,7 +157,7 @@ public class EditPortionActivity extends AbstractNavDrawerActivity implements Ex
 
             @Override
             public void onError(DataAccessError error) {
-                handleDataAccessError(error);
+                reportError(error);
             }
 
             @Override
@@ -295,7 +295,7 @@ public class EditPortionActivity extends AbstractNavDrawerActivity implements Ex
 
                 @Override
                 public void onError(DataAccessError error) {
-                    handleDataAccessError(error);
+                    reportError(error);
                 }
 
                 @Override
@@ -321,7 +321,7 @@ public class EditPortionActivity extends AbstractNavDrawerActivity implements Ex
                 }
 
             };
-            getAppServices().getDataAccessor().deletePortion(this, deleteCallback, portion.getId());
+            getAppServices().getDataAccessor().backupById(this, deleteCallback, portion.getId());
         } else {
             super.onDialogAction(callerId, dialog, which);
         }
@@ -482,7 +482,7 @@ public class EditPortionActivity extends AbstractNavDrawerActivity implements Ex
 
                     @Override
                     public void onError(DataAccessError error) {
-                        handleDataAccessError(error);
+                        reportError(error);
                     }
 
                     @Override
@@ -506,7 +506,7 @@ public class EditPortionActivity extends AbstractNavDrawerActivity implements Ex
 
                     @Override
                     public void onError(DataAccessError error) {
-                        handleDataAccessError(error);
+                        reportError(error);
                     }
 
                     @Override
@@ -524,7 +524,7 @@ public class EditPortionActivity extends AbstractNavDrawerActivity implements Ex
                     }
 
                 };
-                getAppServices().getDataAccessor().updatePortion(this, updateCallback, portion);
+                getAppServices().getDataAccessor().deletePortion(this, updateCallback, portion);
             }
         }
     }

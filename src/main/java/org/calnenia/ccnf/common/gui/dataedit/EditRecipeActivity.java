@@ -251,7 +251,7 @@ public class EditRecipeActivity extends AbstractNavDrawerActivity implements
                         @Override
                         public void onError(final DataAccessError err) {
                             supportInvalidateOptionsMenu();
-                            handleDataAccessError(err);
+                            reportError(err);
                         }
                     });
                 }
@@ -261,7 +261,7 @@ public class EditRecipeActivity extends AbstractNavDrawerActivity implements
             @Override
             public void onError(final DataAccessError err) {
                 supportInvalidateOptionsMenu();
-                handleDataAccessError(err);
+                reportError(err);
             }
 
 
@@ -930,7 +930,7 @@ public class EditRecipeActivity extends AbstractNavDrawerActivity implements
                                                                     @Override
                                                                     public void onError(
                                                                             final DataAccessError err) {
-                                                                        handleDataAccessError(err);
+                                                                        reportError(err);
                                                                     }
 
 
@@ -977,7 +977,7 @@ public class EditRecipeActivity extends AbstractNavDrawerActivity implements
                                                             @Override
                                                             public void onError(
                                                                     final DataAccessError err) {
-                                                                handleDataAccessError(err);
+                                                                reportError(err);
                                                             }
 
 
@@ -1001,7 +1001,7 @@ public class EditRecipeActivity extends AbstractNavDrawerActivity implements
 
                                                     @Override
                                                     public void onError(final DataAccessError err) {
-                                                        handleDataAccessError(err);
+                                                        reportError(err);
                                                     }
 
 
@@ -1031,7 +1031,7 @@ public class EditRecipeActivity extends AbstractNavDrawerActivity implements
 
                                             @Override
                                             public void onError(final DataAccessError err) {
-                                                handleDataAccessError(err);
+                                                reportError(err);
                                             }
 
 
@@ -1053,7 +1053,7 @@ public class EditRecipeActivity extends AbstractNavDrawerActivity implements
 
                                     @Override
                                     public void onError(final DataAccessError err) {
-                                        handleDataAccessError(err);
+                                        reportError(err);
                                     }
 
 
@@ -1068,14 +1068,14 @@ public class EditRecipeActivity extends AbstractNavDrawerActivity implements
                                         return false;
                                     }
                                 };
-                                getAppServices().getDataAccessor().deletePortions(
+                                getAppServices().getDataAccessor().removeWithId(
                                         EditRecipeActivity.this, portionCallback, foodId);
                             }
 
 
                             @Override
                             public void onError(final DataAccessError err) {
-                                handleDataAccessError(err);
+                                reportError(err);
                             }
 
 
@@ -1100,7 +1100,7 @@ public class EditRecipeActivity extends AbstractNavDrawerActivity implements
 
                 @Override
                 public void onError(final DataAccessError err) {
-                    handleDataAccessError(err);
+                    reportError(err);
                 }
 
 
@@ -1814,7 +1814,7 @@ public class EditRecipeActivity extends AbstractNavDrawerActivity implements
                                                                                     @Override
                                                                                     public void onError(
                                                                                             final DataAccessError err) {
-                                                                                        handleDataAccessError(err);
+                                                                                        reportError(err);
                                                                                     }
 
 
@@ -1871,7 +1871,7 @@ public class EditRecipeActivity extends AbstractNavDrawerActivity implements
                                                                             @Override
                                                                             public void onError(
                                                                                     final DataAccessError err) {
-                                                                                handleDataAccessError(err);
+                                                                                reportError(err);
                                                                             }
 
 
@@ -1898,7 +1898,7 @@ public class EditRecipeActivity extends AbstractNavDrawerActivity implements
                                                                     @Override
                                                                     public void onError(
                                                                             final DataAccessError err) {
-                                                                        handleDataAccessError(err);
+                                                                        reportError(err);
                                                                     }
 
 
@@ -1936,7 +1936,7 @@ public class EditRecipeActivity extends AbstractNavDrawerActivity implements
                                                             @Override
                                                             public void onError(
                                                                     final DataAccessError err) {
-                                                                handleDataAccessError(err);
+                                                                reportError(err);
                                                             }
 
 
@@ -1961,7 +1961,7 @@ public class EditRecipeActivity extends AbstractNavDrawerActivity implements
 
                                                     @Override
                                                     public void onError(final DataAccessError err) {
-                                                        handleDataAccessError(err);
+                                                        reportError(err);
                                                     }
 
 
@@ -1993,7 +1993,7 @@ public class EditRecipeActivity extends AbstractNavDrawerActivity implements
 
                                             @Override
                                             public void onError(final DataAccessError err) {
-                                                handleDataAccessError(err);
+                                                reportError(err);
                                             }
 
 
@@ -2015,7 +2015,7 @@ public class EditRecipeActivity extends AbstractNavDrawerActivity implements
 
                                     @Override
                                     public void onError(final DataAccessError err) {
-                                        handleDataAccessError(err);
+                                        reportError(err);
                                     }
 
 
@@ -2039,7 +2039,7 @@ public class EditRecipeActivity extends AbstractNavDrawerActivity implements
 
                         @Override
                         public void onError(final DataAccessError err) {
-                            handleDataAccessError(err);
+                            reportError(err);
                         }
 
 
@@ -2061,7 +2061,7 @@ public class EditRecipeActivity extends AbstractNavDrawerActivity implements
 
             @Override
             public void onError(final DataAccessError err) {
-                handleDataAccessError(err);
+                reportError(err);
             }
 
 
@@ -2095,7 +2095,7 @@ public class EditRecipeActivity extends AbstractNavDrawerActivity implements
 
             @Override
             public void onError(final DataAccessError err) {
-                handleDataAccessError(err);
+                reportError(err);
             }
 
 
@@ -2301,6 +2301,11 @@ public class EditRecipeActivity extends AbstractNavDrawerActivity implements
     @Override
     public boolean isLoaded() {
         return false;
+    }
+
+    @Override
+    public void onDataAccessError(final DataAccessError error) {
+        reportError(error);
     }
 
     interface RecipeUpdateListener extends Updatable {
@@ -2527,7 +2532,7 @@ public class EditRecipeActivity extends AbstractNavDrawerActivity implements
 
                             @Override
                             public void onError(DataAccessError dataAccessError) {
-                                activity.handleDataAccessError(dataAccessError);
+                                activity.reportError(dataAccessError);
                             }
 
                             @Override
@@ -2551,7 +2556,7 @@ public class EditRecipeActivity extends AbstractNavDrawerActivity implements
 
                             @Override
                             public void onError(DataAccessError dataAccessError) {
-                                activity.handleDataAccessError(dataAccessError);
+                                activity.reportError(dataAccessError);
                             }
 
                             @Override
@@ -2572,7 +2577,7 @@ public class EditRecipeActivity extends AbstractNavDrawerActivity implements
 
                 @Override
                 public void onError(DataAccessError dataAccessError) {
-                    activity.handleDataAccessError(dataAccessError);
+                    activity.reportError(dataAccessError);
                 }
 
                 @Override
@@ -2601,7 +2606,7 @@ public class EditRecipeActivity extends AbstractNavDrawerActivity implements
                                     }
 
                                     public void onError(DataAccessError dataAccessError) {
-                                        activity.handleDataAccessError(dataAccessError);
+                                        activity.reportError(dataAccessError);
                                     }
 
                                     @Override
@@ -2624,7 +2629,7 @@ public class EditRecipeActivity extends AbstractNavDrawerActivity implements
                                     }
 
                                     public void onError(DataAccessError dataAccessError) {
-                                        activity.handleDataAccessError(dataAccessError);
+                                        activity.reportError(dataAccessError);
                                     }
 
                                     @Override
@@ -2645,7 +2650,7 @@ public class EditRecipeActivity extends AbstractNavDrawerActivity implements
 
                         @Override
                         public void onError(DataAccessError dataAccessError) {
-                            activity.handleDataAccessError(dataAccessError);
+                            activity.reportError(dataAccessError);
                         }
 
                         @Override
@@ -2689,7 +2694,7 @@ public class EditRecipeActivity extends AbstractNavDrawerActivity implements
 
         @Override
         public void onError(DataAccessError dataAccessError) {
-            activity.handleDataAccessError(dataAccessError);
+            activity.reportError(dataAccessError);
         }
 
         @Override

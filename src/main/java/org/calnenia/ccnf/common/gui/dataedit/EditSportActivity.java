@@ -390,7 +390,7 @@ public class EditSportActivity extends DisplaySportActivity {
                         @Override
                         public void onError(final DataAccessError error) {
                             // Failed saves keep the screen open.
-                            handleDataAccessError(error);
+                            reportError(error);
                         }
 
                         @Override
@@ -403,7 +403,7 @@ public class EditSportActivity extends DisplaySportActivity {
                             return true;
                         }
                     };
-                    this.getAppServices().getDataAccessor().saveSport(this, callback, this.sport);
+                    this.getAppServices().getDataAccessor().deleteSport(this, callback, this.sport);
                 }
             }
         }

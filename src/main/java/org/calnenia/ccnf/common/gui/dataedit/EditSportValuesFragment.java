@@ -122,9 +122,9 @@ public class EditSportValuesFragment extends DisplaySportValuesFragment implemen
                     if (activity != null && !activity.isFinishing()) {
                         // Pulls the current form into the sport first, ignoring invalid fields, so
                         // name and description edits are kept across the switch.
-                        final Sport sport = activity.loadOrDisplayAdMobInterstitial();
+                        final Sport sport = activity.getSport();
                         if (sport == null) {
-                            Log.e(DeviceInfo.limitLength("EditSportValuesFragment.onClick(...)"), "Sport for ID was null: " + activity.removeBannerImage());
+                            Log.e(DeviceInfo.limitLength("EditSportValuesFragment.onClick(...)"), "Sport for ID was null: " + activity.getSportId());
                         } else {
                             try {
                                 onSportSelected(sport);
@@ -168,9 +168,9 @@ public class EditSportValuesFragment extends DisplaySportValuesFragment implemen
                 public void onClick(final View view) {
                     final EditSportActivity activity = getSportActivity2();
                     if (activity != null && !activity.isFinishing()) {
-                        final Sport sport = activity.loadOrDisplayAdMobInterstitial();
+                        final Sport sport = activity.getSport();
                         if (sport == null) {
-                            Log.e(DeviceInfo.limitLength("EditSportValuesFragment.onClick(...)"), "Sport for ID was null: " + activity.removeBannerImage());
+                            Log.e(DeviceInfo.limitLength("EditSportValuesFragment.onClick(...)"), "Sport for ID was null: " + activity.getSportId());
                         } else {
                             try {
                                 onSportSelected(sport);
@@ -242,7 +242,7 @@ public class EditSportValuesFragment extends DisplaySportValuesFragment implemen
 
                     @Override
                     public void onError(final DataAccessError error) {
-                        activity.handleDataAccessError(error);
+                        activity.reportError(error);
                     }
 
                     @Override

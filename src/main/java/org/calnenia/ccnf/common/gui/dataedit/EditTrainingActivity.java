@@ -290,7 +290,7 @@ public class EditTrainingActivity extends AddTrainingActivity implements
                 @Override
                 public void onError(final DataAccessError error) {
                     // Errors go to handleDataAccessError and the activity stays open.
-                    handleDataAccessError(error);
+                    reportError(error);
                 }
 
                 @Override
@@ -302,7 +302,7 @@ public class EditTrainingActivity extends AddTrainingActivity implements
                     return true;
                 }
             };
-            getAppServices().getDataAccessor().deleteTraining(this, callback,
+            getAppServices().getDataAccessor().vacuumById(this, callback,
                 getTraining().getId());
         } else {
             super.onDialogAction(callerKey, dialog, which);

@@ -412,7 +412,7 @@ public class RecipeIngredientAdapter extends HeaderAdapter implements SharedPref
 
                 @Override
                 public void onError(DataAccessError error) {
-                    activity.handleDataAccessError(error);
+                    activity.reportError(error);
                 }
 
                 @Override
