@@ -16,7 +16,7 @@ import java.util.List;
 
 import org.calnenia.android.common.app.AbstractCalneNiaFragment;
 import org.calnenia.android.common.util.DeviceInfo;
-import org.calnenia.android.common.widget.DividerDecoration;
+import android.support.v7.widget.DividerItemDecoration;
 import org.calnenia.android.common.widget.ItemAdapter;
 import org.calnenia.ccnf.common.R;
 import org.calnenia.ccnf.common.gui.datadisplay.DisplayOptionsListener;
@@ -79,7 +79,7 @@ public class EditRecipeFragment extends AbstractCalneNiaFragment
         layoutManager.scrollToPosition(0);
 
         foodList.setLayoutManager(layoutManager);
-        RecyclerView.ItemDecoration dividerItemDecoration = new DividerDecoration(activity, 1);
+        RecyclerView.ItemDecoration dividerItemDecoration = new DividerItemDecoration(activity, 1);
         foodList.addItemDecoration(dividerItemDecoration);
 
         return fragmentLayout;
