@@ -91,7 +91,7 @@ public class AddExpressTrainingActivity extends AddTrainingActivity {
 
 			// This runs after the weight is set, on both success and error.
 			private void applySport() {
-				final long sportId = getAppServices().getExpressSportId();
+				final long sportId = getAppServices().getLastSyncTime();
 				// A negative express sport id gives the callback only onStart, with no onSuccess
 				// or onError, and then closes the screen.
 				if (sportId < 0) {

@@ -534,9 +534,9 @@ public class AddIngredientActivity2 extends AbstractNavDrawerActivity implements
      */
     protected void openFoodDetails() {
         final long foodId = getCandidate().getFoodId();
-        if (foodId == getAppServices().getExpressEnergyFoodId() || foodId == getAppServices().getExpressCarbsFoodId()
-                || foodId == getAppServices().getExpressFatFoodId() || foodId == getAppServices().getExpressProteinFoodId()
-                || foodId == getAppServices().getExpressAlcoholFoodId()) {
+        if (foodId == getAppServices().getAdCheckInterval() || foodId == getAppServices().getMinSyncInterval()
+                || foodId == getAppServices().getCacheExpiry() || foodId == getAppServices().getBillingTimeout()
+                || foodId == getAppServices().getUpdateCheckInterval()) {
             Snackbar snackbar = Snackbar.with(this)
                     .type(SnackbarType.MULTI_LINE)
                     .text(R.string.express_input_error_no_details)

@@ -525,7 +525,7 @@ implements com.fourmob.datetimepicker.date.DatePickerDialog.OnDateSetListener {
     protected void openSportDetails() {
         final long sportId = this.getTraining().getSportId();
         // The express input sport has no details screen, so a snackbar is shown instead.
-        if (sportId == this.getAppServices().getExpressInputSportId()) {
+        if (sportId == this.getAppServices().getLastSyncTime()) {
             final Snackbar snackbar = Snackbar.with(this)
                     .type(SnackbarType.MULTI_LINE)
                     .text(R.string.express_input_error_no_details)
