@@ -37,7 +37,7 @@ public class AddSportActivity
     Bundle extras = getIntent().getExtras();
     if (extras != null) {
       // A category of -2 later makes the saved sport a favorite as well.
-      this.initialCategoryId = extras.getLong("extraCategoryId", 0);
+      this.defaultCategoryId = extras.getLong("extraCategoryId", 0);
     }
   }
 
@@ -108,7 +108,7 @@ public class AddSportActivity
         return callback.isSilent();
       }
     };
-    this.getAppServices().getDataAccess().getNextSportId(this, idCallback);
+    this.getAppServices().getDataAccessor().countEntries(this, idCallback);
   }
 
   @Override
@@ -239,7 +239,7 @@ public class AddSportActivity
 
                     @Override
                     public void onError(DataAccessError error) {
-                      handleDataAccessError(error);
+                      reportError(error);
                     }
 
                     @Override
@@ -253,10 +253,10 @@ public class AddSportActivity
                     }
                   };
 
-                  if (-2 == initialCategoryId) {
+                  if (-2 == defaultCategoryId) {
                     Reference favorite = new Reference();
                     favorite.setLinkedId(sportId);
-                    AddSportActivity.this.getAppServices().getDataAccess().insertSportFavorite(
+                    AddSportActivity.this.getAppServices().getDataAccessor().changeGoal(
                       AddSportActivity.this,
                       insertFavCallback,
                       favorite,
@@ -279,7 +279,7 @@ public class AddSportActivity
 
                 @Override
                 public void onError(DataAccessError error) {
-                  handleDataAccessError(error);
+                  reportError(error);
                 }
 
                 @Override
@@ -292,13 +292,13 @@ public class AddSportActivity
                   return false;
                 }
               };
-              AddSportActivity.this.getAppServices().getDataAccess().insertSport(AddSportActivity.this, insertCallback, AddSportActivity.this.sport);
+              AddSportActivity.this.getAppServices().getDataAccessor().updateSport(AddSportActivity.this, insertCallback, AddSportActivity.this.sport);
             }
           }
 
           @Override
           public void onError(DataAccessError error) {
-            handleDataAccessError(error);
+            reportError(error);
           }
 
           @Override
@@ -311,7 +311,7 @@ public class AddSportActivity
             return false;
           }
         };
-        this.getAppServices().getDataAccess().getNextSportId(this, idCallback);
+        this.getAppServices().getDataAccessor().countEntries(this, idCallback);
       }
     }
   }
@@ -319,7 +319,7 @@ public class AddSportActivity
   @Override
   public void onBillingReady(boolean restoreScrollPosition) {
     // Listeners get the flag first, then the edit button is hidden and the save button shown.
-    this.listeners.fire(new Object[]{restoreScrollPosition});
+    this.listeners.dispatch(new Object[]{restoreScrollPosition});
     FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab_edit_sport);
     if (fab != null) {
       fab.hide();

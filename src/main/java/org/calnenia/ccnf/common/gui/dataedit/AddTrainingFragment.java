@@ -102,7 +102,7 @@ public class AddTrainingFragment extends AbstractCalneNiaFragment
         if ((activity == null) || activity.isFinishing()) {
             v = null;
         } else {
-            CcnfPreferences appPrefs = activity.getAppContext().getAppPrefs();
+            CcnfPreferences appPrefs = activity.getAppServices().getAppPrefs();
             this.energyUnit = appPrefs.getEnergyUnit(activity);
             this.unitSystem = appPrefs.getUnitSystem(activity);
             this.dateFormat = new DateFormatter(activity);
@@ -124,7 +124,7 @@ public class AddTrainingFragment extends AbstractCalneNiaFragment
             activity.addRefreshListener(this);
             activity.addTrainingListener(this);
             activity.setDateListener(this);
-            activity.getAppContext().getAppPrefs().registerOnSharedPreferenceChangeListener(activity, this);
+            activity.getAppServices().getAppPrefs().registerListener(activity, this);
         }
     }
 
@@ -134,7 +134,7 @@ public class AddTrainingFragment extends AbstractCalneNiaFragment
     public void onDestroyView() {
         AddTrainingActivity activity = getCalneNiaActivity();
         if (activity != null) {
-            activity.getAppContext().getAppPrefs().unregisterOnSharedPreferenceChangeListener(activity, this);
+            activity.getAppServices().getAppPrefs().unregisterListener(activity, this);
         }
         // Restores the default tint if the warning tint was applied and clears the tag, so the
         // next showDate on this button starts from the untinted state.
@@ -164,7 +164,7 @@ public class AddTrainingFragment extends AbstractCalneNiaFragment
             activity.removeDisplayListener(this);
             activity.removeTrainingListener(this);
             activity.setDateListener(null);
-            activity.getAppContext().getAppPrefs().unregisterOnSharedPreferenceChangeListener(activity, this);
+            activity.getAppServices().getAppPrefs().unregisterListener(activity, this);
         }
         super.onStop();
     }
@@ -206,7 +206,7 @@ public class AddTrainingFragment extends AbstractCalneNiaFragment
         if ((activity != null) && !activity.isFinishing()) {
             View v = getBannerView();
             if (v != null) {
-                CcnfPreferences appPrefs = activity.getAppContext().getAppPrefs();
+                CcnfPreferences appPrefs = activity.getAppServices().getAppPrefs();
                 MealConfig mealConfig = appPrefs.getMealConfig(activity);
                 List<Meal> allMeals = mealConfig.getMeals();
                 // The adapter works on a copy of the configured meals at this moment and is
@@ -235,7 +235,7 @@ public class AddTrainingFragment extends AbstractCalneNiaFragment
             // together and everything is redisplayed.
             if ("unitsystem2".equals(sharedPreferenceKey)
                     || "energyunit".equals(sharedPreferenceKey)) {
-                CcnfPreferences appPreferences = activity.getAppContext().getAppPrefs();
+                CcnfPreferences appPreferences = activity.getAppServices().getAppPrefs();
                 this.energyUnit = appPreferences.getEnergyUnit(activity);
                 this.unitSystem = appPreferences.getUnitSystem(activity);
                 refreshDisplay(true);
@@ -256,7 +256,7 @@ public class AddTrainingFragment extends AbstractCalneNiaFragment
         if (this.mealAdapter == null) {
             loadMeals(true);
         }
-        Training training = activity.removeBannerImage();
+        Training training = activity.getTraining();
         Sport sport = training.getSport();
         String name;
         boolean displayDistance;
@@ -275,8 +275,8 @@ public class AddTrainingFragment extends AbstractCalneNiaFragment
                 energy = -1;
                 try {
                     energy = TrainingEnergyCalculator.calculateSportEnergy(
-                            training.getSport(), training.getDuration(), activity.loadOrDisplayAdMobInterstitial(),
-                            activity.getAppContext().getAppPrefs().isNetKcalEnabled(activity));
+                            training.getSport(), training.getDuration(), activity.getBodyWeightKg(),
+                            activity.getAppServices().getAppPrefs().isConsiderBasicEnergyNeedsForTrainings(activity));
                 } catch (IllegalArgumentException e) {
                     // energy stays -1
                 }
@@ -336,7 +336,7 @@ public class AddTrainingFragment extends AbstractCalneNiaFragment
 
                 @Override
                 public void onError(DataAccessError error) {
-                    activity.handleDataAccessError(error);
+                    activity.reportError(error);
                 }
 
                 @Override
@@ -344,7 +344,7 @@ public class AddTrainingFragment extends AbstractCalneNiaFragment
                     return true;
                 }
             };
-            activity.getAppContext().getDataAccess().isSportFavorite(activity, callback, sportId);
+            activity.getAppServices().getDataAccessor().exists(activity, callback, sportId);
         }
     }
 
@@ -375,7 +375,7 @@ public class AddTrainingFragment extends AbstractCalneNiaFragment
                     @Override
                     public void onError(DataAccessError error) {
                         applyCategoryName(null);
-                        activity.handleDataAccessError(error);
+                        activity.reportError(error);
                     }
 
                     @Override
@@ -403,8 +403,8 @@ public class AddTrainingFragment extends AbstractCalneNiaFragment
                         }
                     }
                 };
-                CcnfPreferences appPrefs = activity.getAppContext().getAppPrefs();
-                CategoryPathCache.getInstance(activity, appPrefs).getCategoryName(activity, callback, categoryId);
+                CcnfPreferences appPrefs = activity.getAppServices().getAppPrefs();
+                CategoryPathCache.getInstance(activity, appPrefs).getCategoryPathAlt(activity, callback, categoryId);
             }
         }
     }
@@ -510,11 +510,11 @@ public class AddTrainingFragment extends AbstractCalneNiaFragment
         if ((activity != null) && !activity.isFinishing()) {
             View v = findViewInBanner(rowId);
             if (v != null) {
-                CcnfPreferences appPrefs = activity.getAppContext().getAppPrefs();
+                CcnfPreferences appPrefs = activity.getAppServices().getAppPrefs();
                 MealConfig mealConfig = appPrefs.getMealConfig(activity);
                 // The meal row is hidden when presets are OFF or meal selection is disabled; no
                 // selection is made then.
-                if (MealPresets.OFF.equals(mealConfig.getMealPresets()) || !mealConfig.isMealSelectionEnabled()) {
+                if (MealPresets.OFF.equals(mealConfig.getPreset()) || !mealConfig.isApplyToTrainings()) {
                     v.setVisibility(View.GONE);
                 } else {
                     v.setVisibility(View.VISIBLE);
@@ -623,8 +623,8 @@ public class AddTrainingFragment extends AbstractCalneNiaFragment
             // as -1, so later displays recompute the energy from sport and duration instead of
             // keeping a fixed number.
             if ((individualEnergy <= 0) || TrainingEnergyCalculator.isEnergyFromSport(activity, training,
-                    individualEnergy, activity.loadOrDisplayAdMobInterstitial(),
-                    activity.getAppContext().getAppPrefs().isNetKcalEnabled(activity))) {
+                    individualEnergy, activity.getBodyWeightKg(),
+                    activity.getAppServices().getAppPrefs().isConsiderBasicEnergyNeedsForTrainings(activity))) {
                 individualEnergy = -1;
             }
             training.setIndividualKcal(individualEnergy);
@@ -730,7 +730,7 @@ public class AddTrainingFragment extends AbstractCalneNiaFragment
         if ((activity == null) || activity.isFinishing()) {
             result = new Date();
         } else {
-            Training training = activity.removeBannerImage();
+            Training training = activity.getTraining();
             result = training.getDate();
         }
         return result;
@@ -742,7 +742,7 @@ public class AddTrainingFragment extends AbstractCalneNiaFragment
         if ((activity == null) || activity.isFinishing()) {
             return;
         }
-        CcnfAppContext app = activity.getAppContext();
+        CcnfAppContext app = activity.getAppServices();
         boolean pro = app.isInterstitialsEnabled(activity);
         if (!isDateAllowed(date, pro)) {
             // A date rejected in the current mode but accepted with proVersion true, for example
@@ -750,7 +750,7 @@ public class AddTrainingFragment extends AbstractCalneNiaFragment
             // both modes and only gets the toast.
             if (!pro && isDateAllowed(date, true)) {
                 // date only allowed in the pro version -> show pro dialog
-                activity.showProVersionDialog();
+                activity.showProVersionSnackbar();
             } else {
                 if (!activity.isFinishing()) {
                     Toast.makeText(activity, R.string.add_training_invalid_date, Toast.LENGTH_SHORT).show();
@@ -759,7 +759,7 @@ public class AddTrainingFragment extends AbstractCalneNiaFragment
             return;
         }
         final CcnfPreferences prefs = app.getAppPrefs();
-        final Training training = activity.removeBannerImage();
+        final Training training = activity.getTraining();
         Date curDate = training.getDate();
         Meal meal = MealSelector.selectMealForDate(activity, prefs, curDate);
         if (curDate == null) {
@@ -799,7 +799,7 @@ public class AddTrainingFragment extends AbstractCalneNiaFragment
                             try {
                                 individualEnergy = TrainingEnergyCalculator.calculateSportEnergy(
                                         training.getSport(), training.getDuration(),
-                                        activity.loadOrDisplayAdMobInterstitial(), prefs.isNetKcalEnabled(activity));
+                                        activity.getBodyWeightKg(), prefs.isConsiderBasicEnergyNeedsForTrainings(activity));
                             } catch (IllegalArgumentException e) {
                                 // no energy available
                             }
@@ -811,10 +811,10 @@ public class AddTrainingFragment extends AbstractCalneNiaFragment
 
             @Override
             public void onError(DataAccessError error) {
-                activity.handleDataAccessError(error);
+                activity.reportError(error);
             }
         };
-        BodyWeightLoader.loadBodyWeight(activity, app.getDataAccess(), bodyWeightCallback, targetDate, true);
+        BodyWeightLoader.loadBodyWeight(activity, app.getDataAccessor(), bodyWeightCallback, targetDate, true);
     }
 
     private boolean isDateAllowed(Date date, boolean proVersion) {
@@ -865,8 +865,8 @@ public class AddTrainingFragment extends AbstractCalneNiaFragment
             // The net kcal setting is read once here, when the listener is built in
             // removeFallbackImage, and used for every later calculation in this listener.
             this.individualEnergy =
-                ((CcnfAppContext) fragment.getCalneNiaActivity().getAppContext()).getAppPrefs()
-                        .isNetKcalEnabled(fragment.getActivity());
+                ((CcnfAppContext) fragment.getCalneNiaActivity().getAppServices()).getAppPrefs()
+                        .isConsiderBasicEnergyNeedsForTrainings(fragment.getActivity());
         }
 
         @Override
@@ -877,7 +877,7 @@ public class AddTrainingFragment extends AbstractCalneNiaFragment
             }
             AddTrainingActivity activity = fragment.getCalneNiaActivity();
             if ((activity != null) && !activity.isFinishing()) {
-                Training training = activity.removeBannerImage();
+                Training training = activity.getTraining();
                 // Clears any individual energy, so a duration change always shows the value
                 // calculated from sport and duration, or an empty field when that cannot be done.
                 training.setIndividualKcal(-1);
@@ -901,7 +901,7 @@ public class AddTrainingFragment extends AbstractCalneNiaFragment
                     totalNetKcal = -1;
                     try {
                         totalNetKcal = TrainingEnergyCalculator.calculateSportEnergy(sport, training.getDuration(),
-                                activity.loadOrDisplayAdMobInterstitial(), this.individualEnergy);
+                                activity.getBodyWeightKg(), this.individualEnergy);
                     } catch (IllegalArgumentException e2) {
                         // no energy calculation -> just don't set net kcal
                     }
