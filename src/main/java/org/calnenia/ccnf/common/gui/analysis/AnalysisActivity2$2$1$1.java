@@ -30,7 +30,7 @@ import org.calnenia.android.common.database.Identifiable;
 import org.calnenia.android.common.util.DateFormatUtil;
 import org.calnenia.ccnf.common.R;
 import org.calnenia.ccnf.common.context.AbstractCcnfApplication;
-import org.calnenia.ccnf.common.gui.util.DefaultValueFormatter;
+import org.calnenia.ccnf.common.gui.util.ChartValueFormatter;
 import org.calnenia.ccnf.common.gui.util.SingleDecimalValueFormatter;
 import org.calnenia.ccnf.common.io.calc.UnitConverter;
 import org.calnenia.ccnf.common.io.data.ActivitySummary;
@@ -528,7 +528,7 @@ class AnalysisActivity2$2$1$1 implements DataCallback<List<Identifiable>> {
                                                     new SingleDecimalValueFormatter());
                                         } else {
                                             barData.setValueFormatter(
-                                                    new DefaultValueFormatter());
+                                                    new ChartValueFormatter());
                                         }
                                         barData.setDrawValues(
                                                 this$2.this$1.val$doDrawNumbers);
@@ -545,7 +545,7 @@ class AnalysisActivity2$2$1$1 implements DataCallback<List<Identifiable>> {
                                                     new SingleDecimalValueFormatter());
                                         } else {
                                             lineData.setValueFormatter(
-                                                    new DefaultValueFormatter());
+                                                    new ChartValueFormatter());
                                         }
                                         lineData.setDrawValues(
                                                 this$2.this$1.val$doDrawNumbers);
@@ -648,7 +648,7 @@ class AnalysisActivity2$2$1$1 implements DataCallback<List<Identifiable>> {
                                     final DataAccessError error) {
                                 AnalysisActivity2$2.access$4500(this$2.this$1,
                                         this$2.this$1.val$finalDialog);
-                                this$2.this$1.this$0.handleDataAccessError(error);
+                                this$2.this$1.this$0.reportError(error);
                             }
 
                             @Override
@@ -683,7 +683,7 @@ class AnalysisActivity2$2$1$1 implements DataCallback<List<Identifiable>> {
                 public void onError(final DataAccessError error) {
                     AnalysisActivity2$2.access$4500(this$2.this$1,
                             this$2.this$1.val$finalDialog);
-                    this$2.this$1.this$0.handleDataAccessError(error);
+                    this$2.this$1.this$0.reportError(error);
                 }
 
                 @Override
@@ -712,7 +712,7 @@ class AnalysisActivity2$2$1$1 implements DataCallback<List<Identifiable>> {
             final DataAccessError error) {
         AnalysisActivity2$2.access$4500(this$2.this$1,
                 this$2.this$1.val$finalDialog);
-        this$2.this$1.this$0.handleDataAccessError(error);
+        this$2.this$1.this$0.reportError(error);
     }
 
     @Override

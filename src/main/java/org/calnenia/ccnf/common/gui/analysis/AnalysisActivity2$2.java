@@ -163,7 +163,7 @@ class AnalysisActivity2$2 implements DataCallback<Map<Date, BodyWeight>> {
 							// On failure the dialog is dismissed before the activity handles the
 							// error, and no further load is started.
 							dismissDialog2(finalDialog);
-							activity.handleDataAccessError(error);
+							activity.reportError(error);
 						}
 
 						@Override
@@ -182,7 +182,7 @@ class AnalysisActivity2$2 implements DataCallback<Map<Date, BodyWeight>> {
 	public void onError(final DataAccessError error) {
 		// Failure of the weight load ends the chain: neither events nor consumptions are loaded.
 		dismissDialog2(finalDialog);
-		activity.handleDataAccessError(error);
+		activity.reportError(error);
 	}
 
 	@Override

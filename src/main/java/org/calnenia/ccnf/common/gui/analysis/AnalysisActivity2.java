@@ -230,7 +230,7 @@ public class AnalysisActivity2 extends AbstractNavDrawerActivity implements
         // same rule is repeated in onRestoreInstanceState and refreshAndSetResult and has to stay
         // identical in all three.
         final Intent data = new Intent();
-        final TransferDateOnBackModes dateTransferMode = getAppContext().getAppPrefs().getTransferDateOnBackMode(this);
+        final TransferDateOnBackModes dateTransferMode = getAppServices().getAppPrefs().getTransferDateOnBackMode(this);
         if (TransferDateOnBackModes.ALWAYS.equals(dateTransferMode)
                 || (TransferDateOnBackModes.NOT_FOR_DATE_INTERVALS.equals(dateTransferMode)
                 && AnalysisTimeSpan.ONE_DAY.equals(this.timeSpan))) {
@@ -268,15 +268,15 @@ public class AnalysisActivity2 extends AbstractNavDrawerActivity implements
             @Override
             public void onSuccess(final Boolean result) {
                 if (Boolean.TRUE.equals(result)) {
-                    getAppContext().getServerSync().syncIfNeeded(AnalysisActivity2.this);
+                    getAppServices().getServerSync().syncIfNeeded(AnalysisActivity2.this);
                 } else {
-                    getAppContext().getServerSync().cancelSync();
+                    getAppServices().getServerSync().cancelSync();
                 }
             }
 
             @Override
             public void onError(final DataAccessError error) {
-                showDataError(error);
+                reportError(error);
             }
 
             @Override
@@ -346,7 +346,7 @@ public class AnalysisActivity2 extends AbstractNavDrawerActivity implements
         }
         updateTimeSpanSpinner();
         final Intent data = new Intent();
-        final TransferDateOnBackModes dateTransferMode = getAppContext().getAppPrefs().getTransferDateOnBackMode(this);
+        final TransferDateOnBackModes dateTransferMode = getAppServices().getAppPrefs().getTransferDateOnBackMode(this);
         if (TransferDateOnBackModes.ALWAYS.equals(dateTransferMode)
                 || (TransferDateOnBackModes.NOT_FOR_DATE_INTERVALS.equals(dateTransferMode)
                 && AnalysisTimeSpan.ONE_DAY.equals(this.timeSpan))) {
@@ -445,7 +445,7 @@ public class AnalysisActivity2 extends AbstractNavDrawerActivity implements
         // Preferences, display property and formats are read once, before the asynchronous loads.
         // A whole run therefore uses one consistent set of settings even if they change while data
         // is loading.
-        final CcnfPreferences prefs = getAppContext().getAppPrefs();
+        final CcnfPreferences prefs = getAppServices().getAppPrefs();
         final MealConfig mealConfig = prefs.getMealConfig(this);
         final Meal meal;
         // A null meal means the whole day. This applies when meal presets are off, when there is
@@ -479,8 +479,8 @@ public class AnalysisActivity2 extends AbstractNavDrawerActivity implements
         final GoogleFitSyncSettings googleFitConfig = prefs.getGoogleFitConfig(this);
         final int recoLineColorResId;
         final String recoLegendText;
-        final DataAccess dataAccess = getAppContext().getDataAccessor();
-        final CcnfEdition edition = getAppContext().getEdition();
+        final DataAccess dataAccess = getAppServices().getDataAccessor();
+        final CcnfEdition edition = getAppServices().getEdition();
         final boolean isSwissEdition = CcnfEdition.SWISS.equals(edition);
         final DisplayProperty displayProp = getDisplayProperty();
         // BE, weight or volume and WW points use the plain recommendation line. Skaldeman uses the
@@ -623,7 +623,7 @@ public class AnalysisActivity2 extends AbstractNavDrawerActivity implements
                                                         if (finalDialog != null) {
                                                             finalDialog.dismiss();
                                                         }
-                                                        showDataError(error);
+                                                        reportError(error);
                                                     }
 
                                                     @Override
@@ -651,7 +651,7 @@ public class AnalysisActivity2 extends AbstractNavDrawerActivity implements
                                         if (finalDialog != null) {
                                             finalDialog.dismiss();
                                         }
-                                        showDataError(error);
+                                        reportError(error);
                                     }
 
                                     @Override
@@ -668,7 +668,7 @@ public class AnalysisActivity2 extends AbstractNavDrawerActivity implements
                                 if (finalDialog != null) {
                                     finalDialog.dismiss();
                                 }
-                                showDataError(error);
+                                reportError(error);
                             }
 
                             @Override
@@ -685,7 +685,7 @@ public class AnalysisActivity2 extends AbstractNavDrawerActivity implements
                         if (finalDialog != null) {
                             finalDialog.dismiss();
                         }
-                        showDataError(error);
+                        reportError(error);
                     }
 
                     @Override
@@ -702,7 +702,7 @@ public class AnalysisActivity2 extends AbstractNavDrawerActivity implements
                 if (finalDialog != null) {
                     finalDialog.dismiss();
                 }
-                showDataError(error);
+                reportError(error);
             }
 
             @Override
@@ -776,7 +776,7 @@ public class AnalysisActivity2 extends AbstractNavDrawerActivity implements
                 }
 
             };
-            BodyWeightLoader.loadBodyWeight(this, getAppContext().getDataAccessor(), weightCbk, DateUtil.startOfDay(endDate), true);
+            BodyWeightLoader.loadBodyWeight(this, getAppServices().getDataAccessor(), weightCbk, DateUtil.startOfDay(endDate), true);
         } else {
             final Calendar endCal = Calendar.getInstance();
             endCal.setTime(DateUtil.startOfDay(endDate));
@@ -791,7 +791,7 @@ public class AnalysisActivity2 extends AbstractNavDrawerActivity implements
                 dates.add(date);
                 cal.add(Calendar.DATE, 1);
             }
-            BodyWeightLoader.loadBodyWeights(this, getAppContext().getDataAccessor(), callback, dates, true);
+            BodyWeightLoader.loadBodyWeights(this, getAppServices().getDataAccessor(), callback, dates, true);
         }
     }
 
@@ -840,7 +840,7 @@ public class AnalysisActivity2 extends AbstractNavDrawerActivity implements
                 dates.add(date);
                 cal.add(Calendar.DATE, 1);
             }
-            DietAssistantEvents.loadEvents(this, getAppContext().getDataAccessor(), callback, dates);
+            DietAssistantEvents.loadEvents(this, getAppServices().getDataAccessor(), callback, dates);
         }
     }
 
@@ -854,7 +854,7 @@ public class AnalysisActivity2 extends AbstractNavDrawerActivity implements
             final double dietKcalDiff, final DisplayProperty displayProp, final WwPointsSystem wwPointsSystem,
             final boolean isCarbsIncludeFiber) {
         final double energyAdditions = sumTrainings + jobActivityEnergy + dietKcalDiff;
-        final CcnfPreferences prefs = getAppContext().getAppPrefs();
+        final CcnfPreferences prefs = getAppServices().getAppPrefs();
         final ReferenceCriteriaTable refCriteriaTable = new ReferenceCriteriaTable(this, weightKg,
                 energyAdditions, true, true, prefs);
         final double recommendedAmount;
@@ -1139,7 +1139,7 @@ public class AnalysisActivity2 extends AbstractNavDrawerActivity implements
         // transfer rule as onCreate.
         calculateDetails();
         final Intent data = new Intent();
-        final TransferDateOnBackModes dateTransferMode = getAppContext().getAppPrefs().getTransferDateOnBackMode(this);
+        final TransferDateOnBackModes dateTransferMode = getAppServices().getAppPrefs().getTransferDateOnBackMode(this);
         if (TransferDateOnBackModes.ALWAYS.equals(dateTransferMode)
                 || (TransferDateOnBackModes.NOT_FOR_DATE_INTERVALS.equals(dateTransferMode)
                 && AnalysisTimeSpan.ONE_DAY.equals(this.timeSpan))) {
@@ -1153,8 +1153,8 @@ public class AnalysisActivity2 extends AbstractNavDrawerActivity implements
      * @param view the button
      */
     public void pressedPrevDateButton(final View view) {
-        final CcnfEdition edition = getAppContext().getEdition();
-        final boolean isProVersion = getAppContext().isProVersion(this);
+        final CcnfEdition edition = getAppServices().getEdition();
+        final boolean isProVersion = getAppServices().isInterstitialsEnabled(this);
         // In the Swiss edition without pro, stepping is only allowed for single days.
         if ((CcnfEdition.SWISS.equals(edition)) && (!isProVersion)
                 && (!AnalysisTimeSpan.ONE_DAY.equals(this.timeSpan))) {
@@ -1186,8 +1186,8 @@ public class AnalysisActivity2 extends AbstractNavDrawerActivity implements
      * @param view the button
      */
     public void pressedNextDateButton(final View view) {
-        final CcnfEdition edition = getAppContext().getEdition();
-        final boolean isProVersion = getAppContext().isProVersion(this);
+        final CcnfEdition edition = getAppServices().getEdition();
+        final boolean isProVersion = getAppServices().isInterstitialsEnabled(this);
         if ((CcnfEdition.SWISS.equals(edition)) && (!isProVersion)
                 && (!AnalysisTimeSpan.ONE_DAY.equals(this.timeSpan))) {
             showProVersionSnackbar();
@@ -1208,8 +1208,8 @@ public class AnalysisActivity2 extends AbstractNavDrawerActivity implements
     /** Clicked start date button at top area in order to change start date.
      */
     public void pressedStartDateButton(final View view) {
-        final CcnfEdition edition = getAppContext().getEdition();
-        final boolean isProVersion = getAppContext().isProVersion(this);
+        final CcnfEdition edition = getAppServices().getEdition();
+        final boolean isProVersion = getAppServices().isInterstitialsEnabled(this);
         // Unlike the end date button, the Swiss edition without pro may not change the start date
         // even for a single day.
         if ((CcnfEdition.SWISS.equals(edition)) && (!isProVersion)) {
@@ -1234,8 +1234,8 @@ public class AnalysisActivity2 extends AbstractNavDrawerActivity implements
     /** Clicked end date button at top area in order to change end date.
      */
     public void pressedEndDateButton(final View view) {
-        final CcnfEdition edition = getAppContext().getEdition();
-        final boolean isProVersion = getAppContext().isProVersion(this);
+        final CcnfEdition edition = getAppServices().getEdition();
+        final boolean isProVersion = getAppServices().isInterstitialsEnabled(this);
         if ((CcnfEdition.SWISS.equals(edition)) && (!isProVersion)
                 && (!AnalysisTimeSpan.ONE_DAY.equals(this.timeSpan))) {
             showProVersionSnackbar();
@@ -1261,14 +1261,14 @@ public class AnalysisActivity2 extends AbstractNavDrawerActivity implements
     public void pressedNumbersCheckbox(final View view) {
         // This only toggles the preference. The new value takes effect when calculateDetails next
         // runs and reads it.
-        final boolean oldFlag = getAppContext().getAppPrefs().isDisplayAnalysisValueNumbers(this);
-        getAppContext().getAppPrefs().setDisplayAnalysisValueNumbers(this, !oldFlag);
+        final boolean oldFlag = getAppServices().getAppPrefs().isDisplayAnalysisValueNumbers(this);
+        getAppServices().getAppPrefs().setDisplayAnalysisValueNumbers(this, !oldFlag);
     }
 
     @Override
     public void onDateSet(final DatePickerDialog datePickerDialog, final int year, final int monthOfYear, final int dayOfMonth) {
-        final CcnfAppContext appContext = getAppContext();
-        final boolean isProVersion = appContext.isProVersion(this);
+        final CcnfAppContext appContext = getAppServices();
+        final boolean isProVersion = appContext.isInterstitialsEnabled(this);
         final CcnfEdition edition = appContext.getEdition();
         final Calendar cal = Calendar.getInstance();
         cal.set(Calendar.YEAR, year);
@@ -1379,7 +1379,7 @@ public class AnalysisActivity2 extends AbstractNavDrawerActivity implements
         config.syncFoods = true;
         config.syncEvents = true;
         config.fullSync = true;
-        getAppContext().getServerSync().startSync(getApplication(), this, getAppContext(), this, config);
+        getAppServices().getServerSync().startSync(getApplication(), this, getAppServices(), this, config);
     }
 
     @Override
@@ -1413,8 +1413,8 @@ public class AnalysisActivity2 extends AbstractNavDrawerActivity implements
                         "Invalid time span code: " + code);
             } else if ((newTimeSpan.equals(this.timeSpan)) && (!AnalysisTimeSpan.USER_DEFINED.equals(this.timeSpan))) {
                 // Selected the current time span - do not do anything
-            } else if ((CcnfEdition.SWISS.equals(getAppContext().getEdition()))
-                    && (!getAppContext().isProVersion(this))
+            } else if ((CcnfEdition.SWISS.equals(getAppServices().getEdition()))
+                    && (!getAppServices().isInterstitialsEnabled(this))
                     && (AnalysisTimeSpan.USER_DEFINED.equals(newTimeSpan))) {
                 // The spinner is reset to the current span, because the Swiss edition without pro
                 // may not choose a user-defined range.
@@ -1516,8 +1516,8 @@ public class AnalysisActivity2 extends AbstractNavDrawerActivity implements
             newStartDate = newEndDate;
             newEndDate = tmp;
         }
-        final CcnfEdition edition = getAppContext().getEdition();
-        final boolean isProVersion = getAppContext().isProVersion(this);
+        final CcnfEdition edition = getAppServices().getEdition();
+        final boolean isProVersion = getAppServices().isInterstitialsEnabled(this);
         if (!DaySummaries.isDateAccessible(newStartDate, edition, isProVersion)) {
             if (!isFinishing()) {
                 // Out of range
@@ -1536,7 +1536,7 @@ public class AnalysisActivity2 extends AbstractNavDrawerActivity implements
     }
 
     private void checkForUserWeight(final DataCallback<Boolean> callback) {
-        getAppContext().getDataAccessor().loadLatestBodyWeight(this, new DataCallback<BodyWeight>() {
+        getAppServices().getDataAccessor().loadLatestBodyWeight(this, new DataCallback<BodyWeight>() {
 
             @Override
             public void onStart() {
@@ -1617,7 +1617,7 @@ public class AnalysisActivity2 extends AbstractNavDrawerActivity implements
         // This request code pairs with startActivityForResult in onDialogAction. After weights
         // were entered, the weight check runs again.
         if ((requestCode == 9485) && (resultCode == RESULT_OK)) {
-            checkForUserWeight(new ActivityDataCallback(this, getAppContext().getContextHelper()));
+            checkForUserWeight(new ActivityDataCallback(this, getAppServices().getContextHelper()));
         } else if ((requestCode == 28169) && (resultCode == RESULT_OK)) {
             final long dateLong = data.getLongExtra("extraDisplayDate", 0);
             if ((dateLong != 0) && (dateLong != this.endDate.getTime())) {
@@ -1627,7 +1627,7 @@ public class AnalysisActivity2 extends AbstractNavDrawerActivity implements
                 updateTimeSpanSpinner();
                 // Return date information to calling app
                 final Intent data2 = new Intent();
-                final TransferDateOnBackModes dateTransferMode = getAppContext().getAppPrefs().getTransferDateOnBackMode(this);
+                final TransferDateOnBackModes dateTransferMode = getAppServices().getAppPrefs().getTransferDateOnBackMode(this);
                 if (!TransferDateOnBackModes.NEVER.equals(dateTransferMode)) {
                     data2.putExtra("extraDisplayDate", this.endDate.getTime());
                 }

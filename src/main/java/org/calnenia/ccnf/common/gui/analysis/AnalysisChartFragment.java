@@ -30,7 +30,7 @@ import org.calnenia.ccnf.common.R;
 import org.calnenia.ccnf.common.context.CcnfAppContext;
 import org.calnenia.ccnf.common.context.CcnfEdition;
 import org.calnenia.ccnf.common.gui.billing.PurchaseSources;
-import org.calnenia.ccnf.common.gui.util.DefaultValueFormatter;
+import org.calnenia.ccnf.common.gui.util.ChartValueFormatter;
 import org.calnenia.ccnf.common.gui.util.SingleDecimalValueFormatter;
 import org.calnenia.ccnf.common.io.prefs.CcnfPreferences;
 import org.calnenia.ccnf.common.logic.myday.DisplayProperty;
@@ -319,7 +319,7 @@ public class AnalysisChartFragment extends AbstractCalneNiaFragment implements
 			if (displayOneDecimalPlace) {
 				chart.getAxisLeft().setValueFormatter(new SingleDecimalValueFormatter());
 			} else {
-				chart.getAxisLeft().setValueFormatter(new DefaultValueFormatter());
+				chart.getAxisLeft().setValueFormatter(new ChartValueFormatter());
 			}
 			// Both axes are reset on every update, so bounds and limit lines from the previous
 			// data do not carry over.
@@ -329,7 +329,7 @@ public class AnalysisChartFragment extends AbstractCalneNiaFragment implements
 			if (displayOneDecimalPlace) {
 				chart.getAxisRight().setValueFormatter(new SingleDecimalValueFormatter());
 			} else {
-				chart.getAxisRight().setValueFormatter(new DefaultValueFormatter());
+				chart.getAxisRight().setValueFormatter(new ChartValueFormatter());
 			}
 			chart.getAxisRight().resetAxisMinValue();
 			chart.getAxisRight().resetAxisMaxValue();

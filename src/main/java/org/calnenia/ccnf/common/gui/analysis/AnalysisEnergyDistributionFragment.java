@@ -117,7 +117,7 @@ public class AnalysisEnergyDistributionFragment extends AbstractCalneNiaFragment
         }
 
         final boolean navPanelVisible = analysisActivity.isNavPanelVisible();
-        final boolean googleFitEnabled = analysisActivity.getAppContext().getPreferences().isGoogleFitActive(analysisActivity);
+        final boolean googleFitEnabled = analysisActivity.getAppServices().getAppPrefs().isGoogleFitActive(analysisActivity);
 
         MenuItem item = menu.findItem(R.id.listButton);
         if (item != null) {
@@ -188,14 +188,14 @@ public class AnalysisEnergyDistributionFragment extends AbstractCalneNiaFragment
 
         updateDateLabels(R.id.startDateButton, R.id.endDateButton);
 
-        final EnergyDistributionDefinition tree = analysisActivity.getAppContext().getPreferences().getEnergyDistribution(analysisActivity);
+        final EnergyDistributionDefinition tree = analysisActivity.getAppServices().getAppPrefs().getEnergyDistribution(analysisActivity);
         final double fatAmount = reportData.foodRecords.getValue(DaySummaryValueIndices.INDEX_FAT);
         final double carbAmount = reportData.foodRecords.getValue(DaySummaryValueIndices.INDEX_CARB);
         final double proteinAmount = reportData.foodRecords.getValue(DaySummaryValueIndices.INDEX_PROTEIN);
 
-        final CcnfEdition edition = analysisActivity.getAppContext().getEdition();
+        final CcnfEdition edition = analysisActivity.getAppServices().getEdition();
         final boolean displayAlcoholDistributionSafely = (CcnfEdition.SWISS.equals(edition)
-                || analysisActivity.getAppContext().isProVersion(analysisActivity));
+                || analysisActivity.getAppServices().isInterstitialsEnabled(analysisActivity));
         // Alcohol is passed as zero when it is not shown, so its pie slice is zero as well.
         final double alcAmount = (displayAlcoholDistributionSafely ? reportData.foodRecords.getValue(DaySummaryValueIndices.INDEX_ALCOHOL) : 0.0);
 

@@ -196,7 +196,7 @@ public class DietAssiActivity extends AbstractNavDrawerActivity implements Dialo
 
             @Override
             public void onError(final DataAccessError error) {
-                handleDataAccessError(error);
+                reportError(error);
             }
 
             @Override
@@ -219,7 +219,7 @@ public class DietAssiActivity extends AbstractNavDrawerActivity implements Dialo
         activity.listeners.clearListeners();
         activity.removeFragments();
 
-        final CcnfPreferences prefs = activity.getAppServices().getPreferences();
+        final CcnfPreferences prefs = activity.getAppServices().getAppPrefs();
 
         if ((newPagerMode == null) || PagerMode.UNKNOWN.equals(newPagerMode)) {
             // determine pager mode ourselves
@@ -289,7 +289,7 @@ public class DietAssiActivity extends AbstractNavDrawerActivity implements Dialo
         // before the user confirms them. Inputs that are invalid or empty keep the previous
         // values. Outside the metric system, input is read as pounds.
         if (PagerMode.WIZARD.equals(this.pagerMode) && (this.pager.getCurrentItem() == 0)) {
-            final UnitSystem prefsUnitSystem = getAppServices().getPreferences().getUnitSystem(this);
+            final UnitSystem prefsUnitSystem = getAppServices().getAppPrefs().getUnitSystem(this);
             final WeightUnit weightUnit;
             if (UnitSystem.METRIC.equals(prefsUnitSystem)) {
                 weightUnit = WeightUnit.KILOGRAM;
@@ -367,7 +367,7 @@ public class DietAssiActivity extends AbstractNavDrawerActivity implements Dialo
         this.targetWeightKg = -1d;
         this.basicEnergyNeeds = 0;
 
-        final CcnfPreferences prefs = getAppServices().getPreferences();
+        final CcnfPreferences prefs = getAppServices().getAppPrefs();
         final UnitSystem prefsUnitSystem = prefs.getUnitSystem(this);
         final WeightUnit weightUnit;
         if (UnitSystem.METRIC.equals(prefsUnitSystem)) {
@@ -566,7 +566,7 @@ public class DietAssiActivity extends AbstractNavDrawerActivity implements Dialo
 
                                     @Override
                                     public void onError(final DataAccessError error) {
-                                        handleDataAccessError(error);
+                                        reportError(error);
                                     }
 
                                     @Override
@@ -575,7 +575,7 @@ public class DietAssiActivity extends AbstractNavDrawerActivity implements Dialo
                                     }
                                 };
                                 weightDbToday.setWeightKg(DietAssiActivity.this.currentWeightKg);
-                                getAppServices().getDataAccess().deleteBodyWeight(DietAssiActivity.this, saveWeightCallback, weightDbToday);
+                                getAppServices().getDataAccessor().deleteBodyWeight(DietAssiActivity.this, saveWeightCallback, weightDbToday);
                             } else {
                                 final DataCallback<Long> saveWeightCallback = new DataCallback<Long>() {
 
@@ -590,7 +590,7 @@ public class DietAssiActivity extends AbstractNavDrawerActivity implements Dialo
 
                                     @Override
                                     public void onError(final DataAccessError error) {
-                                        handleDataAccessError(error);
+                                        reportError(error);
                                     }
 
                                     @Override
@@ -609,14 +609,14 @@ public class DietAssiActivity extends AbstractNavDrawerActivity implements Dialo
                                 weightDb2.setHipCm(-1d);
                                 weightDb2.setWaistCm(-1d);
                                 weightDb2.setComment("");
-                                getAppServices().getDataAccess().saveBodyWeight(DietAssiActivity.this, saveWeightCallback, weightDb2);
+                                getAppServices().getDataAccessor().saveBodyWeight(DietAssiActivity.this, saveWeightCallback, weightDb2);
                             }
                         }
                     }
 
                     @Override
                     public void onError(final DataAccessError error) {
-                        handleDataAccessError(error);
+                        reportError(error);
                     }
 
                     @Override
@@ -627,7 +627,7 @@ public class DietAssiActivity extends AbstractNavDrawerActivity implements Dialo
                 // Only when today has no entry is the latest stored weight loaded as the
                 // comparison base. Otherwise today's entry is passed straight in, synchronously.
                 if (weightDbToday == null) {
-                    getAppServices().getDataAccess().loadLatestBodyWeight(DietAssiActivity.this, latestWeightCallback);
+                    getAppServices().getDataAccessor().loadLatestBodyWeight(DietAssiActivity.this, latestWeightCallback);
                 } else {
                     latestWeightCallback.onSuccess(weightDbToday);
                 }
@@ -635,7 +635,7 @@ public class DietAssiActivity extends AbstractNavDrawerActivity implements Dialo
 
             @Override
             public void onError(final DataAccessError error) {
-                handleDataAccessError(error);
+                reportError(error);
             }
 
             @Override
@@ -643,7 +643,7 @@ public class DietAssiActivity extends AbstractNavDrawerActivity implements Dialo
                 return false;
             }
         };
-        getAppServices().getDataAccess().loadBodyWeightAt(this, todayWeightCallback, today, false);
+        getAppServices().getDataAccessor().loadBodyWeightAt(this, todayWeightCallback, today, false);
     }
 
     /**
@@ -750,7 +750,7 @@ public class DietAssiActivity extends AbstractNavDrawerActivity implements Dialo
                         .animation(true);
                 SnackbarManager.show(snackbar, this);
             } else {
-                final EnergyUnit energyUnit = getAppServices().getPreferences().getEnergyUnit(this);
+                final EnergyUnit energyUnit = getAppServices().getAppPrefs().getEnergyUnit(this);
                 final double proposalKcal = UnitConverter.convertEnergy(proposal, energyUnit, EnergyUnit.KCAL);
                 // The entry is in the user's energy unit and is converted to kcal. The 800 kcal
                 // floor is the same one below which updateVariants drops variants.
@@ -816,7 +816,7 @@ public class DietAssiActivity extends AbstractNavDrawerActivity implements Dialo
             if (this.targetWeightKg <= 0d) {
                 finish();
             } else {
-                final CcnfPreferences prefs = getAppServices().getPreferences();
+                final CcnfPreferences prefs = getAppServices().getAppPrefs();
                 final NutrientPreferences indDailyValues = new NutrientPreferences(this, prefs);
                 // Daily values that are still unset are loaded before activation, the same way
                 // applyPagerMode does for an active run.
@@ -837,7 +837,7 @@ public class DietAssiActivity extends AbstractNavDrawerActivity implements Dialo
                 event.setBasicEnergyNeeds(variant.getBasicEnergyNeeds());
                 event.setJobActivityEnergy(0);
 
-                final DataAccess dataAccess = getAppServices().getDataAccess();
+                final DataAccess dataAccess = getAppServices().getDataAccessor();
                 final DataCallback<Event> getCallback = new DataCallback<Event>() {
 
                     @Override
@@ -862,7 +862,7 @@ public class DietAssiActivity extends AbstractNavDrawerActivity implements Dialo
 
                                 @Override
                                 public void onError(final DataAccessError error) {
-                                    handleDataAccessError(error);
+                                    reportError(error);
                                 }
 
                                 @Override
@@ -886,7 +886,7 @@ public class DietAssiActivity extends AbstractNavDrawerActivity implements Dialo
 
                                 @Override
                                 public void onError(final DataAccessError error) {
-                                    handleDataAccessError(error);
+                                    reportError(error);
                                 }
 
                                 @Override
@@ -901,7 +901,7 @@ public class DietAssiActivity extends AbstractNavDrawerActivity implements Dialo
 
                     @Override
                     public void onError(final DataAccessError error) {
-                        handleDataAccessError(error);
+                        reportError(error);
                     }
 
                     void onVariantSaved() {
@@ -959,7 +959,7 @@ public class DietAssiActivity extends AbstractNavDrawerActivity implements Dialo
 
             @Override
             public void onError(final DataAccessError error) {
-                handleDataAccessError(error);
+                reportError(error);
             }
 
             @Override
@@ -1056,7 +1056,7 @@ public class DietAssiActivity extends AbstractNavDrawerActivity implements Dialo
             event.setBasicEnergyNeeds(0);
             event.setJobActivityEnergy(0);
 
-            final DataAccess dataAccess = getAppServices().getDataAccess();
+            final DataAccess dataAccess = getAppServices().getDataAccessor();
             final DataCallback<Event> getCallback = new DataCallback<Event>() {
 
                 @Override
@@ -1079,7 +1079,7 @@ public class DietAssiActivity extends AbstractNavDrawerActivity implements Dialo
 
                             @Override
                             public void onError(final DataAccessError error) {
-                                handleDataAccessError(error);
+                                reportError(error);
                             }
 
                             @Override
@@ -1103,7 +1103,7 @@ public class DietAssiActivity extends AbstractNavDrawerActivity implements Dialo
 
                             @Override
                             public void onError(final DataAccessError error) {
-                                handleDataAccessError(error);
+                                reportError(error);
                             }
 
                             @Override
@@ -1118,7 +1118,7 @@ public class DietAssiActivity extends AbstractNavDrawerActivity implements Dialo
 
                 @Override
                 public void onError(final DataAccessError error) {
-                    handleDataAccessError(error);
+                    reportError(error);
                 }
 
                 void onCancelSaved() {

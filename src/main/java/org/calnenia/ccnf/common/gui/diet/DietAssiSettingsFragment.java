@@ -155,7 +155,7 @@ public class DietAssiSettingsFragment extends AbstractCalneNiaFragment implement
         final DataCallback<BodyWeight> callback = new DataCallback<BodyWeight>() {
             @Override
             public void onError(final DataAccessError error) {
-                activity.handleDataAccessError(error);
+                activity.reportError(error);
             }
 
             @Override

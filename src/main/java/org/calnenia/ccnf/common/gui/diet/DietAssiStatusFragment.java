@@ -152,7 +152,7 @@ public class DietAssiStatusFragment extends AbstractCalneNiaFragment implements 
 
             @Override
             public void onError(final DataAccessError error) {
-                activity.handleDataAccessError(error);
+                activity.reportError(error);
             }
 
             @Override
@@ -212,7 +212,7 @@ public class DietAssiStatusFragment extends AbstractCalneNiaFragment implements 
 
                     @Override
                     public void onError(final DataAccessError error) {
-                        activity1.handleDataAccessError(error);
+                        activity1.reportError(error);
                     }
 
                     @Override

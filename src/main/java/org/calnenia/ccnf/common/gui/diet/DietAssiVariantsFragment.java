@@ -76,7 +76,7 @@ public class DietAssiVariantsFragment extends AbstractCalneNiaListFragment imple
             final LocalizedNumberDecimalEditText newProposalEditText = (LocalizedNumberDecimalEditText) findContentViewById(R.id.newProposalEditText);
             final TextView newProposalUnitTextView = (TextView) findContentViewById(R.id.newProposalUnitTextView);
             if ((newProposalEditText != null) && (newProposalUnitTextView != null)) {
-                final EnergyUnit energyUnit = activity.getAppServices().getPreferences().getEnergyUnit(activity);
+                final EnergyUnit energyUnit = activity.getAppServices().getAppPrefs().getEnergyUnit(activity);
                 // The unit label comes from the preferred energy unit's toString().
                 newProposalUnitTextView.setText(energyUnit.toString());
                 final List<DietVariant> variants = activity.getVariants();

@@ -100,7 +100,7 @@ public final class DietAssistantUtil {
 
 							@Override
 							public void onError(final DataAccessError error) {
-								activity.handleDataAccessError(error);
+								activity.reportError(error);
 							}
 
 							@Override
@@ -115,7 +115,7 @@ public final class DietAssistantUtil {
 
 			@Override
 			public void onError(final DataAccessError error) {
-				activity.handleDataAccessError(error);
+				activity.reportError(error);
 			}
 
 			@Override
@@ -188,7 +188,7 @@ public final class DietAssistantUtil {
 
 								@Override
 								public void onError(final DataAccessError error) {
-									activity.handleDataAccessError(error);
+									activity.reportError(error);
 								}
 
 								@Override
@@ -228,7 +228,7 @@ public final class DietAssistantUtil {
 
 							@Override
 							public void onError(final DataAccessError error) {
-								activity.handleDataAccessError(error);
+								activity.reportError(error);
 							}
 
 							@Override
@@ -245,7 +245,7 @@ public final class DietAssistantUtil {
 
 				@Override
 				public void onError(final DataAccessError error) {
-					activity.handleDataAccessError(error);
+					activity.reportError(error);
 				}
 
 				// Refreshes widgets after every successful store. The activity navigates and

@@ -32,7 +32,7 @@ import org.calnenia.android.common.dataaccess.DataCallback;
 import org.calnenia.android.common.dataaccess.error.DataAccessError;
 import org.calnenia.android.common.util.DateFormatter;
 import org.calnenia.android.common.util.DateUtil;
-import org.calnenia.android.common.util.LogTag;
+import org.calnenia.android.common.util.DeviceInfo;
 import org.calnenia.android.common.util.collections.EventDispatcher;
 import org.calnenia.ccnf.common.R;
 import org.calnenia.ccnf.common.context.AbstractCcnfApplication;
@@ -116,7 +116,7 @@ public class AddWeightActivity extends AbstractNavDrawerActivity implements Date
         }
 
         @Override
-        public void notifyListener(final Listener l, final Object... params) {
+        public void deliverEvent(final Listener l, final Object... params) {
             final BodyWeight n;
             if (params != null && params.length >= 1 && params[0] instanceof BodyWeight) {
                 n = (BodyWeight) params[0];
@@ -133,7 +133,7 @@ public class AddWeightActivity extends AbstractNavDrawerActivity implements Date
     private static class DataListenerNotifier extends EventDispatcher<DisplayRefreshListener> {
 
         @Override
-        public void notifyListener(final DisplayRefreshListener l, final Object... params) {
+        public void deliverEvent(final DisplayRefreshListener l, final Object... params) {
             // The dispatch parameters are ignored; every listener always gets
             // refreshDisplay(false).
             l.refreshDisplay(false);
@@ -195,7 +195,7 @@ public class AddWeightActivity extends AbstractNavDrawerActivity implements Date
      */
     protected void initDate(final DataCallback<Void> c) {
         final Date displayDate = DateUtil.startOfDay(new Date());
-        addBannerImage().setDate(displayDate);
+        getWeight().setDate(displayDate);
         // A silent callback invoked off the main thread is posted to the main looper, so onSuccess
         // always touches views on the UI thread. Otherwise it runs synchronously here.
         if (c.isSilent() && Looper.getMainLooper().getThread() != Thread.currentThread()) {
@@ -216,7 +216,7 @@ public class AddWeightActivity extends AbstractNavDrawerActivity implements Date
     /**
      * Creates the entry lazily, so this never returns null, even before restore or init.
      */
-    protected BodyWeight addBannerImage() {
+    protected BodyWeight getWeight() {
         if (weight == null) {
             weight = new BodyWeight();
         }
@@ -245,7 +245,7 @@ public class AddWeightActivity extends AbstractNavDrawerActivity implements Date
 
             @Override
             public void onError(final DataAccessError error) {
-                handleDataAccessError(error);
+                reportError(error);
             }
 
             @Override
@@ -270,7 +270,7 @@ public class AddWeightActivity extends AbstractNavDrawerActivity implements Date
         } catch (final IllegalArgumentException e) {
             // keep stored values.
         }
-        outState.putSerializable("candidate", addBannerImage());
+        outState.putSerializable("candidate", getWeight());
         super.onSaveInstanceState(outState);
     }
 
@@ -281,7 +281,7 @@ public class AddWeightActivity extends AbstractNavDrawerActivity implements Date
         try {
             super.onRestoreInstanceState(savedInstanceState);
         } catch (final BadParcelableException e) {
-            Log.e(LogTag.limitLength("AddWeightActivity"), "super.onRestoreInstanceState(...) failed",
+            Log.e(DeviceInfo.limitLength("AddWeightActivity"), "super.onRestoreInstanceState(...) failed",
                     e);
         }
         final Serializable candidate = savedInstanceState.getSerializable("candidate");
@@ -299,14 +299,14 @@ public class AddWeightActivity extends AbstractNavDrawerActivity implements Date
                 || super.onOptionsItemSelected(item);
     }
 
-    public DateFormatter removeBannerImage() {
+    public DateFormatter getDateFormatter() {
         return dateFormatter;
     }
 
     /**
      * Override this method and return date of entry in local database.
      */
-    public Date loadOrDisplayAdMobInterstitial() {
+    public Date getOriginalDate() {
         // Null means there is no stored entry, so saving looks up the entry's own date.
         return null;
     }
@@ -314,14 +314,14 @@ public class AddWeightActivity extends AbstractNavDrawerActivity implements Date
     /**
      * Called before the original entry's id is cleared so that a new entry gets inserted.
      */
-    public void isInterstitialReady() {
+    public void clearOriginalDate() {
         // override this method
     }
 
     public void pressedSaveButton(final View view) {
         // origDate is the date of the stored entry, and date is the date the user has now chosen.
-        final Date origDate = loadOrDisplayAdMobInterstitial();
-        final Date date = addBannerImage().getDate();
+        final Date origDate = getOriginalDate();
+        final Date date = getWeight().getDate();
         final DataCallback<BodyWeight> c = new DataCallback<BodyWeight>() {
 
             @Override
@@ -351,7 +351,7 @@ public class AddWeightActivity extends AbstractNavDrawerActivity implements Date
                                 f.show(getSupportFragmentManager(),
                                         Long.toString(14858L));
                             } catch (final RuntimeException e) {
-                                Log.e(LogTag.limitLength("AddWeightActivity"), "pressedSaveButton(...)",
+                                Log.e(DeviceInfo.limitLength("AddWeightActivity"), "pressedSaveButton(...)",
                                         e);
                             }
                         }
@@ -379,7 +379,7 @@ public class AddWeightActivity extends AbstractNavDrawerActivity implements Date
                         try {
                             f.show(getSupportFragmentManager(), Long.toString(14859L));
                         } catch (final RuntimeException e) {
-                            Log.e(LogTag.limitLength("AddWeightActivity"), "pressedSaveButton(...)",
+                            Log.e(DeviceInfo.limitLength("AddWeightActivity"), "pressedSaveButton(...)",
                                     e);
                         }
                     }
@@ -388,7 +388,7 @@ public class AddWeightActivity extends AbstractNavDrawerActivity implements Date
 
             @Override
             public void onError(final DataAccessError error) {
-                handleDataAccessError(error);
+                reportError(error);
             }
 
             @Override
@@ -410,7 +410,7 @@ public class AddWeightActivity extends AbstractNavDrawerActivity implements Date
         } else {
             d = date;
         }
-        getAppContext().getDataAccess().loadBodyWeightAt(this, c, d, false);
+        getAppServices().getDataAccessor().loadBodyWeightAt(this, c, d, false);
     }
 
     /**
@@ -430,7 +430,7 @@ public class AddWeightActivity extends AbstractNavDrawerActivity implements Date
             }
             return;
         }
-        final Date origDate = loadOrDisplayAdMobInterstitial();
+        final Date origDate = getOriginalDate();
         final DataCallback<BodyWeight> getterCallback = new DataCallback<BodyWeight>() {
 
             @Override
@@ -461,11 +461,11 @@ public class AddWeightActivity extends AbstractNavDrawerActivity implements Date
                         }
                         // Taking the stored id makes the write below target that row instead of
                         // adding a second one for the day.
-                        addBannerImage().setId(dbBodyWeight.getId());
+                        getWeight().setId(dbBodyWeight.getId());
                     }
                     // An id of zero or less means the entry has never been stored, or its id was
                     // cleared on purpose.
-                    if (addBannerImage().getId() <= 0L) { // INSERT operation
+                    if (getWeight().getId() <= 0L) { // INSERT operation
                         final DataCallback<Long> insertCallback = new DataCallback<Long>() {
 
                             @Override
@@ -475,7 +475,7 @@ public class AddWeightActivity extends AbstractNavDrawerActivity implements Date
 
                             @Override
                             public void onError(final DataAccessError error) {
-                                handleDataAccessError(error, true);
+                                reportErrorWithAction(error, true);
                             }
 
                             @Override
@@ -489,8 +489,8 @@ public class AddWeightActivity extends AbstractNavDrawerActivity implements Date
                             }
 
                         };
-                        getAppContext().getDataAccess().saveBodyWeight(AddWeightActivity.this, insertCallback,
-                                addBannerImage());
+                        getAppServices().getDataAccessor().saveBodyWeight(AddWeightActivity.this, insertCallback,
+                                getWeight());
                     } else { // UPDATE operation
                         final DataCallback<Void> updateCallback = new DataCallback<Void>() {
 
@@ -501,7 +501,7 @@ public class AddWeightActivity extends AbstractNavDrawerActivity implements Date
 
                             @Override
                             public void onError(final DataAccessError error) {
-                                handleDataAccessError(error, true);
+                                reportErrorWithAction(error, true);
                             }
 
                             @Override
@@ -515,15 +515,15 @@ public class AddWeightActivity extends AbstractNavDrawerActivity implements Date
                             }
 
                         };
-                        getAppContext().getDataAccess().deleteBodyWeight(AddWeightActivity.this, updateCallback,
-                                addBannerImage());
+                        getAppServices().getDataAccessor().deleteBodyWeight(AddWeightActivity.this, updateCallback,
+                                getWeight());
                     }
                 }
             }
 
             @Override
             public void onError(final DataAccessError error) {
-                handleDataAccessError(error);
+                reportError(error);
             }
 
             @Override
@@ -539,8 +539,8 @@ public class AddWeightActivity extends AbstractNavDrawerActivity implements Date
         };
         // The lookup uses the original entry's day when one exists, otherwise the entry's current
         // date.
-        getAppContext().getDataAccess()
-                .loadBodyWeightAt(this, getterCallback, origDate != null ? origDate : addBannerImage()
+        getAppServices().getDataAccessor()
+                .loadBodyWeightAt(this, getterCallback, origDate != null ? origDate : getWeight()
                         .getDate(), false);
 
     }
@@ -551,7 +551,7 @@ public class AddWeightActivity extends AbstractNavDrawerActivity implements Date
         final Intent resultIntent = new Intent();
         // The caller receives the saved date as epoch milliseconds. This relies on the entry
         // having a date.
-        resultIntent.putExtra("extraDisplayDate", addBannerImage().getDate().getTime());
+        resultIntent.putExtra("extraDisplayDate", getWeight().getDate().getTime());
         setResult(RESULT_OK, resultIntent);
         finish();
     }
@@ -563,7 +563,7 @@ public class AddWeightActivity extends AbstractNavDrawerActivity implements Date
     private void showDatePicker() {
         // The picker needs a listener to read the start date from. Without one it is not shown.
         if (dateListener == null) {
-            Log.e(LogTag.limitLength("AddWeightActivity.displayDatePickerFragment()"), "No date listener set!");
+            Log.e(DeviceInfo.limitLength("AddWeightActivity.displayDatePickerFragment()"), "No date listener set!");
             return;
         }
         final Date date = dateListener.getDate();
@@ -574,14 +574,14 @@ public class AddWeightActivity extends AbstractNavDrawerActivity implements Date
         try {
             f.show(getSupportFragmentManager(), "200180");
         } catch (final RuntimeException e) {
-            Log.e(LogTag.limitLength("AddWeightActivity"), "displayDatePickerFragment(...)", e);
+            Log.e(DeviceInfo.limitLength("AddWeightActivity"), "displayDatePickerFragment(...)", e);
         }
     }
 
     @Override
     public void onDateSet(final DatePickerDialog view, final int year, final int monthOfYear, final int dayOfMonth) {
         if (dateListener == null) {
-            Log.e(LogTag.limitLength("AddWeightActivity.onDateSet(...)"), "No date listener set!");
+            Log.e(DeviceInfo.limitLength("AddWeightActivity.onDateSet(...)"), "No date listener set!");
             return;
         }
         // Only year, month and day are replaced, so the time of day stays at the current time.
@@ -602,8 +602,8 @@ public class AddWeightActivity extends AbstractNavDrawerActivity implements Date
             // "update" keeps the id and updates.
             if (Dialog.BUTTON_NEGATIVE == which) {
                 // remove primary key, insert new entry:
-                isInterstitialReady();
-                addBannerImage().clearId();
+                clearOriginalDate();
+                getWeight().clearId();
             }
             saveWeight();
         } else if (callerKey == 14859L && Dialog.BUTTON_POSITIVE == which) {
@@ -642,7 +642,7 @@ public class AddWeightActivity extends AbstractNavDrawerActivity implements Date
         }
         // Each BodyWeightEditListener writes its field into the entry and may throw
         // IllegalArgumentException on bad input.
-        weightListeners.dispatch(addBannerImage());
+        weightListeners.dispatch(getWeight());
     }
 
     public void setDateListener(final DateListener listener) {
@@ -651,7 +651,7 @@ public class AddWeightActivity extends AbstractNavDrawerActivity implements Date
 
     @Override
     protected long getDisplayDateMillis() {
-        final Date date = addBannerImage().getDate();
+        final Date date = getWeight().getDate();
         // An entry without a date reports 0.
         return date == null ? 0 : date.getTime();
     }

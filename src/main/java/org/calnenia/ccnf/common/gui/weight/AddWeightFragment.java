@@ -159,7 +159,7 @@ public class AddWeightFragment extends AbstractCalneNiaFragment
         AddWeightActivity activity = getCalneNiaActivity();
         if ( ( activity != null ) && !activity.isFinishing()) {
 
-            this.unitSystem = activity.getAppServices().getPreferences().getUnitSystem( activity );
+            this.unitSystem = activity.getAppServices().getAppPrefs().getUnitSystem( activity );
             // The weight unit is always derived from the unit system: kilogram for metric, pound
             // for everything else.
             this.weightUnit = UnitSystem.METRIC.equals( this.unitSystem ) ? WeightUnit.KILOGRAM
@@ -255,7 +255,7 @@ public class AddWeightFragment extends AbstractCalneNiaFragment
             activity.addRefreshListener( this );
             activity.addWeightListener( this );
             activity.setDateListener( this );
-            activity.getAppServices().getPreferences().registerPreferenceChangeListener( activity, this );
+            activity.getAppServices().getAppPrefs().registerListener( activity, this );
         }
     }
 
@@ -265,7 +265,7 @@ public class AddWeightFragment extends AbstractCalneNiaFragment
         // Also unregisters here, so the preference listener is dropped when the view goes away.
         AddWeightActivity activity = getCalneNiaActivity();
         if ( activity != null ) {
-            activity.getAppServices().getPreferences().unregisterPreferenceChangeListener( activity, this );
+            activity.getAppServices().getAppPrefs().unregisterListener( activity, this );
         }
         super.onDestroyView();
     }
@@ -277,7 +277,7 @@ public class AddWeightFragment extends AbstractCalneNiaFragment
             activity.removeDataListener( this );
             activity.removeWeightListener( this );
             activity.setDateListener( null );
-            activity.getAppServices().getPreferences().unregisterPreferenceChangeListener( activity, this );
+            activity.getAppServices().getAppPrefs().unregisterListener( activity, this );
         }
         super.onStop();
     }
@@ -315,7 +315,7 @@ public class AddWeightFragment extends AbstractCalneNiaFragment
 
             // unit system has changed?
             if ( "unitsystem2".equals( key ) ) {
-                this.unitSystem = activity.getAppServices().getPreferences().getUnitSystem( activity );
+                this.unitSystem = activity.getAppServices().getAppPrefs().getUnitSystem( activity );
                 this.weightUnit = UnitSystem.METRIC.equals( this.unitSystem ) ? WeightUnit.KILOGRAM
                         : WeightUnit.POUND;
                 refreshDisplay( false );
@@ -337,16 +337,16 @@ public class AddWeightFragment extends AbstractCalneNiaFragment
             final AddWeightActivity activity = getCalneNiaActivity();
             if ( ( activity != null ) && !activity.isFinishing() ) {
                 final CcnfEdition edition = activity.getAppServices().getEdition();
-                final boolean proVersion = activity.getAppServices().isProVersion( activity );
+                final boolean proVersion = activity.getAppServices().isInterstitialsEnabled( activity );
                 // Muscle, water, hip and waist values are shown only in the Swiss edition with pro
                 // access. onBodyWeightSaved uses the same rule to decide which fields it reads.
                 final boolean doShowMuscles = CcnfEdition.SWISS.equals( edition ) && proVersion;
                 final boolean doShowWaterHipWaist = CcnfEdition.SWISS.equals( edition )
                         && proVersion;
-                final BodyWeight bodyWeight = activity.addBannerImage();
+                final BodyWeight bodyWeight = activity.getWeight();
 
                 // set the current date in the date button
-                String dateString = DateFormatUtil.formatDate( activity, activity.removeBannerImage(),
+                String dateString = DateFormatUtil.formatDate( activity, activity.getDateFormatter(),
                         bodyWeight.getDate() );
                 this.dateButton.setText( dateString );
 
@@ -461,15 +461,15 @@ public class AddWeightFragment extends AbstractCalneNiaFragment
     public void removeFallbackImage() {
         AddWeightActivity activity = getCalneNiaActivity();
         if ( ( activity != null ) && ! activity.isFinishing() && ( this.dateButton != null ) ) {
-            final BodyWeight bodyWeight = activity.addBannerImage();
-            String dateString = DateFormatUtil.formatDate( activity, activity.removeBannerImage(),
+            final BodyWeight bodyWeight = activity.getWeight();
+            String dateString = DateFormatUtil.formatDate( activity, activity.getDateFormatter(),
                     bodyWeight.getDate() );
             this.dateButton.setText( dateString );
             this.weightUnitLabel.setText( this.weightUnit.toString() );
             final CcnfEdition edition = activity.getAppServices().getEdition();
             switch ( edition ) {
                 case SWISS:
-                    final boolean proVersion = activity.getAppServices().isProVersion( activity );
+                    final boolean proVersion = activity.getAppServices().isInterstitialsEnabled( activity );
                     this.muscleValue.setEnabled( proVersion );
                     this.waterValue.setEnabled( proVersion );
                     this.hipValue1.setEnabled( proVersion );
@@ -526,7 +526,7 @@ public class AddWeightFragment extends AbstractCalneNiaFragment
                 throw new IllegalArgumentException( "bodyWeight was null" );
             } else if ( getBannerView() != null ) {
                 final CcnfEdition edition = activity.getAppServices().getEdition();
-                final boolean proVersion = activity.getAppServices().isProVersion( activity );
+                final boolean proVersion = activity.getAppServices().isInterstitialsEnabled( activity );
                 final boolean doShowMuscles = CcnfEdition.SWISS.equals( edition ) && proVersion;
                 final boolean doShowWaterHipWaist = CcnfEdition.SWISS.equals( edition )
                         && proVersion;
@@ -691,7 +691,7 @@ public class AddWeightFragment extends AbstractCalneNiaFragment
         if ( ( activity == null ) || activity.isFinishing() ) {
             result = new Date();
         } else {
-            final BodyWeight bodyWeight = activity.addBannerImage();
+            final BodyWeight bodyWeight = activity.getWeight();
             result = bodyWeight.getDate();
         }
         return result;
@@ -711,7 +711,7 @@ public class AddWeightFragment extends AbstractCalneNiaFragment
             } else {
                 // Drops the time of day, so the entry is stored at the start of the chosen day.
                 Date newDate = DateUtil.startOfDay( date );
-                final BodyWeight bodyWeight = activity.addBannerImage();
+                final BodyWeight bodyWeight = activity.getWeight();
                 bodyWeight.setDate( newDate );
                 this.weightValue.requestFocus();
                 // Redraws the date button and the unit labels, but not the entered values.

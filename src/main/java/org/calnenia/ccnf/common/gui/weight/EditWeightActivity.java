@@ -119,7 +119,7 @@ public class EditWeightActivity extends AddWeightActivity implements DialogCallb
             }            
 
         };
-        getAppServices().getDataAccessor().getBodyWeightForDate(this, weightCallback, displayDate, false);        
+        getAppServices().getDataAccessor().loadBodyWeightAt(this, weightCallback, displayDate, false);        
     }
 
     @Override
@@ -246,7 +246,7 @@ public class EditWeightActivity extends AddWeightActivity implements DialogCallb
 
                 @Override
                 public void onError(final DataAccessError error) {
-                    handleDataAccessError(error);
+                    reportError(error);
                 }
 
                 @Override
@@ -255,7 +255,7 @@ public class EditWeightActivity extends AddWeightActivity implements DialogCallb
                 }
             };
 
-            getAppServices().getDataAccessor().getBodyWeightForDate(this, callback, originalWeightDate, false);
+            getAppServices().getDataAccessor().loadBodyWeightAt(this, callback, originalWeightDate, false);
         } // if there's nothing to delete, don't do anything
     }
 
@@ -297,7 +297,7 @@ public class EditWeightActivity extends AddWeightActivity implements DialogCallb
 
                 @Override
                 public void onError(final DataAccessError error) {
-                    handleDataAccessError(error);
+                    reportError(error);
                 }
 
                 @Override

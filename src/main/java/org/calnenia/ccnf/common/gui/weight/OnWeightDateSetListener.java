@@ -13,7 +13,7 @@ interface OnWeightDateSetListener {
         WEIGHT_DISPLAY_WEIGHT_VALUE_NUMBERS,
     }
     
-    void reset();
+    void refreshChart();
     
     Date getDate(ListenerContext context);
 

@@ -167,27 +167,27 @@ public class WeightActivity extends AbstractNavDrawerActivity implements ViewPag
 	protected void onResume() {
 		super.onResume();
 
-		getAppContext().getServerSyncManager().attach(this);
+		getAppServices().getServerSync().attachContext(this);
 	}
 
 	@Override
-	protected boolean usesInterstitialAds() {
+	protected boolean isAdsEnabled() {
 		return false;
 	}
 
 	@Override
-	protected String getAnalyticsScreenName() {
+	protected String getAdUnitId() {
 		return null;
 	}
 
 	@Override
-	protected int getContentContainerId() {
+	protected int getMainLayoutId() {
 		return R.id.pager;
 	}
 
 	@Override
-	protected boolean isInterstitialAllowed(InterstitialProviders provider) {
-		return getAppContext().allowsAllInterstitialProviders() || InterstitialProviders.ADMOB.equals(provider);
+	protected boolean isInterstitialProviderEnabled(InterstitialProviders provider) {
+		return getAppServices().isFreeEdition() || InterstitialProviders.ADMOB.equals(provider);
 	}
 
 	@Override
@@ -257,7 +257,7 @@ public class WeightActivity extends AbstractNavDrawerActivity implements ViewPag
 		updateTimeSpanSpinner();
 
 		Intent data = new Intent();
-		final TransferDateOnBackModes dateTransferMode = getAppContext().getPreferences().getTransferDateOnBackMode(this);
+		final TransferDateOnBackModes dateTransferMode = getAppServices().getAppPrefs().getTransferDateOnBackMode(this);
 		if (!TransferDateOnBackModes.NEVER.equals(dateTransferMode)) {
 			data.putExtra("extraDisplayDate", getDisplayDateMillis());
 		}
@@ -398,7 +398,7 @@ public class WeightActivity extends AbstractNavDrawerActivity implements ViewPag
 
 													Set<OnWeightDateSetListener> uniqueListeners = new HashSet<OnWeightDateSetListener>(dateSetListeners.values());
 													for (final OnWeightDateSetListener listener : uniqueListeners) {
-														listener.onDateRangeChanged();
+														listener.refreshChart();
 													}
 												}
 
@@ -409,7 +409,7 @@ public class WeightActivity extends AbstractNavDrawerActivity implements ViewPag
 
 												@Override
 												public void onError(final DataAccessError error) {
-													WeightActivity.this.handleDataAccessError(error);
+													WeightActivity.this.reportError(error);
 												}
 
 												@Override
@@ -417,7 +417,7 @@ public class WeightActivity extends AbstractNavDrawerActivity implements ViewPag
 													return true;
 												}
 											};
-											getAppContext().getDataAccess().getOldestBodyWeight(WeightActivity.this, oldestCallback);
+											getAppServices().getDataAccessor().loadFirstBodyWeight(WeightActivity.this, oldestCallback);
 										}
 
 										@Override
@@ -427,7 +427,7 @@ public class WeightActivity extends AbstractNavDrawerActivity implements ViewPag
 
 										@Override
 										public void onError(final DataAccessError error) {
-											WeightActivity.this.handleDataAccessError(error);
+											WeightActivity.this.reportError(error);
 										}
 
 										@Override
@@ -435,7 +435,7 @@ public class WeightActivity extends AbstractNavDrawerActivity implements ViewPag
 											return false;
 										}
 									};
-									getAppContext().getDataAccess().getLatestBodyWeight(this, latestCallback);
+									getAppServices().getDataAccessor().loadLatestBodyWeight(this, latestCallback);
 									break;
 								// This opens the picker with the current range, and dates and
 								// listeners change only in a(...). If the picker closes without a
@@ -461,7 +461,7 @@ public class WeightActivity extends AbstractNavDrawerActivity implements ViewPag
 								// loop over a copied listener set to avoid exceptions due to concurrent modification exceptions
 								final Set<OnWeightDateSetListener> uniqueListeners = new HashSet<OnWeightDateSetListener>(this.dateSetListeners.values());
 								for (final OnWeightDateSetListener listener : uniqueListeners) {
-									listener.onDateRangeChanged();
+									listener.refreshChart();
 								}
 							}
 						}
@@ -500,7 +500,7 @@ public class WeightActivity extends AbstractNavDrawerActivity implements ViewPag
 		// loop over a copied listener set to avoid exceptions due to concurrent modification exceptions
 		final Set<OnWeightDateSetListener> uniqueListeners = new HashSet<OnWeightDateSetListener>(this.dateSetListeners.values());
 		for (final OnWeightDateSetListener listener : uniqueListeners) {
-			listener.onDateRangeChanged();
+			listener.refreshChart();
 		}
 	}
 
@@ -603,7 +603,7 @@ public class WeightActivity extends AbstractNavDrawerActivity implements ViewPag
 			// loop over a copied listener set to avoid exceptions due to concurrent modification exceptions
 			final Set<OnWeightDateSetListener> uniqueValues = new HashSet<OnWeightDateSetListener>(this.dateSetListeners.values());
 			for (final OnWeightDateSetListener listener : uniqueValues) {
-				listener.onDateRangeChanged();
+				listener.refreshChart();
 			}
 		}
 	}
@@ -678,7 +678,7 @@ public class WeightActivity extends AbstractNavDrawerActivity implements ViewPag
 		// loop over a copied listener set to avoid exceptions due to concurrent modification exceptions
 		final Set<OnWeightDateSetListener> uniqueListeners = new HashSet<OnWeightDateSetListener>(this.dateSetListeners.values());
 		for (final OnWeightDateSetListener listener : uniqueListeners) {
-			listener.onDateRangeChanged();
+			listener.refreshChart();
 		}
 
 	}
@@ -690,7 +690,7 @@ public class WeightActivity extends AbstractNavDrawerActivity implements ViewPag
 		// loop over a copied listener set to avoid exceptions due to concurrent modification exceptions
 		final Set<OnWeightDateSetListener> uniqueListeners = new HashSet<OnWeightDateSetListener>(this.dateSetListeners.values());
 		for (final OnWeightDateSetListener listener : uniqueListeners) {
-			listener.onDateRangeChanged();
+			listener.refreshChart();
 		}
 	}
 
@@ -726,20 +726,20 @@ public class WeightActivity extends AbstractNavDrawerActivity implements ViewPag
 	 * the new setting.
 	 */
 	private void toggleCheckboxSetting() {
-		final CcnfPreferences prefs = getAppContext().getPreferences();
+		final CcnfPreferences prefs = getAppServices().getAppPrefs();
 		final boolean oldFlag = prefs.isDisplayWeightValueNumbers(this);
 		prefs.setDisplayWeightValueNumbers(this, !oldFlag);
 		// loop over a copied listener set to avoid exceptions due to concurrent modification exceptions
 		final Set<OnWeightDateSetListener> uniqueListeners = new HashSet<OnWeightDateSetListener>(this.dateSetListeners.values());
 		for (final OnWeightDateSetListener listener : uniqueListeners) {
-			listener.onDateRangeChanged();
+			listener.refreshChart();
 		}
 	}
 
 	public void startServerSync() {
 		final ServerSyncConfig config = new ServerSyncConfig();
 		config.syncBodyWeights = true;
-		getAppContext().getServerSyncManager().startSync(getApplication(), this, getAppContext(), this, config);
+		getAppServices().getServerSync().start(getApplication(), this, getAppServices(), this, config);
 	}
 
 	@Override
@@ -753,8 +753,7 @@ public class WeightActivity extends AbstractNavDrawerActivity implements ViewPag
 		}
 	}
 
-	@Override
-	protected void requestSync() {
+	public void pressedSyncButton() {
 		startServerSync();
 	}
 

@@ -79,10 +79,10 @@ public class WeightChartFragment extends AbstractCalneNiaFragment implements Sha
         WeightActivity activity = getWeightActivity();
         if (activity != null) {
             // The same listener receives the start date, end date and number-display contexts.
-            activity.registerDateSetListener(OnWeightDateSetListener.ListenerContext.WEIGHT_CHART_START_DATE, this);
-            activity.registerDateSetListener(OnWeightDateSetListener.ListenerContext.WEIGHT_CHART_END_DATE, this);
-            activity.registerDateSetListener(OnWeightDateSetListener.ListenerContext.WEIGHT_DISPLAY_WEIGHT_VALUE_NUMBERS, this);
-            activity.registerWeightDataListener(this);
+            activity.setDateSetListener(OnWeightDateSetListener.ListenerContext.WEIGHT_CHART_START_DATE, this);
+            activity.setDateSetListener(OnWeightDateSetListener.ListenerContext.WEIGHT_CHART_END_DATE, this);
+            activity.setDateSetListener(OnWeightDateSetListener.ListenerContext.WEIGHT_DISPLAY_WEIGHT_VALUE_NUMBERS, this);
+            activity.addDateChangeListener(this);
         }
     }
 
@@ -193,7 +193,7 @@ public class WeightChartFragment extends AbstractCalneNiaFragment implements Sha
         WeightActivity activity = getWeightActivity();
         if (activity != null) {
             // Unregistration here pairs with the registration in onActivityCreated.
-            activity.unregisterWeightDataListener(this);
+            activity.removeDateChangeListener(this);
         }
         super.onDestroy();
     }
@@ -273,7 +273,7 @@ public class WeightChartFragment extends AbstractCalneNiaFragment implements Sha
     public void refreshChart() {
         WeightActivity activity = getWeightActivity();
         if ((activity != null) && !activity.isFinishing()) {
-            final DateSpanPreset timeSpan = activity.getDateSpanPreset();
+            final DateSpanPreset timeSpan = activity.getTimeSpan();
             // With all values shown there is no neighbouring span to step to, so the previous and
             // next buttons are hidden.
             boolean hidePrevNextButtons = DateSpanPreset.ALL_VALUES.equals(timeSpan);
@@ -295,8 +295,8 @@ public class WeightChartFragment extends AbstractCalneNiaFragment implements Sha
                     !WeightDisplayProperty.WHR.equals(displayProperty)
                             && !WeightDisplayProperty.WHTR.equals(displayProperty);
             final DateFormatUtil.DateValueFormat dateValueFormat =
-                    DateFormatUtil.getChartDateValueFormat(activity.getStartDate(), activity.getEndDate());
-            final char[] dateFormatOrder = DateFormatUtil.getDateFormatOrder(activity);
+                    DateFormatUtil.pickCompactRangeFormat(activity.getStartDate(), activity.getEndDate());
+            final char[] dateFormatOrder = DateFormatUtil.getDateOrder(activity);
             final boolean displaySingleDate = singleDateMode;
             final boolean singleDecimalPlace2 = singleDecimalPlace;
             DataCallback<DietAssistantRun> eventCallback = new DataCallback<DietAssistantRun>() {
@@ -392,7 +392,7 @@ public class WeightChartFragment extends AbstractCalneNiaFragment implements Sha
 
                         @Override
                         public void onError(final DataAccessError error) {
-                            activity.handleDataAccessError(error);
+                            activity.reportError(error);
                         }
 
                         // Being silent makes loadChartData post the result to the main thread when
@@ -407,7 +407,7 @@ public class WeightChartFragment extends AbstractCalneNiaFragment implements Sha
 
                 @Override
                 public void onError(final DataAccessError error) {
-                    activity.handleDataAccessError(error);
+                    activity.reportError(error);
                 }
 
                 @Override
@@ -436,11 +436,11 @@ public class WeightChartFragment extends AbstractCalneNiaFragment implements Sha
             Calendar cal = Calendar.getInstance();
             cal.setTime(activity.getStartDate());
             DateFormatUtil.DateValueFormat dateValueFormat =
-                    DateFormatUtil.getLabelDateValueFormat(activity.getStartDate(), activity.getEndDate());
+                    DateFormatUtil.pickYearRangeFormat(activity.getStartDate(), activity.getEndDate());
             text =
-                    DateFormatUtil.formatDate(dateFormatter, dateValueFormat,
-                            DateFormatUtil.getDateFormatOrder(activity), cal, false, false);
-            if (DateSpanPreset.CALENDAR_QUARTER_YEAR.equals(activity.getDateSpanPreset())) {
+                    DateFormatUtil.formatDateValue(dateFormatter, dateValueFormat,
+                            DateFormatUtil.getDateOrder(activity), cal, false, false);
+            if (DateSpanPreset.CALENDAR_QUARTER_YEAR.equals(activity.getTimeSpan())) {
                 int month = cal.get(Calendar.MONTH);
                 int quarter = (month / 3) + 1;
                 StringBuilder builder = new StringBuilder(13);
@@ -462,7 +462,7 @@ public class WeightChartFragment extends AbstractCalneNiaFragment implements Sha
         WeightActivity activity = getWeightActivity();
         String s;
         if ((activity != null) && !activity.isFinishing()) {
-            if (DateSpanPreset.CALENDAR_MONTH.equals(activity.getDateSpanPreset())) {
+            if (DateSpanPreset.CALENDAR_MONTH.equals(activity.getTimeSpan())) {
                 Calendar cal = Calendar.getInstance();
                 cal.setTime(activity.getEndDate());
 
@@ -470,7 +470,7 @@ public class WeightChartFragment extends AbstractCalneNiaFragment implements Sha
                 builder.append(cal.getDisplayName(Calendar.MONTH, Calendar.LONG, Locale.getDefault())).append(' ')
                         .append(cal.get(Calendar.YEAR));
                 s = builder.toString();
-            } else if (DateSpanPreset.CALENDAR_YEAR.equals(activity.getDateSpanPreset())) {
+            } else if (DateSpanPreset.CALENDAR_YEAR.equals(activity.getTimeSpan())) {
                 Calendar cal = Calendar.getInstance();
                 cal.setTime(activity.getEndDate());
                 s = String.valueOf(cal.get(Calendar.YEAR));
@@ -578,7 +578,7 @@ public class WeightChartFragment extends AbstractCalneNiaFragment implements Sha
                                         // The loop compares full timestamps, including the time of
                                         // day, because both calendars carry the entry's time.
                                         while (tmpCalendar.before(newCalendar)) {
-                                            xValues.add(DateFormatUtil.formatDate(dateFormatter,
+                                            xValues.add(DateFormatUtil.formatDateValue(dateFormatter,
                                                     dateValueFormat, dateFormatOrder,
                                                     tmpCalendar, true, false));
                                             tmpCalendar.add(Calendar.DATE, 1);
@@ -614,7 +614,7 @@ public class WeightChartFragment extends AbstractCalneNiaFragment implements Sha
                                             // unitless
                                             break;
                                     }
-                                    xValues.add(DateFormatUtil.formatDate(dateFormatter, dateValueFormat,
+                                    xValues.add(DateFormatUtil.formatDateValue(dateFormatter, dateValueFormat,
                                             dateFormatOrder, newCalendar, true, false));
                                     // The counter is the x index. It has to advance for every
                                     // label added, the gap labels included, or the y entries would
@@ -669,7 +669,7 @@ public class WeightChartFragment extends AbstractCalneNiaFragment implements Sha
                 }
 
             };
-            activity.getAppServices().getDataAccessor().loadBodyWeights(activity, dataCallback, activity.getStartDate(),
+            activity.getAppServices().getDataAccessor().loadBodyWeightsBetween(activity, dataCallback, activity.getStartDate(),
                     activity.getEndDate());
         } else if (callback.isSilent() && (Looper.getMainLooper().getThread() != Thread.currentThread())) {
             Handler handler = new Handler(Looper.getMainLooper());
@@ -693,8 +693,8 @@ public class WeightChartFragment extends AbstractCalneNiaFragment implements Sha
             final CcnfPreferences prefs = activity.getAppServices().getAppPrefs();
             final double heightCm = prefs.getHeight(activity);
             final WeightDisplayProperty displayProperty = refresh();
-            if (!DietAssistantRunStates.INACTIVE.equals(event.getState())) {
-                Date dietStartDate = event.getStartDate();
+            if (!DietAssistantRunStates.INACTIVE.equals(event.getRunState())) {
+                Date dietStartDate = event.getDate();
                 if (dietStartDate != null) {
                     Date today = DateUtil.startOfDay(new Date());
                     int numDietDays =

@@ -56,7 +56,7 @@ public class WeightListFragment
         // Registers for weight date and data events; the registration is removed in onDestroy.
         final WeightActivity fragmentActivity = getHostActivity();
         if (fragmentActivity != null) {
-            fragmentActivity.addWeightListener(this);
+            fragmentActivity.addDateChangeListener(this);
         }
 	}
 
@@ -93,7 +93,7 @@ public class WeightListFragment
 	public void onDestroy() {
         final WeightActivity fragmentActivity = getHostActivity();
         if (fragmentActivity != null) {
-            fragmentActivity.removeWeightListener(this);
+            fragmentActivity.removeDateChangeListener(this);
         }
         super.onDestroy();
 	}
@@ -301,8 +301,8 @@ public class WeightListFragment
 	                final GoogleFitSyncSettings config = ((CcnfAppContext) fragmentActivity.getAppServices()).getAppPrefs().getGoogleFitConfig(fragmentActivity);
 	                // An automatic sync runs only when Google Fit is enabled with a mode that
 	                // reads data.
-	                if (config.isEnabled() && (GoogleFitTransferMode.READ_ONLY.equals(config.getTransferMode()) || GoogleFitTransferMode.READ_AND_WRITE.equals(config.getTransferMode()))) {
-	                	final Date lastSyncDate = config.getLastSyncDate();
+	                if (config.isActive() && (GoogleFitTransferMode.READ_ONLY.equals(config.getWeightsTransferMode()) || GoogleFitTransferMode.READ_AND_WRITE.equals(config.getWeightsTransferMode()))) {
+	                	final Date lastSyncDate = config.getLastWeightsSyncDate();
 	                	// A missing last sync counts as 0, so the sync is always due. The
 	                	// threshold is 6 * 86400 * 1000 = 518,400,000 ms; the L suffix keeps the
 	                	// product a long.
@@ -323,7 +323,7 @@ public class WeightListFragment
 
             @Override
             public void onError(final DataAccessError error) {
-                fragmentActivity.handleDataAccessError(error);
+                fragmentActivity.reportError(error);
             }
 
             @Override
@@ -333,7 +333,7 @@ public class WeightListFragment
         };
 
         // Results arrive through the callback above; errors are handled by the host activity.
-        fragmentActivity.getAppServices().getDataAccessor().loadBodyWeights(fragmentActivity, callback);
+        fragmentActivity.getAppServices().getDataAccessor().queryAll(fragmentActivity, callback);
     }
 
     /**
