@@ -153,7 +153,7 @@ public class DietAssiActivity extends AbstractNavDrawerActivity implements Dialo
     @Override
     protected String getAdUnitId() {
         // No ad unit id is supplied while the activity is finishing.
-        return isFinishing() ? null : getAppServices().getBannerAdUnitId(this, AdMobBannerCategories.ANALYSIS);
+        return isFinishing() ? null : getAppServices().getAdMobUnitId(this, AdMobBannerCategories.ANALYSIS);
     }
 
     @Override
@@ -1044,7 +1044,7 @@ public class DietAssiActivity extends AbstractNavDrawerActivity implements Dialo
     public void onDialogAction(final long callerKey, final DialogInterface dialog, final int which) {
         if ((callerKey == ALERTDIALOG_ID_CANCEL) && (DialogInterface.BUTTON_POSITIVE == which)) {
             final WeightGoal config = new WeightGoal();
-            config.reset();
+            config.stop();
 
             final Date date = DateUtil.startOfDay(new Date());
             final DietAssistantRun event = new DietAssistantRun();

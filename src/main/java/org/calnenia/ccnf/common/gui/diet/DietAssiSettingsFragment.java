@@ -15,7 +15,7 @@ import org.calnenia.android.common.app.AbstractCalneNiaFragment;
 import org.calnenia.android.common.dataaccess.DataCallback;
 import org.calnenia.android.common.dataaccess.error.DataAccessError;
 import org.calnenia.ccnf.common.R;
-import org.calnenia.ccnf.common.gui.util.RefreshListener;
+import org.calnenia.ccnf.common.gui.util.Refreshable;
 import org.calnenia.ccnf.common.io.calc.DecimalUtil;
 import org.calnenia.ccnf.common.io.calc.UnitConverter;
 import org.calnenia.ccnf.common.io.data.BodyWeight;
@@ -27,7 +27,7 @@ import org.calnenia.ccnf.common.io.prefs.UnitSystem;
  * Shows the normal weight range from the stored height, plus current and target weight. All are in
  * kilograms or pounds, following the preferred unit system.
  */
-public class DietAssiSettingsFragment extends AbstractCalneNiaFragment implements RefreshListener {
+public class DietAssiSettingsFragment extends AbstractCalneNiaFragment implements Refreshable {
 
     /**
      * @see android.support.v4.app.Fragment#onActivityCreated(android.os.Bundle)
@@ -89,7 +89,7 @@ public class DietAssiSettingsFragment extends AbstractCalneNiaFragment implement
     }
 
     /**
-     * @see RefreshListener#refresh()
+     * @see Refreshable#refresh()
      */
     @Override
     public void refresh() {

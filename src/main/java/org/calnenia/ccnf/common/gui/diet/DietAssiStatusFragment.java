@@ -19,7 +19,7 @@ import org.calnenia.android.common.util.DateUtil;
 import org.calnenia.ccnf.common.R;
 import org.calnenia.ccnf.common.context.CcnfAppContext;
 import org.calnenia.ccnf.common.context.CcnfEdition;
-import org.calnenia.ccnf.common.gui.util.RefreshListener;
+import org.calnenia.ccnf.common.gui.util.Refreshable;
 import org.calnenia.ccnf.common.io.calc.BodyWeightLoader;
 import org.calnenia.ccnf.common.io.calc.DecimalUtil;
 import org.calnenia.ccnf.common.io.calc.DietAssistantEvents;
@@ -36,7 +36,7 @@ import org.calnenia.ccnf.common.logic.analysis.ReferenceCriteriaTable;
  * Shows today's diet assistant run: target weight, start and target dates, and energy needs with
  * and without the diet. It refreshes whenever the activity requests it.
  */
-public class DietAssiStatusFragment extends AbstractCalneNiaFragment implements RefreshListener {
+public class DietAssiStatusFragment extends AbstractCalneNiaFragment implements Refreshable {
 
     /**
      * @see android.support.v4.app.Fragment#onActivityCreated(android.os.Bundle)
@@ -97,7 +97,7 @@ public class DietAssiStatusFragment extends AbstractCalneNiaFragment implements 
     }
 
     /**
-     * @see RefreshListener#refresh()
+     * @see Refreshable#refresh()
      */
     @Override
     public void refresh() {
@@ -180,7 +180,7 @@ public class DietAssiStatusFragment extends AbstractCalneNiaFragment implements 
                 targetWeightUnitTextView.setText(weightUnit.toString());
 
                 final DateFormatter dateFormat = new DateFormatter(activity1);
-                Date date = event.getStartDate();
+                Date date = event.getDate();
                 // A missing start or target date shows the minus placeholder.
                 if (date == null) {
                     startDateTextView.setText(minusString);
@@ -376,7 +376,7 @@ public class DietAssiStatusFragment extends AbstractCalneNiaFragment implements 
             activity.loadOrDisplayAdMobInterstitial();
             result = true;
         } else if (itemId == R.id.deleteButton) {
-            activity.isInterstitialReady();
+            activity.pressedStatusCancelButton();
             result = true;
         } else {
             result = super.onOptionsItemSelected(item);

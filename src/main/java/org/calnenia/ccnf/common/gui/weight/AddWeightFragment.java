@@ -685,7 +685,7 @@ public class AddWeightFragment extends AbstractCalneNiaFragment
      * finishing.
      */
     @Override
-    public Date onDataChanged() {
+    public Date getDate() {
         final AddWeightActivity activity = getCalneNiaActivity();
         Date result;
         if ( ( activity == null ) || activity.isFinishing() ) {
@@ -698,7 +698,7 @@ public class AddWeightFragment extends AbstractCalneNiaFragment
     }
 
     @Override
-    public void onDateChanged( Date date ) {
+    public void setDate( Date date ) {
         AddWeightActivity activity = getCalneNiaActivity();
         if ( ( activity != null ) && !activity.isFinishing() ) {
             // A missing date or a date later than now is refused with a toast, and the stored date

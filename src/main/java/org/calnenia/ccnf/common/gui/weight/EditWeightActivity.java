@@ -305,7 +305,7 @@ public class EditWeightActivity extends AddWeightActivity implements DialogCallb
                     return true;
                 }
             };
-            getAppServices().getDataAccessor().deleteBodyWeight(this, callback, getWeight().getId());
+            getAppServices().getDataAccessor().deleteBodyWeightById(this, callback, getWeight().getId());
         } else {
             super.onDialogAction(callerKey, dialog, which);
         }

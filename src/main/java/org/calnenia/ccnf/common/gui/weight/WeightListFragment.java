@@ -209,7 +209,7 @@ public class WeightListFragment
 			return;
 		}
         if (item instanceof Cursor) {
-            final BodyWeight bodyWeight = bodyWeightMapper.fromCursor((Cursor) item, AppLocale.EN);
+            final BodyWeight bodyWeight = (BodyWeight) bodyWeightMapper.fromCursor((Cursor) item, AppLocale.EN);
             if (bodyWeight != null) {
             	final SecondaryServerStatus secServerStatus = bodyWeight.getSecondaryServerStatus();
             	// Entries that came from a secondary server can be edited only from the source

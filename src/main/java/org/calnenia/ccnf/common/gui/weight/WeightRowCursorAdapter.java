@@ -49,7 +49,7 @@ class WeightRowCursorAdapter extends ResourceCursorAdapter {
 
     @Override
     public void bindView(final View view, final Context context, final Cursor cursor) {
-        final BodyWeight bodyWeight = bodyWeightMapper.fromCursor(cursor, AppLocale.EN);
+        final BodyWeight bodyWeight = (BodyWeight) bodyWeightMapper.fromCursor(cursor, AppLocale.EN);
         if (bodyWeight != null) {
             final double weightKg = bodyWeight.getWeightKg();
             
@@ -94,7 +94,7 @@ class WeightRowCursorAdapter extends ResourceCursorAdapter {
             // The row after this one is peeked at, then moveToPrevious restores the position, so
             // the rest of bindView and the adapter still work on the current row.
             if (!cursor.isLast() && cursor.moveToNext()) {
-                final BodyWeight nextEntry = bodyWeightMapper.fromCursor(cursor, AppLocale.EN);
+                final BodyWeight nextEntry = (BodyWeight) bodyWeightMapper.fromCursor(cursor, AppLocale.EN);
                 cursor.moveToPrevious();
                 if (nextEntry != null) {
                     final double oldWeightKg = nextEntry.getWeightKg();
