@@ -28,7 +28,7 @@ public class AddExpressTrainingActivity extends AddTrainingActivity {
 	 * @return layout resource of the activity
 	 */
 	@Override
-	protected int removeBannerAd() {
+	protected int getActivityLayoutId() {
 		return R.layout.add_express_training_activity;
 	}
 
@@ -42,9 +42,9 @@ public class AddExpressTrainingActivity extends AddTrainingActivity {
 			if (displayDate > 0) {
 				// The meal is chosen from the stored date, which may still be null here. The
 				// fallback below only feeds combineDateAndTime.
-				Date currentDate = removeBannerImage().getDate();
+				Date currentDate = getTraining().getDate();
 				final Meal meal =
-					MealSelector.selectMealForDate(this, getAppServices().getPreferences(), currentDate);
+					MealSelector.selectMealForDate(this, getAppServices().getAppPrefs(), currentDate);
 				if (currentDate == null) {
 					currentDate = new Date();
 				}
@@ -52,12 +52,12 @@ public class AddExpressTrainingActivity extends AddTrainingActivity {
 				// with the time of the current date.
 				final Date date = meal == null ? DateUtil.combineDateAndTime(new Date(displayDate), currentDate)
 					: meal.adjustDateForMeal(new Date(displayDate));
-				removeBannerImage().setDate(date);
+				getTraining().setDate(date);
 			}
 		}
 		/* betöltjük a bodyweight adatot is vele együtt */
 		final Date now;
-		final Date savedDate = removeBannerImage().getDate();
+		final Date savedDate = getTraining().getDate();
 		if (savedDate == null) {
 			now = new Date();
 		} else {
@@ -74,7 +74,7 @@ public class AddExpressTrainingActivity extends AddTrainingActivity {
 
 			@Override
 			public void onError(final DataAccessError error) {
-				handleDataAccessError(error);
+				reportError(error);
 				setBodyWeightKg(75);
 				applySport();
 			}
@@ -91,7 +91,7 @@ public class AddExpressTrainingActivity extends AddTrainingActivity {
 
 			// This runs after the weight is set, on both success and error.
 			private void applySport() {
-				final long sportId = getAppServices().getExpressSportId();
+				final long sportId = getAppServices().getLastSyncTime();
 				// A negative express sport id gives the callback only onStart, with no onSuccess
 				// or onError, and then closes the screen.
 				if (sportId < 0) {
@@ -99,15 +99,15 @@ public class AddExpressTrainingActivity extends AddTrainingActivity {
 					callback.onStart();
 					finish();
 				} else {
-					removeBannerImage().setSportId(sportId);
+					getTraining().setSportId(sportId);
 					// The sport is cleared before loading. A null result leaves it null but still
 					// reports success.
-					removeBannerImage().setSport(null);
+					getTraining().setSport(null);
 					final DataCallback<Sport> sportCallback = new DataCallback<Sport>() {
 						@Override
 						public void onSuccess(final Sport result) {
 							if (result != null) {
-								removeBannerImage().setSport(result);
+								getTraining().setSport(result);
 							}
 							callback.onSuccess(null);
 						}
@@ -127,13 +127,13 @@ public class AddExpressTrainingActivity extends AddTrainingActivity {
 							return callback.isSilent();
 						}
 					};
-					getAppServices().getDataAccess().loadSport(AddExpressTrainingActivity.this, sportCallback, sportId, false);
+					getAppServices().getDataAccessor().loadSport(AddExpressTrainingActivity.this, sportCallback, sportId, false);
 				}
 			}
 		};
 		BodyWeightLoader.loadBodyWeight(
 			this,
-			getAppServices().getDataAccess(),
+			getAppServices().getDataAccessor(),
 			weightCallback,
 			now,
 			true);

@@ -148,7 +148,7 @@ public class AddFoodActivity2 extends EditFoodActivity2 implements ExtendedDialo
     }
 
     @Override
-    public void addOptionsListener(final @NonNull DataCallback<Boolean> callback) {
+    public void ensureFoodLoaded(final @NonNull DataCallback<Boolean> callback) {
         // Asks the data layer for the next free food id before the form is used. Errors, start and
         // silence are passed through to the caller's callback.
         final DataCallback<Long> readFoodIdCallback = new DataCallback<Long>() {
@@ -198,7 +198,7 @@ public class AddFoodActivity2 extends EditFoodActivity2 implements ExtendedDialo
                 return callback.isSilent();
             }
         };
-        getAppContext().getDataAccess().getNextFoodId(this, readFoodIdCallback);
+        getAppServices().getDataAccessor().loadCount(this, readFoodIdCallback);
     }
 
     @Override
@@ -315,7 +315,7 @@ public class AddFoodActivity2 extends EditFoodActivity2 implements ExtendedDialo
         // cup\nlarge " becomes "cup large". An empty label or one already in customUnits is
         // ignored.
         if ((callerKey == 4721L) && (DialogInterface.BUTTON_POSITIVE == which) && (data instanceof String)) {
-            final String s = ((String) data).replace(lineBreak, " ").trim();
+            final String s = ((String) data).replace(lineSeparator3, " ").trim();
             if (!customUnits.contains(s) && (s.length() > 0)) {
                 Portion p;
                 // With no portion yet, sendFeedbackEmail creates one. Otherwise the label goes to
@@ -432,7 +432,7 @@ public class AddFoodActivity2 extends EditFoodActivity2 implements ExtendedDialo
 
                                             @Override
                                             public void onError(final DataAccessError error) {
-                                                handleDataAccessError(error, true);
+                                                reportErrorWithAction(error, true);
                                             }
 
                                             @Override
@@ -451,8 +451,8 @@ public class AddFoodActivity2 extends EditFoodActivity2 implements ExtendedDialo
                                         if (-2L == defaultCategoryId) {
                                             final Reference favRef = new Reference();
                                             favRef.setLinkedId(foodId);
-                                            getAppContext().getDataAccess()
-                                                .insertReference(AddFoodActivity2.this, insertCallback, favRef, false);
+                                            getAppServices().getDataAccessor()
+                                                .updateGoal(AddFoodActivity2.this, insertCallback, favRef, false);
                                         } else {
                                             // The final step shows a dialog, so it runs on the
                                             // main thread. It is called directly when already
@@ -472,7 +472,7 @@ public class AddFoodActivity2 extends EditFoodActivity2 implements ExtendedDialo
 
                                     @Override
                                     public void onError(final DataAccessError error) {
-                                        AddFoodActivity2.this.handleDataAccessError(error);
+                                        AddFoodActivity2.this.reportError(error);
                                     }
 
                                     @Override
@@ -494,8 +494,8 @@ public class AddFoodActivity2 extends EditFoodActivity2 implements ExtendedDialo
                                     final Portion portion = portions.get(0);
                                     portion.setFoodId(foodId);
                                     if (isPortionValid(portion)) {
-                                        getAppContext().getDataAccess()
-                                            .insertPortion(AddFoodActivity2.this, insertCallback, portion);
+                                        getAppServices().getDataAccessor()
+                                            .savePortion(AddFoodActivity2.this, insertCallback, portion);
                                     } else {
                                         portions.clear();
                                         // execute the callback directly!
@@ -556,7 +556,7 @@ public class AddFoodActivity2 extends EditFoodActivity2 implements ExtendedDialo
                                                     .getSimpleName()), "pressedSaveButton()", e);
                                             }
                                         } else {
-                                            AddFoodActivity2.this.handleDataAccessError(error);
+                                            AddFoodActivity2.this.reportError(error);
                                         }
                                     }
                                 });
@@ -567,13 +567,13 @@ public class AddFoodActivity2 extends EditFoodActivity2 implements ExtendedDialo
                                 return false;
                             }
                         };
-                        getAppContext().getDataAccess()
-                            .insertFood(AddFoodActivity2.this, insertCallback, food, null, false);
+                        getAppServices().getDataAccessor()
+                            .updateFood(AddFoodActivity2.this, insertCallback, food, null, false);
                     }
 
                     @Override
                     public void onError(final DataAccessError error) {
-                        AddFoodActivity2.this.handleDataAccessError(error);
+                        AddFoodActivity2.this.reportError(error);
                     }
 
                     @Override
@@ -585,7 +585,7 @@ public class AddFoodActivity2 extends EditFoodActivity2 implements ExtendedDialo
                         return false;
                     }
                 };
-                getAppContext().getDataAccess().getNextFoodId(this, insertFoodIdCallback);
+                getAppServices().getDataAccessor().loadCount(this, insertFoodIdCallback);
             }
         }
     }

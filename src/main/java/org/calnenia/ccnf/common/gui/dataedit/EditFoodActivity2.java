@@ -197,7 +197,7 @@ public class EditFoodActivity2 extends DisplayFoodActivity2 implements RecipeEdi
      * reports at once. An empty stored portion list is fetched again on every call.
      */
     @Override
-    public void addOptionsListener(final DataCallback<Boolean> callback) {
+    public void ensureFoodLoaded(final DataCallback<Boolean> callback) {
         if (this.food == null) {
             final DataCallback<Food> foodCallback = new DataCallback<Food>() {
 
@@ -237,7 +237,7 @@ public class EditFoodActivity2 extends DisplayFoodActivity2 implements RecipeEdi
                             }
                             
                         };
-                        EditFoodActivity2.this.getAppServices().getDataAccess().getPortions(EditFoodActivity2.this, portionsCallback, EditFoodActivity2.this.foodId);
+                        EditFoodActivity2.this.getAppServices().getDataAccessor().loadPortionsById(EditFoodActivity2.this, portionsCallback, EditFoodActivity2.this.foodId);
                     }
                 }
 
@@ -259,7 +259,7 @@ public class EditFoodActivity2 extends DisplayFoodActivity2 implements RecipeEdi
                 }
                 
             };
-            this.getAppServices().getDataAccess().getFoodById(EditFoodActivity2.this, foodCallback, this.foodId, true);
+            this.getAppServices().getDataAccessor().loadFoodWithFlag(EditFoodActivity2.this, foodCallback, this.foodId, true);
         } else if (this.portions.isEmpty()) {
             final DataCallback<List<Portion>> portionsCallback = new DataCallback<List<Portion>>() {
 
@@ -288,7 +288,7 @@ public class EditFoodActivity2 extends DisplayFoodActivity2 implements RecipeEdi
                 }
                 
             };
-            this.getAppServices().getDataAccess().getPortions(EditFoodActivity2.this, portionsCallback, this.foodId);
+            this.getAppServices().getDataAccessor().loadPortionsById(EditFoodActivity2.this, portionsCallback, this.foodId);
         } else {
             // A silent callback reached off the main thread is answered on the main looper;
             // otherwise it is answered directly.
@@ -458,11 +458,11 @@ public class EditFoodActivity2 extends DisplayFoodActivity2 implements RecipeEdi
 
                     @Override
                     public void onError(final DataAccessError error) {
-                        EditFoodActivity2.this.handleDataAccessError(error);
+                        EditFoodActivity2.this.reportError(error);
                     }
                     
                 };
-                this.getAppServices().getDataAccess().saveFood(this, callback, this.food);
+                this.getAppServices().getDataAccessor().deleteFood(this, callback, this.food);
             }
         }
     }
@@ -518,7 +518,7 @@ public class EditFoodActivity2 extends DisplayFoodActivity2 implements RecipeEdi
          * rethrown afterwards so the save button still sees it.
          */
         @Override
-        public void dispatchToListener(final Listener listener, final Object ... data) {
+        public void deliverEvent(final Listener listener, final Object ... data) {
             final Food food;
             final List<Portion> portions;
             final boolean normalizeValues;

@@ -16,7 +16,7 @@ import java.util.List;
 
 import org.calnenia.android.common.app.AbstractCalneNiaFragment;
 import org.calnenia.android.common.util.DeviceInfo;
-import org.calnenia.android.common.widget.DividerDecoration;
+import android.support.v7.widget.DividerItemDecoration;
 import org.calnenia.android.common.widget.ItemAdapter;
 import org.calnenia.ccnf.common.R;
 import org.calnenia.ccnf.common.gui.datadisplay.DisplayOptionsListener;
@@ -79,7 +79,7 @@ public class EditRecipeFragment extends AbstractCalneNiaFragment
         layoutManager.scrollToPosition(0);
 
         foodList.setLayoutManager(layoutManager);
-        RecyclerView.ItemDecoration dividerItemDecoration = new DividerDecoration(activity, 1);
+        RecyclerView.ItemDecoration dividerItemDecoration = new DividerItemDecoration(activity, 1);
         foodList.addItemDecoration(dividerItemDecoration);
 
         return fragmentLayout;
@@ -98,7 +98,7 @@ public class EditRecipeFragment extends AbstractCalneNiaFragment
             activity.addIngredient((Listener) this);
             RecipeIngredientAdapter myadapter = getAdapter();
             if (myadapter != null) {
-                activity.getAppServices().getDataChangeNotifier().addListener(activity, myadapter);
+                activity.getAppServices().getAppPrefs().registerListener(activity, myadapter);
             }
         }
     }
@@ -113,7 +113,7 @@ public class EditRecipeFragment extends AbstractCalneNiaFragment
             activity.removeIngredient((Listener) this);
             RecipeIngredientAdapter myadapter = getAdapter();
             if (myadapter != null) {
-                activity.getAppServices().getDataChangeNotifier().removeListener(activity, myadapter);
+                activity.getAppServices().getAppPrefs().unregisterListener(activity, myadapter);
             }
         }
         super.onStop();
@@ -153,7 +153,7 @@ public class EditRecipeFragment extends AbstractCalneNiaFragment
         if (activity != null) {
             final RecipeIngredientAdapter myadapter = getAdapter();
             if (myadapter != null) {
-                activity.getAppServices().getDataChangeNotifier().removeListener(activity, myadapter);
+                activity.getAppServices().getAppPrefs().unregisterListener(activity, myadapter);
             }
         }
         super.onDestroyView();
@@ -194,7 +194,7 @@ public class EditRecipeFragment extends AbstractCalneNiaFragment
 
 
     @Override
-    public void onUpdate() {
+    public void update() {
         //unused
     }
 
@@ -261,7 +261,7 @@ public class EditRecipeFragment extends AbstractCalneNiaFragment
         }
     }
 
-    private RecyclerView getRecyclerView() {
+    protected RecyclerView getRecyclerView() {
         // Views are looked up through the banner container set in onCreateView. Before that, this
         // can return null.
         return (RecyclerView) findViewInBanner(android.R.id.list);
@@ -343,7 +343,7 @@ public class EditRecipeFragment extends AbstractCalneNiaFragment
                             // clicked on the "add ingredient" row
                             activity.pickIngredient();
                         } else {
-                            Ingredient object = (Ingredient) listAdapter.getItem(pos);
+                            Ingredient object = (Ingredient) listAdapter.getItem2(pos);
                             // Rows without a food are not opened for editing.
                             if ((object != null) && (object.getFood() != null)) {
                                 Intent intent = new Intent(activity, (Class<?>) EditIngredientActivity2.class);

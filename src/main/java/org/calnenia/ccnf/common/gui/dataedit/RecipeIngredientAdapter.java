@@ -85,7 +85,7 @@ public class RecipeIngredientAdapter extends HeaderAdapter implements SharedPref
         this.activityRef = new WeakReference<EditRecipeActivity>(activity);
         this.itemClickListener = itemOnClickListener;
         this.lastAmountUnitIndex = lastUnitIndex;
-        unitSystem = activity.getAppContext().getPreferences().getUnitSystem(activity);
+        unitSystem = activity.getAppServices().getAppPrefs().getUnitSystem(activity);
     }
 
     @Override
@@ -99,7 +99,7 @@ public class RecipeIngredientAdapter extends HeaderAdapter implements SharedPref
     }
 
     @Override
-    protected RecyclerView.ViewHolder createHeaderViewHolder(Object view) {
+    protected RecyclerView.ViewHolder createHeaderHolder(Object view) {
         return createHeaderHolder((View) view);
     }
 
@@ -130,7 +130,7 @@ public class RecipeIngredientAdapter extends HeaderAdapter implements SharedPref
         LabelAmountViewHolder holder = (LabelAmountViewHolder)genericHolder;
 
         StringBuilder amountBuf = new StringBuilder();
-        Ingredient item = (Ingredient)getDataItem(position);
+        Ingredient item = (Ingredient)getItem2(position);
         if (item instanceof EditRecipeFragment.FakeStringIngredient) {
             holder.getLabelView().setText(((EditRecipeFragment.FakeStringIngredient)item).getName());
             holder.getLabelView().setCompoundDrawablesWithIntrinsicBounds(R.drawable.add_actionbar, 0, 0, 0);
@@ -144,14 +144,14 @@ public class RecipeIngredientAdapter extends HeaderAdapter implements SharedPref
             // treated as millilitres. The value is converted to the unit that best fits the
             // current unit system and shown with one decimal.
             if (AmountType.GRAMS.equals(item.getFood().getAmountType())) {
-                WeightUnit userUnit = UnitConverter.findBestWeightUnit(item.getAmount(), WeightUnit.GRAM, WeightUnit.getWeightUnitsForConsumption(this.unitSystem));
-                amountBuf.append(DecimalUtil.formatDecimal(UnitConverter.convertWeight(item.getAmount(), WeightUnit.GRAM, userUnit), 1, false));
+                WeightUnit userUnit = UnitConverter.selectWeightUnit(item.getAmount(), WeightUnit.GRAM, WeightUnit.getWeightUnitsForConsumption(this.unitSystem));
+                amountBuf.append(DecimalUtil.format(UnitConverter.convertWeight(item.getAmount(), WeightUnit.GRAM, userUnit), 1, false));
                 amountBuf.append(' ');
                 amountBuf.append(userUnit.toString());
             }
             else {
-                VolumeUnit userUnit = UnitConverter.findBestVolumeUnit(item.getAmount(), VolumeUnit.MILLILITER, VolumeUnit.getVolumeUnitsForConsumption(this.unitSystem));
-                amountBuf.append(DecimalUtil.formatDecimal(UnitConverter.convertVolume(item.getAmount(), VolumeUnit.MILLILITER, userUnit), 1, false));
+                VolumeUnit userUnit = UnitConverter.selectVolumeUnit(item.getAmount(), VolumeUnit.MILLILITER, VolumeUnit.getVolumeUnitsForConsumption(this.unitSystem));
+                amountBuf.append(DecimalUtil.format(UnitConverter.convertVolume(item.getAmount(), VolumeUnit.MILLILITER, userUnit), 1, false));
                 amountBuf.append(' ');
                 amountBuf.append(userUnit.toString());
             }
@@ -245,7 +245,7 @@ public class RecipeIngredientAdapter extends HeaderAdapter implements SharedPref
                 if (activity == null || activity.isFinishing()) {
                     return;
                 }
-                activity.pickCategory2();
+                activity.pickSecondCategory();
 
             }
         });
@@ -385,7 +385,7 @@ public class RecipeIngredientAdapter extends HeaderAdapter implements SharedPref
         if (activity == null || activity.isFinishing()) {
             return;
         }
-        CcnfAppContext appContext = activity.getAppContext();
+        CcnfAppContext appContext = activity.getAppServices();
         // The basic edition hides the category row for position 0 and the second category row for
         // any other position.
         if (CcnfEdition.BASIC.equals(appContext.getEdition())) {
@@ -412,7 +412,7 @@ public class RecipeIngredientAdapter extends HeaderAdapter implements SharedPref
 
                 @Override
                 public void onError(DataAccessError error) {
-                    activity.handleDataAccessError(error);
+                    activity.reportError(error);
                 }
 
                 @Override
@@ -425,7 +425,7 @@ public class RecipeIngredientAdapter extends HeaderAdapter implements SharedPref
                     return true;
                 }
             };
-            activity.getAppContext().getDataAccessor().loadFoodCategory(activity, callback, categoryId);
+            activity.getAppServices().getDataAccessor().loadSummary(activity, callback, categoryId);
         }
     }
 
@@ -472,7 +472,7 @@ public class RecipeIngredientAdapter extends HeaderAdapter implements SharedPref
                 if (weights.size() > 1) {
                     WeightUnit[] array = new WeightUnit[weights.size()];
                     weights.toArray(array);
-                    best = UnitConverter.findBestWeightUnit(recipe.getResultAmount(), WeightUnit.GRAM, array);
+                    best = UnitConverter.selectWeightUnit(recipe.getResultAmount(), WeightUnit.GRAM, array);
                 }
                 else {
                     best = weights.get(0);
@@ -493,7 +493,7 @@ public class RecipeIngredientAdapter extends HeaderAdapter implements SharedPref
                 if (vols.size() > 1) {
                     VolumeUnit[] array = new VolumeUnit[vols.size()];
                     vols.toArray(array);
-                    best = UnitConverter.findBestVolumeUnit(recipe.getResultAmount(), VolumeUnit.MILLILITER, array);
+                    best = UnitConverter.selectVolumeUnit(recipe.getResultAmount(), VolumeUnit.MILLILITER, array);
                 }
                 else {
                     best = vols.get(0);
@@ -517,11 +517,11 @@ public class RecipeIngredientAdapter extends HeaderAdapter implements SharedPref
         VolumeUnit selVolume = unitToShow.getVolumeUnit();
         if (selWeight != null) {
             double amount = UnitConverter.convertWeight(recipe.getResultAmount(), WeightUnit.GRAM, selWeight);
-            amountToDisplay = DecimalUtil.formatDecimal(amount, 1, true);
+            amountToDisplay = DecimalUtil.format(amount, 1, true);
         }
         else {
             double amount = UnitConverter.convertVolume(recipe.getResultAmount(), VolumeUnit.MILLILITER, selVolume);
-            amountToDisplay = DecimalUtil.formatDecimal(amount, 1, true);
+            amountToDisplay = DecimalUtil.format(amount, 1, true);
         }
         holder.amountEdit.setText("");
         holder.amountEdit.append(amountToDisplay);
@@ -581,11 +581,11 @@ public class RecipeIngredientAdapter extends HeaderAdapter implements SharedPref
             VolumeUnit selVolume = unitToShow.getVolumeUnit();
             if (selWeight != null) {
                 double amount = UnitConverter.convertWeight(recipe.getWaterReduction(), WeightUnit.GRAM, selWeight);
-                amountToDisplay = DecimalUtil.formatDecimal(amount, 1, true);
+                amountToDisplay = DecimalUtil.format(amount, 1, true);
             }
             else {
                 double amount = UnitConverter.convertVolume(recipe.getWaterReduction(), VolumeUnit.MILLILITER, selVolume);
-                amountToDisplay = DecimalUtil.formatDecimal(amount, 1, true);
+                amountToDisplay = DecimalUtil.format(amount, 1, true);
             }
             holder.waterReductionEdit.append(amountToDisplay);
         }
@@ -772,7 +772,7 @@ public class RecipeIngredientAdapter extends HeaderAdapter implements SharedPref
         EditRecipeActivity activity = activityRef.get();
         // Only the "unitsystem2" key is handled. Other preference changes are ignored.
         if (activity != null && !activity.isFinishing() && "unitsystem2".equals(key)) {
-            this.unitSystem = activity.getAppContext().getPreferences().getUnitSystem(activity);
+            this.unitSystem = activity.getAppServices().getAppPrefs().getUnitSystem(activity);
             loadRecipeIntoForm();
         }
     }
