@@ -65,7 +65,7 @@ public class EditPortionActivity extends AbstractNavDrawerActivity implements Ex
     private static class DisplayNotifier extends EventDispatcher<DisplayRefreshListener> {
 
         @Override
-        public void notifyListener(DisplayRefreshListener listener, Object... eventData) {
+        public void deliverEvent(DisplayRefreshListener listener, Object... eventData) {
             // Without a Boolean as the first argument, displays scroll to the top.
             // loadOrDisplayAdMobInterstitial passes false to keep the scroll position.
             boolean shouldScrollToTop = true;
@@ -84,7 +84,7 @@ public class EditPortionActivity extends AbstractNavDrawerActivity implements Ex
         }
 
         @Override
-        public void notifyListener(Updatable listener, Object... paramData) {
+        public void deliverEvent(Updatable listener, Object... paramData) {
             listener.update();
         }
 
@@ -97,7 +97,7 @@ public class EditPortionActivity extends AbstractNavDrawerActivity implements Ex
         }
 
         @Override
-        public void notifyListener(Listener listener, Object... paramData) {
+        public void deliverEvent(Listener listener, Object... paramData) {
             // Listeners that are not PortionListeners, and calls without a Portion as the first
             // argument, are skipped silently.
             if ((listener instanceof PortionListener) && (paramData != null) && (paramData.length > 0) && (paramData[0] instanceof Portion)) {
@@ -157,7 +157,7 @@ public class EditPortionActivity extends AbstractNavDrawerActivity implements Ex
 
             @Override
             public void onError(DataAccessError error) {
-                handleDataAccessError(error);
+                reportError(error);
             }
 
             @Override
@@ -295,7 +295,7 @@ public class EditPortionActivity extends AbstractNavDrawerActivity implements Ex
 
                 @Override
                 public void onError(DataAccessError error) {
-                    handleDataAccessError(error);
+                    reportError(error);
                 }
 
                 @Override
@@ -321,7 +321,7 @@ public class EditPortionActivity extends AbstractNavDrawerActivity implements Ex
                 }
 
             };
-            getAppServices().getDataService().deletePortion(this, deleteCallback, portion.getId());
+            getAppServices().getDataAccessor().backupById(this, deleteCallback, portion.getId());
         } else {
             super.onDialogAction(callerId, dialog, which);
         }
@@ -350,7 +350,7 @@ public class EditPortionActivity extends AbstractNavDrawerActivity implements Ex
         displayListeners.addListener(listener);
     }
 
-    public final void removeDisplayListener(DisplayRefreshListener listener) {
+    public final void removeRefreshListener(DisplayRefreshListener listener) {
         displayListeners.removeListener(listener);
     }
 
@@ -482,7 +482,7 @@ public class EditPortionActivity extends AbstractNavDrawerActivity implements Ex
 
                     @Override
                     public void onError(DataAccessError error) {
-                        handleDataAccessError(error);
+                        reportError(error);
                     }
 
                     @Override
@@ -500,13 +500,13 @@ public class EditPortionActivity extends AbstractNavDrawerActivity implements Ex
                     }
 
                 };
-                getAppServices().getDataService().insertPortion(this, insertCallback, portion);
+                getAppServices().getDataAccessor().savePortion(this, insertCallback, portion);
             } else {
                 final DataCallback<Void> updateCallback = new DataCallback<Void>() {
 
                     @Override
                     public void onError(DataAccessError error) {
-                        handleDataAccessError(error);
+                        reportError(error);
                     }
 
                     @Override
@@ -524,7 +524,7 @@ public class EditPortionActivity extends AbstractNavDrawerActivity implements Ex
                     }
 
                 };
-                getAppServices().getDataService().updatePortion(this, updateCallback, portion);
+                getAppServices().getDataAccessor().deletePortion(this, updateCallback, portion);
             }
         }
     }
@@ -577,7 +577,7 @@ public class EditPortionActivity extends AbstractNavDrawerActivity implements Ex
                 }
 
             };
-            getAppServices().getDataService().loadFood(this, foodCallback, foodId, true);
+            getAppServices().getDataAccessor().loadFoodWithFlag(this, foodCallback, foodId, true);
         } else {
             // deliver the result on the main thread
             if (callback.isSilent() && (Looper.getMainLooper().getThread() != Thread.currentThread())) {

@@ -55,7 +55,7 @@ public class EditConsumptionActivity2 extends AddConsumptionActivity2 implements
      * Returns the edit layout, which the shared add/edit code inflates in place of the add layout.
      */
     @Override
-    protected int removeBannerAd() {
+    protected int getLayoutId() {
         return R.layout.edit_consumption_activity;
     }
 
@@ -71,11 +71,11 @@ public class EditConsumptionActivity2 extends AddConsumptionActivity2 implements
      * negative.
      */
     @Override
-    protected void addConsumptionListener(final DataCallback<Void> callback) {
+    protected void dispatchCallback(final DataCallback<Void> callback) {
         // Only a non-negative ID is looked up; -1 means nothing is pre-filled and the chain simply
         // continues.
         if (this.consumptionId >= 0) {
-            final CcnfPreferences prefs = getAppServices().getPreferences();
+            final CcnfPreferences prefs = getAppServices().getAppPrefs();
             DataCallback<FoodConsumption> consumptionCallback =
                     new DataCallback<FoodConsumption>() {
 
@@ -85,15 +85,15 @@ public class EditConsumptionActivity2 extends AddConsumptionActivity2 implements
                                 MealConfig config = prefs.getMealConfig(EditConsumptionActivity2.this);
                                 // The meal comes from the consumption date through the current
                                 // meal config; a null meal leaves the form's meal as it was.
-                                Meal meal = config.getMealForDate(consumption.getDate());
+                                Meal meal = config.getMealForTime(consumption.getDate());
                                 if (meal != null) {
-                                    getFormState().setMeal(meal);
+                                    getCandidate().setMeal(meal);
                                 }
-                                getFormState().setFoodId(consumption.getFoodId());
+                                getCandidate().setFoodId(consumption.getFoodId());
                                 // A consumption not made from a food refers to a recipe by the
                                 // same food ID, so the form treats that ID as a virtual food built
                                 // from the recipe.
-                                getFormState().setIsVirtualFoodFromRecipe(!consumption.isFromFood());
+                                getCandidate().setIsVirtualFoodFromRecipe(!consumption.isFromFood());
                                 // The amount is converted later, when the loader runs, because the
                                 // display unit depends on the food's amount type; the loader holds
                                 // the activity only weakly.
@@ -134,7 +134,7 @@ public class EditConsumptionActivity2 extends AddConsumptionActivity2 implements
                             return false; //Silent state not forwarded.
                         }
                     };
-            getAppServices().getDataAccess().loadConsumption(this, consumptionCallback, this.consumptionId);
+            getAppServices().getDataAccessor().loadNoteById(this, consumptionCallback, this.consumptionId);
         } else {
             // Same main-thread rule as above, for the case where there is no ID to load.
             if (callback.isSilent() && Looper.getMainLooper().getThread() != Thread.currentThread()) {
@@ -157,7 +157,7 @@ public class EditConsumptionActivity2 extends AddConsumptionActivity2 implements
      * the activity finishes, because every load, update and delete on this screen is keyed by it.
      */
     @Override
-    protected void addBannerImage() {
+    protected void initValuesFromExtras() {
         // Get passed-in values.
         final Bundle extras = getIntent().getExtras();
 
@@ -218,7 +218,7 @@ public class EditConsumptionActivity2 extends AddConsumptionActivity2 implements
                             callback.onSuccess(new PortionSpinnerItem(VolumeUnit.MILLILITER));
                         }
                     } else {
-                        UnitSystem prefsUnitSystem = getAppServices().getPreferences().getUnitSystem(EditConsumptionActivity2.this);
+                        UnitSystem prefsUnitSystem = getAppServices().getAppPrefs().getUnitSystem(EditConsumptionActivity2.this);
                         if (AmountType.GRAMS.equals(food.getAmountType())) {
                             WeightUnit[] candidates = WeightUnit.getWeightUnitsForConsumption(prefsUnitSystem);
                             // The stored amount is taken as grams here and as milliliters in the
@@ -250,7 +250,7 @@ public class EditConsumptionActivity2 extends AddConsumptionActivity2 implements
                     return callback.isSilent(); //Silent state just forwarded.
                 }
             };
-            getAppServices().getDataAccess().loadConsumption(this, consumptionCallback, this.consumptionId);
+            getAppServices().getDataAccessor().loadNoteById(this, consumptionCallback, this.consumptionId);
         }
     }
 
@@ -320,7 +320,7 @@ public class EditConsumptionActivity2 extends AddConsumptionActivity2 implements
                     }
                     // Remember the add and meal dates, except for a milliliter food whose meal is the preferred one.
                     if (meal != null) {
-                        CcnfPreferences prefs = getAppServices().getPreferences();
+                        CcnfPreferences prefs = getAppServices().getAppPrefs();
                         boolean updateCache = true;
                         final Food food = getFood();
                         // For a milliliter food whose meal equals the meal at the config's
@@ -328,7 +328,7 @@ public class EditConsumptionActivity2 extends AddConsumptionActivity2 implements
                         // keeps the update.
                         if ((food != null) && AmountType.MILLILITERS.equals(food.getAmountType())) {
                             MealConfig config = prefs.getMealConfig(EditConsumptionActivity2.this);
-                            int number = config.getSelectedIndex();
+                            int number = config.getLiquidsPreferMealNumber();
                             if ((number >= 0) && (number < config.getMeals().size())) {
                                 Meal preferredMeal = config.getMeals().get(number);
                                 updateCache = !meal.equals(preferredMeal);
@@ -355,16 +355,16 @@ public class EditConsumptionActivity2 extends AddConsumptionActivity2 implements
                                         Toast.LENGTH_SHORT).show();
                             }
                             Intent data = new Intent();
-                            // An empty RESULT_OK intent tells the caller data changed; onSaveDone
+                            // An empty RESULT_OK intent tells the caller data changed; hideKeyboard
                             // runs before finish.
                             setResult(Activity.RESULT_OK, data);
-                            onSaveDone();
+                            hideKeyboard();
                             finish();
                         }
 
                         @Override
                         public void onError(final DataAccessError error) {
-                            handleDataAccessError(error);
+                            reportError(error);
                         }
 
                         @Override
@@ -376,13 +376,13 @@ public class EditConsumptionActivity2 extends AddConsumptionActivity2 implements
                             return true;
                         }
                     };
-                    getAppServices().getDataAccess().updateConsumption(EditConsumptionActivity2.this, updateCallback, consumption);
+                    getAppServices().getDataAccessor().deleteNote(EditConsumptionActivity2.this, updateCallback, consumption);
                 }
             }
 
             @Override
             public void onError(final DataAccessError error) {
-                handleDataAccessError(error);
+                reportError(error);
             }
 
             @Override
@@ -394,7 +394,7 @@ public class EditConsumptionActivity2 extends AddConsumptionActivity2 implements
             }
 
         };
-        getAppServices().getDataAccess().loadConsumption(this, getterCallback, this.consumptionId);
+        getAppServices().getDataAccessor().loadNoteById(this, getterCallback, this.consumptionId);
     }
 
     /**
@@ -441,7 +441,7 @@ public class EditConsumptionActivity2 extends AddConsumptionActivity2 implements
 
                                             @Override
                                             public void onError(final DataAccessError error) {
-                                                handleDataAccessError(error);
+                                                reportError(error);
                                             }
 
                                             @Override
@@ -454,7 +454,7 @@ public class EditConsumptionActivity2 extends AddConsumptionActivity2 implements
                                                 return true;
                                             }
                                         };
-                                getAppServices().getDataAccess().loadFood(EditConsumptionActivity2.this, foodCallback, consumption.getFoodId(), true);
+                                getAppServices().getDataAccessor().loadFoodWithFlag(EditConsumptionActivity2.this, foodCallback, consumption.getFoodId(), true);
                             } else {
                                 DataCallback<RecipeData> recipeDataCallback =
                                         new DataCallback<RecipeData>() {
@@ -482,7 +482,7 @@ public class EditConsumptionActivity2 extends AddConsumptionActivity2 implements
 
                                             @Override
                                             public void onError(final DataAccessError error) {
-                                                handleDataAccessError(error);
+                                                reportError(error);
                                             }
 
                                             @Override
@@ -495,14 +495,14 @@ public class EditConsumptionActivity2 extends AddConsumptionActivity2 implements
                                                 return true;
                                             }
                                         };
-                                getAppServices().getDataAccess().loadRecipeData(EditConsumptionActivity2.this, recipeDataCallback, consumption.getFoodId());
+                                getAppServices().getDataAccessor().loadRecipe(EditConsumptionActivity2.this, recipeDataCallback, consumption.getFoodId());
                             }
                         }
                     }
 
                     @Override
                     public void onError(final DataAccessError error) {
-                        handleDataAccessError(error);
+                        reportError(error);
                     }
 
                     @Override
@@ -515,7 +515,7 @@ public class EditConsumptionActivity2 extends AddConsumptionActivity2 implements
                         return false;
                     }
                 };
-        getAppServices().getDataAccess().loadConsumption(this, consumptionCallback, this.consumptionId);
+        getAppServices().getDataAccessor().loadNoteById(this, consumptionCallback, this.consumptionId);
     }
 
     /**
@@ -536,13 +536,13 @@ public class EditConsumptionActivity2 extends AddConsumptionActivity2 implements
                     }
                     Intent data = new Intent();
                     setResult(Activity.RESULT_OK, data);
-                    onSaveDone();
+                    hideKeyboard();
                     finish();
                 }
 
                 @Override
                 public void onError(final DataAccessError error) {
-                    handleDataAccessError(error);
+                    reportError(error);
                 }
 
                 @Override
@@ -553,7 +553,7 @@ public class EditConsumptionActivity2 extends AddConsumptionActivity2 implements
                     return true;
                 }
             };
-            getAppServices().getDataAccess().deleteConsumption(EditConsumptionActivity2.this, callback, this.consumptionId);
+            getAppServices().getDataAccessor().deleteConsumptionById(EditConsumptionActivity2.this, callback, this.consumptionId);
         } else {
             super.onDialogAction(callerKey, dialog, which);
         }
@@ -566,11 +566,11 @@ public class EditConsumptionActivity2 extends AddConsumptionActivity2 implements
      */
     @Override
     protected void clearIngredient() {
-        getFormState().setFoodId(-1);
-        getFormState().setIsVirtualFoodFromRecipe(false);
-        getFormState().setAmount(0.0);
-        getFormState().setPortionSpinnerItem(null);
-        getFormState().setMeal(null);
+        getCandidate().setFoodId(-1);
+        getCandidate().setIsVirtualFoodFromRecipe(false);
+        getCandidate().setAmount(0.0);
+        getCandidate().setPortionSpinnerItem(null);
+        getCandidate().setMeal(null);
         notifyReset();
         setFood(null);
 
@@ -584,13 +584,13 @@ public class EditConsumptionActivity2 extends AddConsumptionActivity2 implements
                 }
                 Intent data = new Intent();
                 setResult(Activity.RESULT_OK, data);
-                onSaveDone();
+                hideKeyboard();
                 finish();
             }
 
             @Override
             public void onError(final DataAccessError error) {
-                handleDataAccessError(error);
+                reportError(error);
             }
 
             @Override
@@ -601,7 +601,7 @@ public class EditConsumptionActivity2 extends AddConsumptionActivity2 implements
                 return true;
             }
         };
-        getAppServices().getDataAccess().deleteConsumption(EditConsumptionActivity2.this, callback, this.consumptionId);
+        getAppServices().getDataAccessor().deleteConsumptionById(EditConsumptionActivity2.this, callback, this.consumptionId);
     }
 
     /**
@@ -634,7 +634,7 @@ public class EditConsumptionActivity2 extends AddConsumptionActivity2 implements
                 // Without a food, the form amount is left untouched but the callback still
                 // succeeds.
                 if (activity.getFood() != null) {
-                    CcnfPreferences prefs = activity.getAppServices().getPreferences();
+                    CcnfPreferences prefs = activity.getAppServices().getAppPrefs();
                     UnitSystem prefsUnitSystem = prefs.getUnitSystem(activity);
                     if (AmountType.GRAMS.equals(activity.getFood().getAmountType())) {
                         WeightUnit[] candidates = WeightUnit.getWeightUnitsForConsumption(prefsUnitSystem);
@@ -642,15 +642,15 @@ public class EditConsumptionActivity2 extends AddConsumptionActivity2 implements
                         // The amount and the spinner item come from the same selected unit, so the
                         // number shown always matches its unit.
                         double convertedAmount = UnitConverter.convertWeight(amount, WeightUnit.GRAM, displayWeightUnit);
-                        activity.getFormState().setAmount(convertedAmount);
+                        activity.getCandidate().setAmount(convertedAmount);
 
-                        activity.getFormState().setPortionSpinnerItem(new PortionSpinnerItem(displayWeightUnit));
+                        activity.getCandidate().setPortionSpinnerItem(new PortionSpinnerItem(displayWeightUnit));
                     } else {
                         VolumeUnit[] candidates = VolumeUnit.getVolumeUnitsForConsumption(prefsUnitSystem);
                         VolumeUnit displayVolumeUnit = UnitConverter.selectVolumeUnit(amount, VolumeUnit.MILLILITER, candidates);
                         double convertedAmount = UnitConverter.convertVolume(amount, VolumeUnit.MILLILITER, displayVolumeUnit);
-                        activity.getFormState().setAmount(convertedAmount);
-                        activity.getFormState().setPortionSpinnerItem(new PortionSpinnerItem(displayVolumeUnit));
+                        activity.getCandidate().setAmount(convertedAmount);
+                        activity.getCandidate().setPortionSpinnerItem(new PortionSpinnerItem(displayVolumeUnit));
                     }
                 }
 
