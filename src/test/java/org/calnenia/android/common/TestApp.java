@@ -55,6 +55,8 @@ public class TestApp extends AbstractApplicationWithContext {
         protected String getItemGroupId(Context context) { return null; }
         protected String getGoogleLicenseKey() { return null; }
         public boolean isSupported(Context context, AppConfiguration product) { return true; }
+        public boolean needsAttention(Context context, AppConfiguration product) { return false; }
+        public void onShopOpened(Context context, AppConfiguration product) { }
     }
 
     public final AbstractBillingManager billingService = new TestBillingManager();

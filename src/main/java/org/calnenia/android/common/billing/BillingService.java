@@ -37,4 +37,11 @@ public interface BillingService {
 	SkuInfo getSkuInfo(final String productId);
 
 	boolean isSupported(final Context context, final AppConfiguration product);
+
+	/**
+	 * Whether the shop should catch the user's eye, and the record that the user opened it.
+	 */
+	boolean needsAttention(final Context context, final AppConfiguration product);
+
+	void onShopOpened(final Context context, final AppConfiguration product);
 }
