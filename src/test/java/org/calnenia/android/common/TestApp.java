@@ -1,6 +1,7 @@
 package org.calnenia.android.common;
 
 import android.content.Context;
+import android.net.Uri;
 
 import com.google.android.gms.analytics.Tracker;
 
@@ -90,7 +91,15 @@ public class TestApp extends AbstractApplicationWithContext {
         public boolean isBillingEnabled(Context ctx) { return true; }
         public BillingService getBillingHelper() { return billingService; }
         public BillingState getBillingState() { return BillingState.UNKNOWN; }
-        public AppStoreUris getStoreInfo() { return null; }
+        public AppStoreUris getStoreInfo() {
+            return new AppStoreUris() {
+                public Uri getGooglePlayUri(Context context) { return Uri.parse("market://details?id=" + getPackageName()); }
+                public Uri getGoogleWebUri(Context context) { return getGooglePlayUri(context); }
+                public Uri getAmazonAppUri(Context context) { return getGooglePlayUri(context); }
+                public Uri getAmazonWebUri(Context context) { return getGooglePlayUri(context); }
+                public Uri getSamsungAppUri(Context context) { return getGooglePlayUri(context); }
+            };
+        }
         public String getAppName(Context ctx, boolean localized) { return "Calories"; }
         public InterstitialProviders getInterstitialProvider(Context ctx) { return InterstitialProviders.ADMOB; }
         public boolean isInterstitialsEnabled(Context context) { return false; }
