@@ -962,7 +962,7 @@ public class CcnfDatabase extends Binder implements
 
     @Override
     public List<Food> queryFoodsForIds(long categoryId) {
-        return queryFoodsByIds(categoryId, new ArrayList<IdRange>(1), false);
+        return queryFoodsByIds(categoryId, Collections.singletonList(new IdRange(0L, Long.MAX_VALUE)), false);
     }
 
     @Override

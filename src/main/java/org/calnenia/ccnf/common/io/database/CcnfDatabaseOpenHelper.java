@@ -249,7 +249,7 @@ class CcnfDatabaseOpenHelper extends SQLiteOpenHelper {
   /**
    * Below version 4 the table is dropped and recreated with the current schema, and its rows are
    * lost. Otherwise each missing column is appended in ascending version order, which is also
-   * COLUMNS index order. A failed ALTER is logged and the next step still runs.
+   * column index order. A failed ALTER is logged and the next step still runs.
    */
   private void upgradeCategoryTable(SQLiteDatabase db, int oldVersion) {
     if (oldVersion < 4) {
@@ -310,7 +310,7 @@ class CcnfDatabaseOpenHelper extends SQLiteOpenHelper {
           Cursor cursor = null;
           try {
             // The projection is null, so positions 0 to 4 follow the table's physical column
-            // order. They line up with the COLUMNS indices only because each earlier column was
+            // order. They line up with the column array indices only because each earlier column was
             // appended in index order.
             cursor = db.query("daycounterentry", null, null, null, null, null, DayCounterEntryTable.columns[3]
                 + " DESC");
@@ -528,7 +528,7 @@ class CcnfDatabaseOpenHelper extends SQLiteOpenHelper {
           Cursor cursor = null;
           try {
             // Only rows with an id above 100000 are rewritten; the comment above calls these user
-            // defined. Columns are read by position. Positions match the COLUMNS indices only if
+            // defined. Columns are read by position. Positions match the column array indices only if
             // every earlier step below version 29 succeeded and appended its column in index
             // order. A failed ALTER shifts or removes positions up to 58.
             cursor = db.query("foodentry", null, FoodEntryTable.columnNames[0] + ">100000", null, null, null,
