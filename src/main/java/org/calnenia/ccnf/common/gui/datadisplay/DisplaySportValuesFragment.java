@@ -199,10 +199,10 @@ public class DisplaySportValuesFragment extends AbstractCalneNiaFragment impleme
         }
 
         // A null sport is logged and leaves every view as it was.
-        final Sport sport = activity.loadOrDisplayAdMobInterstitial();
+        final Sport sport = activity.getSport();
         if (sport == null) {
             Log.e(DeviceInfo.limitLength("DisplaySportValuesFragment.displayObject()"), //$NON-NLS-1$
-                    "Sport for ID was null: " + activity.removeBannerImage()); //$NON-NLS-1$
+                    "Sport for ID was null: " + activity.getSportId()); //$NON-NLS-1$
             return;
         }
 
@@ -321,18 +321,18 @@ public class DisplaySportValuesFragment extends AbstractCalneNiaFragment impleme
              * {@inheritDoc}
              */
             @Override
-            public void onFailure(final DataAccessError error) {
+            public void onError(final DataAccessError error) {
                 // On failure the placeholder text is shown first, then the error is passed to the
                 // host activity.
                 setCategoryName(null);
-                activity.onDataAccessError(error);
+                activity.reportError(error);
             }
 
             /**
              * {@inheritDoc}
              */
             @Override
-            public void onCancelled() {
+            public void onStart() {
             }
 
             /**
@@ -367,7 +367,7 @@ public class DisplaySportValuesFragment extends AbstractCalneNiaFragment impleme
              * {@inheritDoc}
              */
             @Override
-            public boolean needsUiThread() {
+            public boolean isSilent() {
                 // Results must be delivered on the UI thread, because this callback writes to
                 // views.
                 return true;
@@ -375,7 +375,7 @@ public class DisplaySportValuesFragment extends AbstractCalneNiaFragment impleme
         };
 
         final CcnfPreferences prefs = activity.getAppServices().getAppPrefs();
-        CategoryPathCache.getInstance(activity, prefs).getCategoryName(activity, callback, categoryId);
+        CategoryPathCache.getInstance(activity, prefs).getCategoryPathAlt(activity, callback, categoryId);
     }
 
     /**

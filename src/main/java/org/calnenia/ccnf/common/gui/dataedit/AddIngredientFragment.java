@@ -215,7 +215,7 @@ public class AddIngredientFragment extends AbstractCalneNiaFragment
         // Listeners are added on resume and removed in onStop(). The preference listener is
         // unregistered again in onDestroyView().
         if (activity != null) {
-            activity.addRefreshListener(this);
+            activity.addUpdateListener(this);
             activity.addDataReadyListener(this);
             activity.addResetListener(this);
             activity.addConsumptionListener(this);
@@ -342,9 +342,9 @@ public class AddIngredientFragment extends AbstractCalneNiaFragment
     public void onPrepareOptionsMenu(final Menu menu) {
         final AddIngredientActivity2 activity = getAddIngredientActivity();
         if ((activity != null) && !activity.isFinishing()) {
-            final Food food = activity.loadOrDisplayAdMobInterstitial();
+            final Food food = activity.getFood();
             // A food ID above zero means a food is loaded.
-            final boolean foodAvailable = activity.removeBannerImage().getFoodId() > 0L;
+            final boolean foodAvailable = activity.getCandidate().getFoodId() > 0L;
             final boolean isDeleted = (food != null) && food.isDeleted();
             final boolean isEditableFood = (food != null) && food.isEditable();
             final boolean isDrawerOpen = activity.isNavDrawerOpen();
@@ -492,10 +492,10 @@ public class AddIngredientFragment extends AbstractCalneNiaFragment
                     // Recipe-backed foods read their portions from the recipe, all others from the
                     // food. Both report through callbackPortions.
                     if (isVirtualFromRecipe) {
-                        activity.getAppServices().getDataAccessor().loadPortionsForRecipe(activity,
+                        activity.getAppServices().getDataAccessor().loadPortions(activity,
                                 callbackPortions, foodId, false);
                     } else {
-                        activity.getAppServices().getDataAccessor().loadPortionsForFood(activity,
+                        activity.getAppServices().getDataAccessor().loadPortionsById(activity,
                                 callbackPortions, foodId);
                     }
                 }
@@ -541,8 +541,8 @@ public class AddIngredientFragment extends AbstractCalneNiaFragment
             final boolean updateAmountSpinner, final boolean updateMealSpinner) {
         final AddIngredientActivity2 activity = getAddIngredientActivity();
         if ((activity != null) && (!activity.isFinishing()) && (this.getBannerView() != null)) {
-            final ConsumptionCandidate ingCandidate = activity.removeBannerImage();
-            final Food food = activity.loadOrDisplayAdMobInterstitial();
+            final ConsumptionCandidate ingCandidate = activity.getCandidate();
+            final Food food = activity.getFood();
             if ((ingCandidate != null) && (food != null)) {
                 final DataCallback<Void> callbackAmount = new DataCallback<Void>() {
 
@@ -1163,10 +1163,10 @@ public class AddIngredientFragment extends AbstractCalneNiaFragment
                     // the main thread, either directly or by posting.
                     if (foodId > 0L) {
                         if (isFoodVirtualFromRecipe) {
-                            activity.getAppServices().getDataAccessor().checkRecipeStarred(activity,
+                            activity.getAppServices().getDataAccessor().existsListFavorite(activity,
                                     callback, foodId);
                         } else {
-                            activity.getAppServices().getDataAccessor().checkFoodStarred(activity,
+                            activity.getAppServices().getDataAccessor().isPresent(activity,
                                     callback, foodId);
                         }
                     } else if (Looper.getMainLooper().getThread() == Thread.currentThread()) {
@@ -1194,7 +1194,7 @@ public class AddIngredientFragment extends AbstractCalneNiaFragment
             if (food.isEditable() || food.isDeleted()) {
                 this.findViewInBanner(id).setVisibility(View.GONE);
             } else {
-                final int iconResId = FoodFlagResolver.getFlagIconResId(activity,
+                final int iconResId = FoodFlagResolver.getFlagResId(activity,
                         activity.getAppServices(), food.getId());
                 if (iconResId == 0) {
                     this.findViewInBanner(id).setVisibility(View.GONE);
@@ -1266,7 +1266,7 @@ public class AddIngredientFragment extends AbstractCalneNiaFragment
                 };
                 final CcnfPreferences prefs = activity.getAppServices().getAppPrefs();
                 final CategoryPathCache cch = CategoryPathCache.getInstance(activity, prefs);
-                cch.loadCategoryName(activity, callback, categoryId);
+                cch.getCategoryPath(activity, callback, categoryId);
             }
         }
     }
@@ -1320,7 +1320,7 @@ public class AddIngredientFragment extends AbstractCalneNiaFragment
                 };
                 final CcnfPreferences prefs = activity.getAppServices().getAppPrefs();
                 final CategoryPathCache cch = CategoryPathCache.getInstance(activity, prefs);
-                cch.loadCategoryName(activity, callback, categoryId);
+                cch.getCategoryPath(activity, callback, categoryId);
             }
         }
     }
@@ -1421,7 +1421,7 @@ public class AddIngredientFragment extends AbstractCalneNiaFragment
                 final CcnfPreferences prefs = activity.getAppServices().getAppPrefs();
                 final MealConfig mealConfig = prefs.getMealConfig(activity);
                 // With meal presets off, the row is hidden and no meal is selected.
-                if (MealPresets.OFF.equals(mealConfig.getMealPresets())) {
+                if (MealPresets.OFF.equals(mealConfig.getPreset())) {
                     row.setVisibility(View.GONE);
                 } else {
                     row.setVisibility(View.VISIBLE);
@@ -1429,7 +1429,7 @@ public class AddIngredientFragment extends AbstractCalneNiaFragment
                     Meal meal = candidate.getMeal();
                     if (meal == null) {
                         // no meal defined yet: auto-select a meal
-                        final Food food = activity.loadOrDisplayAdMobInterstitial();
+                        final Food food = activity.getFood();
                         if (food != null) {
                             // A candidate without a meal gets one from MealSelector. The flag
                             // tells it whether the food is measured in milliliters.
@@ -1906,7 +1906,7 @@ public class AddIngredientFragment extends AbstractCalneNiaFragment
                 // create or update options menu
                 activity.supportInvalidateOptionsMenu();
                 //
-                final boolean foodAvailable = activity.removeBannerImage().getFoodId() > 0;
+                final boolean foodAvailable = activity.getCandidate().getFoodId() > 0;
                 v.findViewById(R.id.amountEditText).setEnabled(foodAvailable);
                 final Spinner amountSpinner = (Spinner) v.findViewById(R.id.amountUnitSpinner);
                 if (amountSpinner != null) {
@@ -2009,7 +2009,7 @@ public class AddIngredientFragment extends AbstractCalneNiaFragment
                 Meal meal = null;
                 final CcnfPreferences prefs = activity.getAppServices().getAppPrefs();
                 final MealConfig mealConfig = prefs.getMealConfig(activity);
-                if (!MealPresets.OFF.equals(mealConfig.getMealPresets())) {
+                if (!MealPresets.OFF.equals(mealConfig.getPreset())) {
                     final Spinner mealSpinner = (Spinner) this.findViewInBanner(R.id.mealSpinner);
                     if (mealSpinner != null) {
                         meal = (Meal) mealSpinner.getSelectedItem();
@@ -2075,7 +2075,7 @@ public class AddIngredientFragment extends AbstractCalneNiaFragment
                 result = true;
             } else if (id == R.id.detailsButton) {
                 try {
-                    activity.isInterstitialReady();
+                    activity.openFoodDetails();
                 } catch (final IllegalArgumentException iae) {
                     Log.e(DeviceInfo.limitLength(LOG_TAG + ".onOptionsItemSelected(...)"),
                             "Exception while calling pressedDetailsButton()", iae);
@@ -2135,7 +2135,7 @@ public class AddIngredientFragment extends AbstractCalneNiaFragment
     private void onAmountUnitSelected(final AddIngredientActivity2 activity) {
         final Spinner spinner = (Spinner) this.findViewInBanner(R.id.amountUnitSpinner);
         if (spinner != null) {
-            final ConsumptionCandidate ingCandidate = activity.removeBannerImage();
+            final ConsumptionCandidate ingCandidate = activity.getCandidate();
             PortionSpinnerItem portionSpinnerItem = ingCandidate.getPortionSpinnerItem();
             if (portionSpinnerItem != null) {
                 final PortionSpinnerItem wrapper = (PortionSpinnerItem) spinner.getSelectedItem();
@@ -2191,7 +2191,7 @@ public class AddIngredientFragment extends AbstractCalneNiaFragment
                     final EditText amountText = (EditText) this.findViewInBanner(
                             R.id.amountEditText);
                     if ("1".equals(amountText.getText().toString()) && (
-                            activity.loadOrDisplayAdMobInterstitial() != null)) {
+                            activity.getFood() != null)) {
                         final WeightUnit weightUnit = portionSpinnerItem.getWeightUnit();
                         final VolumeUnit volumeUnit = portionSpinnerItem.getVolumeUnit();
                         if ((weightUnit == null) && (volumeUnit == null)
@@ -2242,7 +2242,7 @@ public class AddIngredientFragment extends AbstractCalneNiaFragment
             } catch (final PackageManager.NameNotFoundException e) {
                 // ignore
             }
-            final Food food = activity.loadOrDisplayAdMobInterstitial();
+            final Food food = activity.getFood();
             if (food != null) {
                 subjectSb.append(" (").append(food.getName());
                 subjectSb.append("; ID ").append(food.getId()).append(')');

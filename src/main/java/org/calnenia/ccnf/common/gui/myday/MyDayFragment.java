@@ -252,7 +252,7 @@ public class MyDayFragment extends AbstractCalneNiaListFragment implements
                         if (activity != null && !activity.isFinishing()) {
                             switch(position) {
                                 case 0:
-                                    activity.addBannerImage();
+                                    activity.browseSports();
                                     break;
                                 case 1:
                                     activity.browseFoods();
@@ -607,15 +607,15 @@ public class MyDayFragment extends AbstractCalneNiaListFragment implements
         if (activity != null && !activity.isFinishing()) {
             final int itemId = item.getItemId();
             if (itemId == R.id.newTrainingButton) {
-                activity.addBannerImage();
+                activity.browseSports();
                 result = true;
             }
             else if (itemId == R.id.summaryButton) {
-                activity.removeBannerImage();
+                activity.openAnalysis();
                 result = true;
             }
             else if (itemId == R.id.deleteButton) {
-                activity.loadOrDisplayAdMobInterstitial();
+                activity.pressedDeleteButton();
                 result = true;
             }
             else if (itemId == R.id.syncButton) {
@@ -923,7 +923,7 @@ public class MyDayFragment extends AbstractCalneNiaListFragment implements
 
                 @Override
                 public void onError(final DataAccessError error) {
-                    activity.handleDataAccessError(error);
+                    activity.reportError(error);
                 }
     
                 @Override
@@ -936,7 +936,7 @@ public class MyDayFragment extends AbstractCalneNiaListFragment implements
 
                         @Override
                         public void onError(final DataAccessError error) {
-                            activity.handleDataAccessError(error);
+                            activity.reportError(error);
                             // No body weight is available on this path, so 50.0 is passed as the
                             // training weight instead of a computed value.
                             MyDayFragment.this.showErrorItems(50.0, prop);
@@ -980,7 +980,7 @@ public class MyDayFragment extends AbstractCalneNiaListFragment implements
                                     @Override
                                     public void onError(
                                             final DataAccessError error) {
-                                        activity.handleDataAccessError(error);
+                                        activity.reportError(error);
                                         MyDayFragment.this.showErrorItems(weightForTrainingsKg, prop);
                                     }
         
@@ -1044,7 +1044,7 @@ public class MyDayFragment extends AbstractCalneNiaListFragment implements
                                                         @Override
                                                         public void onError(
                                                                 final DataAccessError error) {
-                                                            activity.handleDataAccessError(error);
+                                                            activity.reportError(error);
                                                             MyDayFragment.this
                                                                     .showErrorItems(
                                                                             weightForTrainingsKg,
@@ -1087,7 +1087,7 @@ public class MyDayFragment extends AbstractCalneNiaListFragment implements
                                                                                 @Override
                                                                                 public void onError(
                                                                                         final DataAccessError error) {
-                                                                                    activity.handleDataAccessError(error);
+                                                                                    activity.reportError(error);
                                                                                     MyDayFragment.this
                                                                                             .showErrorItems(
                                                                                                     weightForTrainingsKg,
@@ -1151,10 +1151,10 @@ public class MyDayFragment extends AbstractCalneNiaListFragment implements
                                                                                             final double dietEnergyDiffKcal
                                                                                                     = !DietAssistantRunStates.INACTIVE
                                                                                                             .equals(dietAssiEvent.getRunState())
-                                                                                                            ? (dietAssiEvent.getStartDate() != null
-                                                                                                                    && (dietAssiEvent.getStartDate().before(currentDate)
-                                                                                                                            || dietAssiEvent.getStartDate().equals(currentDate))
-                                                                                                                    ? dietAssiEvent.getEnergyKcal()
+                                                                                                            ? (dietAssiEvent.getDate() != null
+                                                                                                                    && (dietAssiEvent.getDate().before(currentDate)
+                                                                                                                            || dietAssiEvent.getDate().equals(currentDate))
+                                                                                                                    ? dietAssiEvent.getBasicEnergyNeeds()
                                                                                                                             - basicNeedsEnergy
                                                                                                                     : 0)
                                                                                                             : 0;
@@ -1167,8 +1167,8 @@ public class MyDayFragment extends AbstractCalneNiaListFragment implements
                                                                                             // burned and 2000 kcal basic needs leave 200. If
                                                                                             // 2500 kcal were burned, 2000 would be taken off,
                                                                                             // leaving -1500.
-                                                                                            if (syncSettings.isEnabled()
-                                                                                                    && syncSettings.isCorrectTrainingEnergy()) {
+                                                                                            if (syncSettings.isActive()
+                                                                                                    && syncSettings.isTrainings24hRecording()) {
                                                                                                 final double burnedEnergyKcal
                                                                                                         = trainingSummary == null
                                                                                                                 ? 0.0
@@ -1388,7 +1388,7 @@ public class MyDayFragment extends AbstractCalneNiaListFragment implements
                                                                                                     new ArrayList<DayEntry>();
                                                                                             entries.addAll(MyDayFragment.this
                                                                                                     .toConsumptionItems(consumptions));
-                                                                                            if (mealConfig.isTrainingsInMeals()) {
+                                                                                            if (mealConfig.isApplyToTrainings()) {
                                                                                                 entries.addAll(MyDayFragment.this
                                                                                                         .toTrainingItems(trainings));
                                                                                             }
@@ -1451,7 +1451,7 @@ public class MyDayFragment extends AbstractCalneNiaListFragment implements
                                                                                             // When trainings are not part of meals, they form
                                                                                             // one last group with its own header and total,
                                                                                             // after all meal groups.
-                                                                                            if (!mealConfig.isTrainingsInMeals()) {
+                                                                                            if (!mealConfig.isApplyToTrainings()) {
                                                                                                 entries.addAll(
                                                                                                         MyDayFragment.this
                                                                                                                 .toTrainingItems(
@@ -1508,7 +1508,7 @@ public class MyDayFragment extends AbstractCalneNiaListFragment implements
                                                                                 }
                                                                             };
                                                                             EnergySummaries
-                                                                                    .summarizeJobActivityAsync(
+                                                                                    .addEnergySummary(
                                                                                             activity,
                                                                                             appContext,
                                                                                             jobActivityCallback,
@@ -1520,7 +1520,7 @@ public class MyDayFragment extends AbstractCalneNiaListFragment implements
                                                                     @Override
                                                                     public void onError(
                                                                             final DataAccessError error) {
-                                                                        activity.handleDataAccessError(error);
+                                                                        activity.reportError(error);
                                                                         MyDayFragment.this
                                                                                 .showErrorItems(
                                                                                         weightForTrainingsKg,
@@ -1563,7 +1563,7 @@ public class MyDayFragment extends AbstractCalneNiaListFragment implements
                                                         public void run() {
                                                             ((CcnfAppContext) activity.getAppServices())
                                                                     .getDataAccessor()
-                                                                    .loadConsumptionsAndTrainings(activity, appContext,
+                                                                    .loadDatabaseRowsBetween(activity, appContext,
                                                                             consumptionsTrainingsCallback,
                                                                             currentDate,
                                                                             currentDate);
@@ -1583,7 +1583,7 @@ public class MyDayFragment extends AbstractCalneNiaListFragment implements
                                         return false;
                                     }
                                 };
-                                DaySummaries.checkDayEditable(activity,
+                                DaySummaries.queryDayAccessible(activity,
                                         editableCallback, currentDate,
                                         appContext.getEdition(), isProVersion);
                             }
@@ -1687,8 +1687,8 @@ public class MyDayFragment extends AbstractCalneNiaListFragment implements
                 // With the carbs-include-fiber setting on, the carb target is carbs plus fiber.
                 // This matches the current carb sum in the refresh.
                 result = isCarbsIncludeFiber
-                        ? (table.carbs() + table.fiber())
-                        : table.carbs();
+                        ? (table.carbohydrate() + table.fiber())
+                        : table.carbohydrate();
                 break;
             case INDEX_IODINE:
                 result = table.iodine();
@@ -1703,7 +1703,7 @@ public class MyDayFragment extends AbstractCalneNiaListFragment implements
                 result = table.fat();
                 break;
             case INDEX_PUFA:
-                result = table.pufa();
+                result = table.polyunsaturatedFat();
                 break;
             case INDEX_NATRIUM:
                 result = table.natrium();
@@ -1754,10 +1754,10 @@ public class MyDayFragment extends AbstractCalneNiaListFragment implements
                 result = table.water();
                 break;
             case INDEX_SFA:
-                result = table.sfa();
+                result = table.saturatedFat();
                 break;
             case INDEX_MUFA:
-                result = table.mufa();
+                result = table.monounsaturatedFat();
                 break;
             case INDEX_VITAMIN_B12:
                 result = table.vitaminB12();
@@ -1914,7 +1914,7 @@ public class MyDayFragment extends AbstractCalneNiaListFragment implements
                         @Override
                         public void onError(
                                 final DataAccessError error) {
-                            activity.handleDataAccessError(error);
+                            activity.reportError(error);
                         }
 
                         @Override
@@ -1982,7 +1982,7 @@ public class MyDayFragment extends AbstractCalneNiaListFragment implements
                                             @Override
                                             public void onError(
                                                     final DataAccessError error) {
-                                                activity.handleDataAccessError(error);
+                                                activity.reportError(error);
                                             }
 
                                             @Override
@@ -2008,7 +2008,7 @@ public class MyDayFragment extends AbstractCalneNiaListFragment implements
                                                             @Override
                                                             public void onError(
                                                                     final DataAccessError error) {
-                                                                activity.handleDataAccessError(error);
+                                                                activity.reportError(error);
                                                             }
 
                                                             @Override
@@ -2082,7 +2082,7 @@ public class MyDayFragment extends AbstractCalneNiaListFragment implements
                                                             @Override
                                                             public void onError(
                                                                     final DataAccessError error) {
-                                                                activity.handleDataAccessError(
+                                                                activity.reportError(
                                                                         error);
                                                             }
 
@@ -2146,7 +2146,7 @@ public class MyDayFragment extends AbstractCalneNiaListFragment implements
                                                                         @Override
                                                                         public void onError(
                                                                                 final DataAccessError error) {
-                                                                            activity.handleDataAccessError(
+                                                                            activity.reportError(
                                                                                     error);
                                                                         }
 
@@ -2212,7 +2212,7 @@ public class MyDayFragment extends AbstractCalneNiaListFragment implements
                                                                 = (CcnfAppContext) activity.getAppServices();
                                                         appContext
                                                                 .getDataAccessor()
-                                                                .loadJobActivity(
+                                                                .loadJobActivityOn(
                                                                         activity,
                                                                         yesterdayCallback,
                                                                         yesterday);
@@ -2223,7 +2223,7 @@ public class MyDayFragment extends AbstractCalneNiaListFragment implements
                                         final CcnfAppContext appContext = (CcnfAppContext)
                                             activity.getAppServices();
                                         appContext.getDataAccessor()
-                                                .loadJobActivity(activity,
+                                                .loadJobActivityOn(activity,
                                                     lastWeekCallback,
                                                     lastWeek);
                                     }
@@ -2238,7 +2238,7 @@ public class MyDayFragment extends AbstractCalneNiaListFragment implements
                     };
                     final CcnfAppContext appContext = activity.getAppServices();
                     appContext.getDataAccessor()
-                            .loadJobActivity(activity, dateActivityCallback, date);
+                            .loadJobActivityOn(activity, dateActivityCallback, date);
                 }
             }
         }

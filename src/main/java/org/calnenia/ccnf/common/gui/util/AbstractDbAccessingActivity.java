@@ -94,7 +94,7 @@ public abstract class AbstractDbAccessingActivity
         
         // All three conditions must hold. Otherwise nothing is initialized and the placement IDs
         // are left as they are.
-        if (adsEnabled && appServices.isAdsSupported() && appServices.isAdsAllowed(this)) {
+        if (adsEnabled && appServices.isAdsEnabled(this)) {
             switch (appServices.getInterstitialProvider(this)) {
                 case ADDAPPTR:
                     // The flag is set before init, so any later call skips the whole block,
@@ -102,12 +102,12 @@ public abstract class AbstractDbAccessingActivity
                     if (!aatKitEnabled) {
                         aatKitEnabled = true;
 
-                        AATKit.init(getApplication(), appServices.getAdDelegate(),
+                        AATKit.init(getApplication(), appServices.getAdsManager(),
                                 true, null);
 
                         // The debug screen stays available only when ad debugging is on in the
                         // settings.
-                        if (!getAppServices().getSettings(this).isAdDebugEnabled(this)) {
+                        if (!getAppServices().getPreferences(this).isAdNetworksDebugMode(this)) {
                             AATKit.disableDebugScreen();
                         }
 
@@ -137,10 +137,10 @@ public abstract class AbstractDbAccessingActivity
                         
                         // Placements are created once, together with init. Their IDs are kept for
                         // later ad requests.
-                        interstitialPlacementId = PlacementHelper.createPlacement("Fullscreen",
+                        interstitialPlacementId = PlacementHelper.getPlacementId("Fullscreen",
                                 PlacementSize.Fullscreen);
-                        bannerPlacementId = PlacementHelper.createPlacement("Banner", 
-                                PlacementHelper.getBannerSize(this));
+                        bannerPlacementId = PlacementHelper.getPlacementId("Banner", 
+                                PlacementHelper.getPlacementSize(this));
                     }
                     break;
             }
