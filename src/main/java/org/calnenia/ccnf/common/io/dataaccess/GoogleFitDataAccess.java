@@ -27,7 +27,9 @@ import java.util.concurrent.Semaphore;
 
 import org.calnenia.android.common.app.AbstractCalneNiaActivity;
 import org.calnenia.android.common.billing.catalog.IdRange;
+import org.calnenia.android.common.billing.License;
 import org.calnenia.android.common.dataaccess.DataCallback;
+import org.calnenia.android.common.dataaccess.error.NotSupportedError;
 import org.calnenia.android.common.dataaccess.EmptyDataCallback;
 import org.calnenia.android.common.dataaccess.SnackbarDisplayPriority;
 import org.calnenia.android.common.dataaccess.error.DataAccessError;
@@ -71,7 +73,7 @@ import org.calnenia.ccnf.common.io.prefs.RecentlyUsedSearchLength;
  * list and delete-all, and the training range load, add Google Fit reads or writes around the
  * delegate call.
  */
-public class GoogleFitDataAccess implements SharedPreferences.OnSharedPreferenceChangeListener, DataAccess {
+public class GoogleFitDataAccess implements SharedPreferences.OnSharedPreferenceChangeListener, LicensedDataAccess {
 
 	/**
 	 * One permit, shared by all loadDatabaseRowsBetween runs of this instance.
@@ -1460,6 +1462,14 @@ public class GoogleFitDataAccess implements SharedPreferences.OnSharedPreference
 		// Clearing the stamps forces every day to be read from Fit again on the next range load.
 		this.timestampCache.evictAll();
 		this.delegate.flush();
+	}
+
+	/**
+	 * No licence server can be reached from the app, so every licence is refused.
+	 */
+	@Override
+	public void verifyLicense(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Boolean> callback, final License license) {
+		callback.onError(new NotSupportedError("verifyLicense"));
 	}
 
 	@Override
