@@ -3070,7 +3070,7 @@ public class CcnfDatabase extends Binder implements
 					data.setWordPosition(position);
 					insertEntry(data, isFood ? phoneticAlgorithm.getDatabaseTableNameFoods() : phoneticAlgorithm
 							.getDatabaseTableNameSports(), phoneticCodeMapper);
-					// Counts each attempted save; the result of saveEntry is not checked.
+					// Counts each attempted save; the result of insertEntry is not checked.
 					updatedCount++;
 				}
 				position++;
