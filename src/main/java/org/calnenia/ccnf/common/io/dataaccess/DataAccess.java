@@ -277,8 +277,6 @@ public interface DataAccess {
 
 	void deleteEntriesFrom(AbstractCalneNiaActivity<?, ?> activity, DataCallback<Void> callback, Date date);
 
-	void deleteDaySummary(AbstractCalneNiaActivity<?, ?> activity, DataCallback<Void> callback, long id);
-
 	void loadStatisticsBetween(AbstractCalneNiaActivity<?, ?> activity, DataCallback<List<DaySummary>> callback, Date startDate, Date endDate);
 
 	void getRecentlyUsedFoods(AbstractCalneNiaActivity<?, ?> activity, DataCallback<List<Food>> callback, RecentlyUsedOrder recentlyUsedOrder, RecentlyUsedSearchLength length);

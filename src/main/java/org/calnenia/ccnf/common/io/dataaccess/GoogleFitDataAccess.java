@@ -1473,11 +1473,6 @@ public class GoogleFitDataAccess implements SharedPreferences.OnSharedPreference
 	}
 
 	@Override
-	public void deleteDaySummary(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Void> callback, final long id) {
-		this.delegate.deleteDaySummary(activity, callback, id);
-	}
-
-	@Override
 	public void saveEanBarcode(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Void> callback, final FoodBarcode entry,
 			final boolean ignoreDuplicate) {
 		this.delegate.saveEanBarcode(activity, callback, entry, ignoreDuplicate);

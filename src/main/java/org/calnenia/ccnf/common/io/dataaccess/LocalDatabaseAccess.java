@@ -2485,7 +2485,7 @@ public class LocalDatabaseAccess implements ServiceHolder, DataAccess {
 
             @Override
             protected Void queryDatabase(final Snackbar message, final AppDatabase db) {
-                db.deleteJobActivity(id);
+                db.removeFavorite(id);
                 return null;
             }
         });
@@ -2498,18 +2498,6 @@ public class LocalDatabaseAccess implements ServiceHolder, DataAccess {
             @Override
             protected DaySummary queryDatabase(final Snackbar message, final AppDatabase db) {
                 return db.getCalendarEntry(date);
-            }
-        });
-    }
-
-    @Override
-    public void deleteDaySummary(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Void> callback, final long id) {
-        this.taskRunner.schedule(new LocalDbSaveTask<Void>(activity, callback, this) {
-
-            @Override
-            protected Void queryDatabase(final Snackbar message, final AppDatabase db) {
-                db.removeFavorite(id);
-                return null;
             }
         });
     }
@@ -2775,7 +2763,7 @@ public class LocalDatabaseAccess implements ServiceHolder, DataAccess {
 
             @Override
             protected Void queryDatabase(final Snackbar message, final AppDatabase db) {
-                db.removeEventEntry(entry);
+                db.deleteEventEntry(entry);
                 LocalDatabaseAccess.this.clearEventCache();
                 return null;
             }

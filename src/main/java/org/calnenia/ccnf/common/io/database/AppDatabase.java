@@ -192,10 +192,6 @@ public interface AppDatabase extends DatabaseService
 
   void deleteEventEntry (Event entry);
 
-  void removeEventEntry (Event entry);
-
-  void deleteJobActivity (long id);
-
   void addSportsFavorite (Reference counter);
 
   void setAllFlags (boolean value);

@@ -4397,11 +4397,6 @@ public class CcnfDatabase extends Binder implements
     }
 
     @Override
-    public void deleteJobActivity(long id) {
-        deleteEntryById(id, "jobactivityentry", JobActivityEntryTable.columnNames[0]);
-    }
-
-    @Override
     public JobActivity getJobActivityById(final long id) {
         return (JobActivity) getEntryById(id, "jobactivityentry",
                 JobActivityEntryTable.columnNames[0], jobActivityMapper);
@@ -4594,11 +4589,6 @@ public class CcnfDatabase extends Binder implements
             }
         }
         return dbId;
-    }
-
-    @Override
-    public void removeEventEntry(Event entry) {
-        deleteEntryById(entry.getId(), "evententry", EventEntryTable.columns[0]);
     }
 
     @Override

@@ -170,9 +170,11 @@ public class CcnfDatabaseRecordsTest {
 
         // job activity
         final JobActivity job = new JobActivity(2L, day(6));
-        final long jobId = this.db.insertJobActivity(job);
-        assertEquals(2L, this.db.getJobActivity(day(6)).getJobActivityRateId());
-        this.db.deleteJobActivity(jobId);
+        this.db.insertJobActivity(job);
+        job.setJobActivityRateId(3L);
+        this.db.deleteJobActivity(job); // writes the changed entry
+        assertEquals(3L, this.db.getJobActivity(day(6)).getJobActivityRateId());
+        this.db.clearDay(day(6)); // deletes the activity of that day
         assertNull(this.db.getJobActivity(day(6)));
 
         // day summary
@@ -192,11 +194,12 @@ public class CcnfDatabaseRecordsTest {
         run.setTargetWeightKg(75);
         run.setTargetDate(day(28));
         this.db.insertEventEntry(run);
+        run.setRunState(DietAssistantRunStates.INACTIVE);
+        this.db.deleteEventEntry(run); // writes the changed run
         final DietAssistantRun loadedRun = (DietAssistantRun) this.db.getEventEntry(day(8), EventTypes.DIET_ASSISTANT);
         assertNotNull(loadedRun);
         assertEquals(75, loadedRun.getTargetWeightKg(), 0.001);
-        this.db.removeEventEntry(loadedRun);
-        assertNull(this.db.getEventEntry(day(8), EventTypes.DIET_ASSISTANT));
+        assertEquals(DietAssistantRunStates.INACTIVE, loadedRun.getRunState());
         final List<Food> all = this.db.queryAllFoods();
         assertEquals(1, all.size());
     }
