@@ -962,7 +962,7 @@ public class CcnfDatabase extends Binder implements
 
     @Override
     public List<Food> queryFoodsForIds(long categoryId) {
-        return queryFoodsByIds(categoryId, new ArrayList<IdRange>(1), false);
+        return queryFoodsByIds(categoryId, Collections.singletonList(new IdRange(0L, Long.MAX_VALUE)), false);
     }
 
     @Override
@@ -3070,7 +3070,7 @@ public class CcnfDatabase extends Binder implements
 					data.setWordPosition(position);
 					insertEntry(data, isFood ? phoneticAlgorithm.getDatabaseTableNameFoods() : phoneticAlgorithm
 							.getDatabaseTableNameSports(), phoneticCodeMapper);
-					// Counts each attempted save; the result of saveEntry is not checked.
+					// Counts each attempted save; the result of insertEntry is not checked.
 					updatedCount++;
 				}
 				position++;
@@ -4397,11 +4397,6 @@ public class CcnfDatabase extends Binder implements
     }
 
     @Override
-    public void deleteJobActivity(long id) {
-        deleteEntryById(id, "jobactivityentry", JobActivityEntryTable.columnNames[0]);
-    }
-
-    @Override
     public JobActivity getJobActivityById(final long id) {
         return (JobActivity) getEntryById(id, "jobactivityentry",
                 JobActivityEntryTable.columnNames[0], jobActivityMapper);
@@ -4594,11 +4589,6 @@ public class CcnfDatabase extends Binder implements
             }
         }
         return dbId;
-    }
-
-    @Override
-    public void removeEventEntry(Event entry) {
-        deleteEntryById(entry.getId(), "evententry", EventEntryTable.columns[0]);
     }
 
     @Override
