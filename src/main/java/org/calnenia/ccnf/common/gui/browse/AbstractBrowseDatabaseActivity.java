@@ -375,7 +375,7 @@ public abstract class AbstractBrowseDatabaseActivity extends AbstractNavDrawerAc
 
         final Toolbar t = findViewById(R.id.toolbar);
         if (t != null) {
-            t.setTitle(getAppServices().getAppTitle(this, false));
+            t.setTitle(getAppServices().getAppName(this, false));
             setSupportActionBar(t);
         }
 
@@ -410,7 +410,7 @@ public abstract class AbstractBrowseDatabaseActivity extends AbstractNavDrawerAc
 
     @Override
     protected String getAdUnitId() {
-        return getAppServices().getAdMobBannerUnitId(this, AdMobBannerCategories.FOOD);
+        return getAppServices().getAdMobUnitId(this, AdMobBannerCategories.FOOD);
     }
 
     @Override
@@ -439,7 +439,7 @@ public abstract class AbstractBrowseDatabaseActivity extends AbstractNavDrawerAc
         // Each resume refreshes with trimming, restores the previous scroll position and focuses
         // the search entry.
         notifyListeners(true, true, true);
-        getAppServices().getActivityObserver().onActivityResumed(this);
+        getAppServices().getContextHelper().onActivityResumed(this);
     }
 
     /*
@@ -495,7 +495,7 @@ public abstract class AbstractBrowseDatabaseActivity extends AbstractNavDrawerAc
         if (specialFeatureId < 0) {
             specialFeature = null;
         } else {
-            specialFeature = getAppServices().getFeatureProvider().getFeature(specialFeatureId);
+            specialFeature = getAppServices().getBillingManager().findFeatureById(specialFeatureId);
         }
     }
 

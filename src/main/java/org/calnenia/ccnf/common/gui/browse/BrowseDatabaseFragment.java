@@ -11,6 +11,7 @@ import android.support.annotation.Nullable;
 import android.support.v4.app.FragmentActivity;
 import android.support.v7.app.ActionBar;
 import android.support.v7.app.AlertDialog;
+import android.support.v7.widget.DividerItemDecoration;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.util.Log;
@@ -42,8 +43,7 @@ import org.calnenia.android.common.dataaccess.error.KnownHttpReturnCodes;
 import org.calnenia.android.common.dataaccess.error.UnknownError;
 import org.calnenia.android.common.task.TaskManager;
 import org.calnenia.android.common.util.Callback;
-import org.calnenia.android.common.util.LogUtil;
-import org.calnenia.android.common.widget.ListItemDecoration;
+import org.calnenia.android.common.util.DeviceInfo;
 import org.calnenia.ccnf.common.R;
 import org.calnenia.ccnf.common.context.CcnfAppContext;
 import org.calnenia.ccnf.common.context.CcnfEdition;
@@ -117,7 +117,7 @@ public class BrowseDatabaseFragment extends AbstractCalneNiaFragment implements 
             linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
             linearLayoutManager.scrollToPosition(0);
             recyclerView.setLayoutManager(linearLayoutManager);
-            RecyclerView.ItemDecoration itemDecoration = new ListItemDecoration(
+            RecyclerView.ItemDecoration itemDecoration = new DividerItemDecoration(
                     activity, LinearLayoutManager.VERTICAL);
             recyclerView.addItemDecoration(itemDecoration);
             // These marker items must exist before any list is built, because RowOnClickListener
@@ -128,11 +128,11 @@ public class BrowseDatabaseFragment extends AbstractCalneNiaFragment implements 
                     false);
             this.recentlyUsedItem = new BrowseIconItem(
                     new PlainNameItem(this.getString(R.string.browse_recently_used)),
-                    activity.getRecentlyUsedIconResId(),
+                    activity.getItemLayoutId(),
                     false);
             this.userDefinedItem = new BrowseIconItem(
                     new PlainNameItem(this.getString(R.string.browse_user_defined_food)),
-                    activity.getUserDefinedIconResId(),
+                    activity.getHeaderLayoutId(),
                     false);
             this.privateFoodsItem = new BrowseIconItem(
                     new PlainNameItem(this.getString(R.string.browse_private_foods)),
@@ -148,7 +148,7 @@ public class BrowseDatabaseFragment extends AbstractCalneNiaFragment implements 
                     false);
             this.favoritesItem = new BrowseIconItem(
                     new PlainNameItem(this.getString(R.string.browse_favorites)),
-                    activity.getFavoritesIconResId(),
+                    activity.getEmptyViewId(),
                     false);
             this.didYouMeanItem = new BrowseIconItem(
                     new PlainNameItem(this.getString(R.string.browse_did_you_mean_item)),
@@ -156,11 +156,11 @@ public class BrowseDatabaseFragment extends AbstractCalneNiaFragment implements 
                     true);
             this.expressInputItem = new BrowseIconItem(
                     new PlainNameItem(this.getString(R.string.express_input_title)),
-                    activity.getExpressInputIconResId(),
+                    activity.getFooterLayoutId(),
                     false);
 
             // Called last, so any load the activity starts already finds the marker items built.
-            activity.onFragmentViewCreated();
+            activity.initMaybeMatchingItem();
 
             return result;
         }
@@ -172,7 +172,7 @@ public class BrowseDatabaseFragment extends AbstractCalneNiaFragment implements 
         // The fragment receives search refresh callbacks only between onResume and onStop.
         AbstractBrowseDatabaseActivity activity = this.getBrowseActivity();
         if (activity != null) {
-            activity.setSearchRefreshListener(this);
+            activity.addListener(this);
         }
     }
 
@@ -180,7 +180,7 @@ public class BrowseDatabaseFragment extends AbstractCalneNiaFragment implements 
     public void onStop() {
         final AbstractBrowseDatabaseActivity activity = this.getBrowseActivity();
         if (activity != null) {
-            activity.setSearchRefreshListener((AbstractBrowseDatabaseActivity.SearchRefreshListener) null);
+            activity.addListener((AbstractBrowseDatabaseActivity.SearchRefreshListener) null);
         }
         super.onStop();
     }
@@ -352,7 +352,7 @@ public class BrowseDatabaseFragment extends AbstractCalneNiaFragment implements 
                         recIntent.putExtra("extraCategoryId", activity.getParentCategoryId());
                         this.startActivityForResult(recIntent, 19231);
                     } else {
-                        activity.showAddRecipeNotAvailable();
+                        activity.showProVersionSnackbar();
                     }
                     return true;
                 }
@@ -400,12 +400,12 @@ public class BrowseDatabaseFragment extends AbstractCalneNiaFragment implements 
                             // leaves it as it is.
                             if (ServerSyncResult.SUCCESS.equals(result)
                                     || ServerSyncResult.FAILURE.equals(result)) {
-                                BrowseDatabaseFragment.this.refreshList(
+                                BrowseDatabaseFragment.this.onSearchRefresh(
                                         false, true, true);
                             }
                         }
                     };
-                    activity.getAppServices().getServerSync().startSync(
+                    activity.getAppServices().getServerSync().start(
                             activity.getApplication(),
                             activity,
                             activity.getAppServices(),
@@ -422,7 +422,7 @@ public class BrowseDatabaseFragment extends AbstractCalneNiaFragment implements 
     }
 
     @Override
-    public void refreshList(final boolean trimSearchString, final boolean restoreScrollPosition, final boolean setFirstListRowFocus) {
+    public void onSearchRefresh(final boolean trimSearchString, final boolean restoreScrollPosition, final boolean setFirstListRowFocus) {
         // works only if activity and search edit text are present
         AbstractBrowseDatabaseActivity activity = this.getBrowseActivity();
         if (activity == null || activity.isFinishing()) {
@@ -568,13 +568,13 @@ public class BrowseDatabaseFragment extends AbstractCalneNiaFragment implements 
                                     // user-defined and private foods rows.
                                     if (parentCategoryId == 0L) {
                                         // favorites and recently used only in top category
-                                        if (activity.removeBannerImage()) {
+                                        if (activity.isExpressInputSupported()) {
                                             BrowseDatabaseFragment.this.browseItems.add(BrowseDatabaseFragment.this.expressInputItem);
                                         }
-                                        if (activity.loadOrDisplayAdMobInterstitial()) {
+                                        if (activity.isFavoriteItemsSupported()) {
                                             BrowseDatabaseFragment.this.browseItems.add(BrowseDatabaseFragment.this.favoritesItem);
                                         }
-                                        if (activity.isInterstitialReady()) {
+                                        if (activity.isRecentlyUsedItemsSupported()) {
                                             BrowseDatabaseFragment.this.browseItems.add(BrowseDatabaseFragment.this.recentlyUsedItem);
                                         }
                                     } else if (activity.isGotoParentSupported()) {
@@ -592,12 +592,12 @@ public class BrowseDatabaseFragment extends AbstractCalneNiaFragment implements 
                                             BrowseDatabaseFragment.this.browseItems.add(BrowseDatabaseFragment.this.privateFoodsItem);
                                         }
                                     } else {
-                                        activity.addSpecialItems(BrowseDatabaseFragment.this.browseItems, false);
+                                        activity.showItems(BrowseDatabaseFragment.this.browseItems, false);
                                     }
 
                                     // The second argument is true only for regular categories (id
                                     // > 0). The top level and the virtual categories pass false.
-                                    final RecyclerView.Adapter listAdapter = activity.createListAdapter(
+                                    final RecyclerView.Adapter listAdapter = activity.createAdapter(
                                             BrowseDatabaseFragment.this.clickListener,
                                             parentCategoryId > 0L,
                                             BrowseDatabaseFragment.this.browseItems);
@@ -630,7 +630,7 @@ public class BrowseDatabaseFragment extends AbstractCalneNiaFragment implements 
                             public void onError(final DataAccessError dae) {
                                 BrowseDatabaseFragment.this.showDataError();
                                 // handle error gracefully
-                                activity.handleDataAccessError(dae);
+                                activity.reportError(dae);
                             }
 
                             @Override
@@ -664,7 +664,7 @@ public class BrowseDatabaseFragment extends AbstractCalneNiaFragment implements 
                                 } else {
                                     final List<BrowseItem> categoryIcons = new ArrayList<>();
                                     categoryIcons.addAll(
-                                            activity.createCategoryItems(categories));
+                                            activity.createNameProviders(categories));
 
                                     final int catCnt = categoryIcons.size();
 
@@ -685,7 +685,7 @@ public class BrowseDatabaseFragment extends AbstractCalneNiaFragment implements 
                                     } else {
                                         // load all foods which are in the given
                                         // category
-                                        activity.loadCategoryFoods(parentCategoryId,
+                                        activity.loadItemsForCategory(parentCategoryId,
                                                 new DataCallback<List<BrowseItem>>() {
                                                     @Override
                                                     public void onSuccess(final List<BrowseItem> foodIcons) {
@@ -768,7 +768,7 @@ public class BrowseDatabaseFragment extends AbstractCalneNiaFragment implements 
                                                     @Override
                                                     public void onError(final DataAccessError dae) {
                                                         BrowseDatabaseFragment.this.showDataError();
-                                                        activity.handleDataAccessError(dae);
+                                                        activity.reportError(dae);
                                                     }
 
                                                     @Override
@@ -789,7 +789,7 @@ public class BrowseDatabaseFragment extends AbstractCalneNiaFragment implements 
                             public void onError(final DataAccessError dae) {
                                 BrowseDatabaseFragment.this.showDataError();
                                 // handle error gracefully
-                                activity.handleDataAccessError(dae);
+                                activity.reportError(dae);
                             }
 
                             @Override
@@ -815,16 +815,16 @@ public class BrowseDatabaseFragment extends AbstractCalneNiaFragment implements 
 
                         } else if (parentCategoryId == -2L) {
                             // favorites
-                            activity.loadFavorites(uiUpdateCallback);
+                            activity.loadCategories(uiUpdateCallback);
                         } else if (parentCategoryId == -3L) {
                             // recently used
-                            activity.loadRecentlyUsed(uiUpdateCallback);
+                            activity.loadCategory(uiUpdateCallback);
                         } else if (parentCategoryId == -4L) {
                             // private foods
-                            activity.loadPrivateFoods(uiUpdateCallback);
+                            activity.loadRecentItems(uiUpdateCallback);
                         } else {
                             // user defined foods
-                            activity.loadUserDefinedFoods(uiUpdateCallback);
+                            activity.loadFavorites(uiUpdateCallback);
                         }
                     }
 
@@ -832,7 +832,7 @@ public class BrowseDatabaseFragment extends AbstractCalneNiaFragment implements 
                     public void onError(final DataAccessError dae) {
                         BrowseDatabaseFragment.this.showDataError();
                         // handle error gracefully
-                        activity.handleDataAccessError(dae);
+                        activity.reportError(dae);
                     }
 
                     @Override
@@ -849,7 +849,7 @@ public class BrowseDatabaseFragment extends AbstractCalneNiaFragment implements 
                 // get category name
                 if (parentCategoryId > 0L) {
                     // regular category
-                    activity.loadCategory(parentCategoryId, parCatCallback);
+                    activity.loadSubCategories(parentCategoryId, parCatCallback);
                 } else if (parentCategoryId == 0L) {
                     // top level, there is no category
                     parCatCallback.onSuccess(null);
@@ -881,7 +881,7 @@ public class BrowseDatabaseFragment extends AbstractCalneNiaFragment implements 
             public void onError(final DataAccessError dae) {
                 BrowseDatabaseFragment.this.showDataError();
                 // handle error gracefully
-                activity.handleDataAccessError(dae);
+                activity.reportError(dae);
             }
 
             @Override
@@ -900,7 +900,7 @@ public class BrowseDatabaseFragment extends AbstractCalneNiaFragment implements 
             // The database is loaded only at the top level with special features supported.
             // Otherwise dbCallback runs synchronously with null, which skips the private foods
             // check.
-            activity.getAppServices().getDataAccessor().loadDatabase(activity,
+            activity.getAppServices().getDataAccessor().loadRecord(activity,
                     dbCallback);
         } else {
             dbCallback.onSuccess(null);
@@ -1036,7 +1036,7 @@ public class BrowseDatabaseFragment extends AbstractCalneNiaFragment implements 
                                     // load a category icon for each food result
                                     // and select only those icons which match the
                                     // given search text
-                                    activity.loadBrowseItems(
+                                    activity.addFavoriteFlags(
                                             foodsVirtualFoodsCombined,
                                             new DataCallback<List<BrowseItem>>() {
                                                 @Override
@@ -1185,8 +1185,8 @@ public class BrowseDatabaseFragment extends AbstractCalneNiaFragment implements 
                                                                 BrowseDatabaseFragment.this.browseItems.add(BrowseDatabaseFragment.this.goToParentItem);
                                                             }
                                                             BrowseDatabaseFragment.this.browseItems.addAll(allItems);
-                                                            activity.addSpecialItems(BrowseDatabaseFragment.this.browseItems, true);
-                                                            final RecyclerView.Adapter listAdapter = activity.createListAdapter(
+                                                            activity.showItems(BrowseDatabaseFragment.this.browseItems, true);
+                                                            final RecyclerView.Adapter listAdapter = activity.createAdapter(
                                                                     BrowseDatabaseFragment.this.clickListener,
                                                                     false,
                                                                     BrowseDatabaseFragment.this.browseItems);
@@ -1221,7 +1221,7 @@ public class BrowseDatabaseFragment extends AbstractCalneNiaFragment implements 
                                                 public void onError(final DataAccessError dae) {
                                                     BrowseDatabaseFragment.this.showDataError();
                                                     // handle error gracefully
-                                                    activity.handleDataAccessError(dae);
+                                                    activity.reportError(dae);
                                                 }
 
                                                 @Override
@@ -1249,7 +1249,7 @@ public class BrowseDatabaseFragment extends AbstractCalneNiaFragment implements 
                                 public void onError(final DataAccessError dae) {
                                     BrowseDatabaseFragment.this.showDataError();
                                     // handle error gracefully
-                                    activity.handleDataAccessError(dae);
+                                    activity.reportError(dae);
                                 }
 
                                 @Override
@@ -1262,10 +1262,10 @@ public class BrowseDatabaseFragment extends AbstractCalneNiaFragment implements 
                             if (foodsVirtualFoodsCombined
                                     .size() < 100 &&
                                     parentCategoryId != -2L &&
-                                    appCtx.getAppPrefs().isFuzzySearchEnabled(
+                                    appCtx.getAppPrefs().isFuzzySearch(
                                             activity)) {
                                 // open fuzzy results
-                                activity.searchSimilarItems(searchText, edition,
+                                activity.searchByEdition(searchText, edition,
                                         fuzzyCallback);
                             } else {
                                 // show only results from actual database
@@ -1285,7 +1285,7 @@ public class BrowseDatabaseFragment extends AbstractCalneNiaFragment implements 
                             BrowseDatabaseFragment.this.showDataError();
 
                             // handle error gracefully
-                            activity.handleDataAccessError(dae);
+                            activity.reportError(dae);
                         }
                     }
 
@@ -1488,7 +1488,7 @@ public class BrowseDatabaseFragment extends AbstractCalneNiaFragment implements 
                                             // load a category icon for each food result
                                             // and select only those icons which match the
                                             // given search text
-                                            activity.loadBrowseItems(
+                                            activity.addFavoriteFlags(
                                                     newRawItems,
                                                     new DataCallback<List<BrowseItem>>() {
                                                         @Override
@@ -1533,7 +1533,7 @@ public class BrowseDatabaseFragment extends AbstractCalneNiaFragment implements 
                                                             }
 
                                                             // handle error gracefully
-                                                            activity.handleDataAccessError(dae);
+                                                            activity.reportError(dae);
                                                         }
 
                                                         @Override
@@ -1579,7 +1579,7 @@ public class BrowseDatabaseFragment extends AbstractCalneNiaFragment implements 
                                             }
 
                                             // handle error gracefully
-                                            activity.handleDataAccessError(dae);
+                                            activity.reportError(dae);
                                         }
                                     }
 
@@ -1723,7 +1723,7 @@ public class BrowseDatabaseFragment extends AbstractCalneNiaFragment implements 
 
             final long characterId = this.getArguments().getLong("featureId");
             final Feature character = activity.getAppServices()
-                    .getBillingManager().getFeature(characterId);
+                    .getBillingManager().findFeatureById(characterId);
 
             final String trimmedSearchText = this.getArguments().getString(
                     "searchText");
@@ -1756,7 +1756,7 @@ public class BrowseDatabaseFragment extends AbstractCalneNiaFragment implements 
                         this.onSuccess(new ArrayList<Named>());
                     } else {
                         // handle error gracefully
-                        activity.handleDataAccessError(dae);
+                        activity.reportError(dae);
                     }
                 }
 
@@ -1771,7 +1771,7 @@ public class BrowseDatabaseFragment extends AbstractCalneNiaFragment implements 
                         trimmedSearchText,
                         cb);
             } else {
-                activity.loadFeatureCategoryItems(character,
+                activity.loadFeatureItems(character,
                         categoryId, cb);
             }
         }
@@ -1847,11 +1847,11 @@ public class BrowseDatabaseFragment extends AbstractCalneNiaFragment implements 
                         // recently used, user defined, private foods, favorites
                         // mode
                         activity.setParentCategoryId(0L);
-                        fragment.refreshList(
+                        fragment.onSearchRefresh(
                                 true, false, true);
                     } else {
                         // regular mode
-                        activity.loadCategory(catId, new DataCallback<FoodCategory>() {
+                        activity.loadSubCategories(catId, new DataCallback<FoodCategory>() {
                             @Override
                             public void onStart()  {
                                 // ignore
@@ -1861,13 +1861,13 @@ public class BrowseDatabaseFragment extends AbstractCalneNiaFragment implements 
                             public void onSuccess(final FoodCategory cat) {
                                 // An unknown category sends the user back to the top level.
                                 activity.setParentCategoryId(cat == null ? 0L : cat.getParentId());
-                                fragment.refreshList(
+                                fragment.onSearchRefresh(
                                         true, false, true);
                             }
 
                             @Override
                             public void onError(final DataAccessError dae) {
-                                activity.handleDataAccessError(dae);
+                                activity.reportError(dae);
                             }
 
                             @Override
@@ -1879,7 +1879,7 @@ public class BrowseDatabaseFragment extends AbstractCalneNiaFragment implements 
                 } else {
                     // special feature mode
                     activity.clearSpecialFeature();
-                    fragment.refreshList(
+                    fragment.onSearchRefresh(
                             true, false, true);
                 }
             } else if (nameItem instanceof FoodCategory) {
@@ -1891,7 +1891,7 @@ public class BrowseDatabaseFragment extends AbstractCalneNiaFragment implements 
 
                 activity.setParentCategoryId(nameItem.getId());
                 activity.clearSpecialFeature();
-                fragment.refreshList(
+                fragment.onSearchRefresh(
                         true, false, true);
             } else if (nameItem instanceof TemplatedNameItem) {
                 // entry of another feature database
@@ -1905,7 +1905,7 @@ public class BrowseDatabaseFragment extends AbstractCalneNiaFragment implements 
 
                 final long charId = nameItem.getId();
                 final Feature character = activity.getAppServices()
-                        .getBillingManager().getFeature(charId);
+                        .getBillingManager().findFeatureById(charId);
                 if (character == null) {
                     return;
                 }
@@ -1930,7 +1930,7 @@ public class BrowseDatabaseFragment extends AbstractCalneNiaFragment implements 
                 // database. Without it, a dialog lists the feature's matching items.
                 boolean hasFeature = false;
                 if (CcnfEdition.SWISS.equals(edition)) {
-                    hasFeature = activity.getAppServices().getBillingManager().isFeaturePurchased(
+                    hasFeature = activity.getAppServices().getBillingManager().hasFeature(
                             activity,
                             false,
                             character);
@@ -1940,7 +1940,7 @@ public class BrowseDatabaseFragment extends AbstractCalneNiaFragment implements 
 
                 if (hasFeature) {
                     activity.setSpecialFeature(character);
-                    fragment.refreshList(
+                    fragment.onSearchRefresh(
                             true, false, true);
                 } else {
                     // feature not available; open list dialog
@@ -1963,7 +1963,7 @@ public class BrowseDatabaseFragment extends AbstractCalneNiaFragment implements 
                                         .getSupportFragmentManager(),
                                 Long.toString(18851L));
                     } catch (final RuntimeException e) {
-                        Log.e(LogUtil.getTag("BrowseDatabaseFragment.RowOnClickListener.onClick(...)"),
+                        Log.e(DeviceInfo.limitLength("BrowseDatabaseFragment.RowOnClickListener.onClick(...)"),
                                 "Display of list dialog failed.", e);
                     }
                 }
@@ -1977,7 +1977,7 @@ public class BrowseDatabaseFragment extends AbstractCalneNiaFragment implements 
 
                 activity.setParentCategoryId(-3L);
                 activity.clearSpecialFeature();
-                fragment.refreshList(
+                fragment.onSearchRefresh(
                         true, false, true);
             } else if (fragment.userDefinedItem
                     .equals(item)) {
@@ -1989,7 +1989,7 @@ public class BrowseDatabaseFragment extends AbstractCalneNiaFragment implements 
 
                 activity.setParentCategoryId(-1L);
                 activity.clearSpecialFeature();
-                fragment.refreshList(
+                fragment.onSearchRefresh(
                         true, false, true);
             } else if (fragment.privateFoodsItem
                     .equals(item)) {
@@ -2001,7 +2001,7 @@ public class BrowseDatabaseFragment extends AbstractCalneNiaFragment implements 
 
                 activity.setParentCategoryId(-4L);
                 activity.clearSpecialFeature();
-                fragment.refreshList(
+                fragment.onSearchRefresh(
                         true, false, true);
             } else if (fragment.favoritesItem
                     .equals(item)) {
@@ -2013,7 +2013,7 @@ public class BrowseDatabaseFragment extends AbstractCalneNiaFragment implements 
 
                 activity.setParentCategoryId(-2L);
                 activity.clearSpecialFeature();
-                fragment.refreshList(
+                fragment.onSearchRefresh(
                         true, false, true);
             } else if (fragment.expressInputItem
                     .equals(item)) {
@@ -2029,7 +2029,7 @@ public class BrowseDatabaseFragment extends AbstractCalneNiaFragment implements 
                 final boolean canBeParentCategory = posDidYouMean < 0
                         || i < posDidYouMean;
 
-                activity.onItemSelected(item, activity.getSelectionContext(),
+                activity.setItemFavorite(item, activity.getDisplayDate(),
                         catId, canBeParentCategory);
             }
         }
@@ -2108,9 +2108,9 @@ public class BrowseDatabaseFragment extends AbstractCalneNiaFragment implements 
             }
             final long featureId = this.nameItem.getNameProvider().getId();
             final Feature feature = activity.getAppServices()
-                    .getBillingManager().getFeature(featureId);
+                    .getBillingManager().findFeatureById(featureId);
             if (feature == null) {
-                Log.e(LogUtil.getTag("BrowseDatabaseFragment.SearchListOtherDbUpdateThread.run()"),
+                Log.e(DeviceInfo.limitLength("BrowseDatabaseFragment.SearchListOtherDbUpdateThread.run()"),
                         "Ignoring unknown feature: " + featureId);
                 // ignore
                 return;
@@ -2123,7 +2123,7 @@ public class BrowseDatabaseFragment extends AbstractCalneNiaFragment implements 
             }
 
             // get search result count
-            activity.countFeatureSearchHits(
+            activity.countFeatureSearchResults(
                     feature,
                     this.searchText,
                     new DataCallback<Integer>() {
@@ -2194,7 +2194,7 @@ public class BrowseDatabaseFragment extends AbstractCalneNiaFragment implements 
                             this.unregisterThread();
 
                             // handle error gracefully
-                            activity.handleDataAccessError(dae);
+                            activity.reportError(dae);
                         }
 
                         @Override
@@ -2280,9 +2280,9 @@ public class BrowseDatabaseFragment extends AbstractCalneNiaFragment implements 
             // created.
             final long featureId = this.nameItem.getNameProvider().getId();
             final Feature feature = activity.getAppServices()
-                    .getBillingManager().getFeature(featureId);
+                    .getBillingManager().findFeatureById(featureId);
             if (feature == null) {
-                Log.e(LogUtil.getTag("BrowseDatabaseFragment.BrowseListOtherDbUpdateThread.run()"),
+                Log.e(DeviceInfo.limitLength("BrowseDatabaseFragment.BrowseListOtherDbUpdateThread.run()"),
                         "Ignoring unknown feature: " + featureId);
                 // ignore
                 return;
@@ -2294,7 +2294,7 @@ public class BrowseDatabaseFragment extends AbstractCalneNiaFragment implements 
             }
 
             // get category result count
-            activity.countFeatureCategoryEntries(
+            activity.countFeatureItems(
                     feature,
                     this.categoryId,
                     new DataCallback<Integer>() {
@@ -2360,7 +2360,7 @@ public class BrowseDatabaseFragment extends AbstractCalneNiaFragment implements 
                             this.unregisterThread();
 
                             // handle error gracefully
-                            activity.handleDataAccessError(dae);
+                            activity.reportError(dae);
                         }
 
                         @Override

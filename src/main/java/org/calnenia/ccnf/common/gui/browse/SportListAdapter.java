@@ -31,7 +31,7 @@ import org.calnenia.ccnf.common.logic.format.SportFormatter;
 /**
  * List adapter coping with categories, sports and special {@link BrowseIconItem}s.
  */
-public class SportListAdapter extends ItemAdapter<BrowseItem> {
+public class SportListAdapter extends ItemAdapter<BrowseItem, RecyclerView.ViewHolder> {
 
     private final AbstractDbAccessingActivity activity;
     private final View.OnClickListener clickListener;
@@ -171,7 +171,7 @@ public class SportListAdapter extends ItemAdapter<BrowseItem> {
 
                         entry.setLinkedId(sportId);
                         ((CcnfAppContext) activity.getAppServices()).getDataAccessor()
-                                .addSportFavorite(activity,
+                                .changeGoal(activity,
                                         new ActivityDataCallback(activity,
                                                 ((CcnfAppContext) activity.getAppServices()).getContextHelper()),
                                         entry, false);
@@ -180,7 +180,7 @@ public class SportListAdapter extends ItemAdapter<BrowseItem> {
 
 
                         ((CcnfAppContext) activity.getAppServices()).getDataAccessor()
-                                .removeSportFavorite(activity,
+                                .closeById(activity,
                                         new ActivityDataCallback(activity,
                                                 ((CcnfAppContext) activity.getAppServices()).getContextHelper()),
                                         sportId);

@@ -47,7 +47,7 @@ public class AddExpressTrainingFragment extends AddTrainingFragment {
 				}
 				/* 2. innentől kezdve meg kell jelenítsük */
 				/* a tényleges adatokat az activity-ből szedjük ki; ő karbantartja */
-				final Training training = activity.removeBannerImage();
+				final Training training = activity.getTraining();
 				final Sport sport = training.getSport();
 				final String sportName;
 
@@ -69,8 +69,8 @@ public class AddExpressTrainingFragment extends AddTrainingFragment {
 						energy = TrainingEnergyCalculator.calculateSportEnergy(
 							sport,
 							training.getDuration(),
-							activity.loadOrDisplayAdMobInterstitial(),
-							activity.getAppServices().getPreferences().getEnergyCalculationOption(activity));
+							activity.getBodyWeightKg(),
+							activity.getAppServices().getAppPrefs().isConsiderBasicEnergyNeedsForTrainings(activity));
 					} catch (final IllegalArgumentException iae) {
 						// Calculation failed.
 					}
@@ -110,7 +110,7 @@ public class AddExpressTrainingFragment extends AddTrainingFragment {
 					energyKcal =
 						UnitConverter.convertEnergy(
 							energy,
-							activity.getAppServices().getPreferences().getEnergyUnit(activity),
+							activity.getAppServices().getAppPrefs().getEnergyUnit(activity),
 							EnergyUnit.KCAL);
 				} catch (final IllegalArgumentException energyException) {
 					firstException = energyException;

@@ -48,7 +48,7 @@ public class EditExpressConsumptionActivity extends AddExpressConsumptionActivit
      * Supplies the layout resource for this screen.
      */
     @Override
-    protected int removeBannerAd() {
+    protected int getLayoutId() {
         return R.layout.edit_express_consumption_activity;
     }
 
@@ -58,7 +58,7 @@ public class EditExpressConsumptionActivity extends AddExpressConsumptionActivit
     }
 
     @Override
-    protected void loadData(final DataCallback<Void> callback) {
+    protected void dispatchCallback(final DataCallback<Void> callback) {
         // With no valid ID there is nothing to load, so the caller is told of success at once and
         // the candidate keeps its defaults.
         if (consumptionId >= 0) {
@@ -71,7 +71,7 @@ public class EditExpressConsumptionActivity extends AddExpressConsumptionActivit
                     // to the caller.
                     if (consumptionData != null) {
                         final MealConfig mealConfig = prefs.getMealConfig(EditExpressConsumptionActivity.this);
-                        final Meal consumptionMeal = mealConfig.getMealForDate(consumptionData.getDate());
+                        final Meal consumptionMeal = mealConfig.getMealForTime(consumptionData.getDate());
                         // The candidate's meal is only replaced when the meal config maps the
                         // stored date to a meal.
                         if (consumptionMeal != null) {
@@ -133,7 +133,7 @@ public class EditExpressConsumptionActivity extends AddExpressConsumptionActivit
             };
             // Loads asynchronously. The caller's callback fires only from this callback, or from
             // its onError.
-            getAppServices().getDataAccessor().getConsumption(this, consumptionCallback, consumptionId);
+            getAppServices().getDataAccessor().loadNoteById(this, consumptionCallback, consumptionId);
         } else {
             callback.onSuccess(null);
         }
@@ -144,7 +144,7 @@ public class EditExpressConsumptionActivity extends AddExpressConsumptionActivit
      * activity finishes, since nothing can be edited.
      */
     @Override
-    protected void addBannerImage() {
+    protected void initValuesFromExtras() {
         final Bundle extras = getIntent().getExtras();
         if (extras != null) {
             consumptionId = extras.getLong("extraConsumptionId", -1);
@@ -218,7 +218,7 @@ public class EditExpressConsumptionActivity extends AddExpressConsumptionActivit
 
                         @Override
                         public void onError(final DataAccessError error) {
-                            onDataAccessError(error);
+                            reportError(error);
                         }
 
                         @Override
@@ -237,7 +237,7 @@ public class EditExpressConsumptionActivity extends AddExpressConsumptionActivit
                             }
                             final Intent data = new Intent();
                             setResult(RESULT_OK, data);
-                            notifyDataChanged();
+                            hideKeyboard();
                             finish();
                         }
 
@@ -246,14 +246,14 @@ public class EditExpressConsumptionActivity extends AddExpressConsumptionActivit
                             return true;
                         }
                     };
-                    getAppServices().getDataAccessor().updateConsumption(EditExpressConsumptionActivity.this, updateCallback, result);
+                    getAppServices().getDataAccessor().deleteNote(EditExpressConsumptionActivity.this, updateCallback, result);
 
                 }
             }
 
             @Override
             public void onError(final DataAccessError error) {
-                onDataAccessError(error);
+                reportError(error);
             }
 
             @Override
@@ -261,7 +261,7 @@ public class EditExpressConsumptionActivity extends AddExpressConsumptionActivit
                 return false;
             }
         };
-        getAppServices().getDataAccessor().getConsumption(this, getterCallback, consumptionId);
+        getAppServices().getDataAccessor().loadNoteById(this, getterCallback, consumptionId);
 
     }
 
@@ -314,7 +314,7 @@ public class EditExpressConsumptionActivity extends AddExpressConsumptionActivit
 
                         @Override
                         public void onError(final DataAccessError error) {
-                            onDataAccessError(error);
+                            reportError(error);
                         }
 
                         @Override
@@ -322,13 +322,13 @@ public class EditExpressConsumptionActivity extends AddExpressConsumptionActivit
                             return true;
                         }
                     };
-                    getAppServices().getDataAccessor().getFood(EditExpressConsumptionActivity.this, foodCallback, result.getFoodId(), true);
+                    getAppServices().getDataAccessor().loadFoodWithFlag(EditExpressConsumptionActivity.this, foodCallback, result.getFoodId(), true);
                 }
             }
 
             @Override
             public void onError(final DataAccessError error) {
-                onDataAccessError(error);
+                reportError(error);
             }
 
             @Override
@@ -336,7 +336,7 @@ public class EditExpressConsumptionActivity extends AddExpressConsumptionActivit
                 return false;
             }
         };
-        getAppServices().getDataAccessor().getConsumption(this, consumptionCallback, consumptionId);
+        getAppServices().getDataAccessor().loadNoteById(this, consumptionCallback, consumptionId);
     }
 
     @Override
@@ -347,7 +347,7 @@ public class EditExpressConsumptionActivity extends AddExpressConsumptionActivit
             final DataCallback<Void> callback = new DataCallback<Void>() {
                 @Override
                 public void onError(final DataAccessError error) {
-                    onDataAccessError(error);
+                    reportError(error);
                 }
 
                 @Override
@@ -364,7 +364,7 @@ public class EditExpressConsumptionActivity extends AddExpressConsumptionActivit
                     }
                     final Intent data = new Intent();
                     setResult(RESULT_OK, data);
-                    notifyDataChanged();
+                    hideKeyboard();
                     finish();
                 }
 
@@ -373,7 +373,7 @@ public class EditExpressConsumptionActivity extends AddExpressConsumptionActivit
                     return true;
                 }
             };
-            getAppServices().getDataAccessor().deleteConsumption(this, callback, consumptionId);
+            getAppServices().getDataAccessor().deleteConsumptionById(this, callback, consumptionId);
         } else {
             super.onDialogAction(callerKey, dialog, which);
         }

@@ -137,7 +137,7 @@ public class MyDayActivity extends AbstractNavDrawerActivity implements
         }
 
         @Override
-        public final void notifyListener(
+        public final void deliverEvent(
                 final RefreshListener eventListener, final Object... arg) {
             // A missing argument, or one that is not a Boolean, counts as true. So dispatch()
             // gives (true, true) and dispatch(false) gives (false, true).
@@ -157,7 +157,7 @@ public class MyDayActivity extends AbstractNavDrawerActivity implements
         }
 
         @Override
-        public final void notifyListener(
+        public final void deliverEvent(
                 final SelectionListener eventListener, final Object... arg) {
             // No arguments means the selection was cleared. A CheckedPositionsHolder argument asks
             // the listener to fill it. Any other argument is ignored.
@@ -266,7 +266,7 @@ public class MyDayActivity extends AbstractNavDrawerActivity implements
         super.onResume();
 
         // show promotion dialog
-        if (!getAppServices().getServerSync().isSyncInProgress(this)) {
+        if (!getAppServices().getServerSync().isSyncingFor(this)) {
             PromotionManager.getInstance().promptIfDue(this);
         }
     }
@@ -416,7 +416,7 @@ public class MyDayActivity extends AbstractNavDrawerActivity implements
                             }
                         };
                         final JobActivity entry = new JobActivity(rateId, MyDayActivity.this.currentDate);
-                        getAppServices().getDataAccessor().addJobActivity(MyDayActivity.this, addCallback, entry, false);
+                        getAppServices().getDataAccessor().saveJobActivity(MyDayActivity.this, addCallback, entry, false);
                     } else if ((data != null) && (rateId != data.getJobActivityRateId())) {
                         // The stored rate ID differs from the new one -
                         // store the new rate ID.
@@ -509,9 +509,9 @@ public class MyDayActivity extends AbstractNavDrawerActivity implements
                 final long consumptionFoodId = consumption.getFoodId();
                 // A food counts as express when it equals one of the five express food IDs. A slot
                 // holding 0 or less is unset and never matches.
-                final boolean isExpressFood = ((consumptionFoodId == getAppServices().getExpressFoodId()) && (getAppServices().getExpressFoodId() > 0L)) || ((consumptionFoodId == getAppServices().getSecondExpressFoodId()) && (getAppServices().getSecondExpressFoodId() > 0L)) ||
-                        ((consumptionFoodId == getAppServices().getThirdExpressFoodId()) && (getAppServices().getThirdExpressFoodId() > 0L)) || ((consumptionFoodId == getAppServices().getFourthExpressFoodId()) && (getAppServices().getFourthExpressFoodId() > 0L)) ||
-                        ((consumptionFoodId == getAppServices().getFifthExpressFoodId()) && (getAppServices().getFifthExpressFoodId() > 0L));
+                final boolean isExpressFood = ((consumptionFoodId == getAppServices().getAdCheckInterval()) && (getAppServices().getAdCheckInterval() > 0L)) || ((consumptionFoodId == getAppServices().getUpdateCheckInterval()) && (getAppServices().getUpdateCheckInterval() > 0L)) ||
+                        ((consumptionFoodId == getAppServices().getCacheExpiry()) && (getAppServices().getCacheExpiry() > 0L)) || ((consumptionFoodId == getAppServices().getMinSyncInterval()) && (getAppServices().getMinSyncInterval() > 0L)) ||
+                        ((consumptionFoodId == getAppServices().getBillingTimeout()) && (getAppServices().getBillingTimeout() > 0L));
                 // give consumption ID to the edit activity.
                 final Intent intent = (isExpressFood) ? new Intent(this,
                         EditExpressConsumptionActivity.class)
@@ -536,8 +536,8 @@ public class MyDayActivity extends AbstractNavDrawerActivity implements
 						.animation(true);
 				SnackbarManager.show(bar, this);
             } else {
-            	final boolean isExpressSport = training.getSportId() == getAppServices().getExpressSportId() &&
-            			getAppServices().getExpressSportId() > 0L;
+            	final boolean isExpressSport = training.getSportId() == getAppServices().getLastSyncTime() &&
+            			getAppServices().getLastSyncTime() > 0L;
                 // Give training ID to the edit activity.
                 final Intent intent = (isExpressSport) ? new Intent(this,
                         EditExpressTrainingActivity.class) : new Intent(
@@ -1099,7 +1099,7 @@ public class MyDayActivity extends AbstractNavDrawerActivity implements
         intent.putExtra("extraDisplayDate", this.currentDate.getTime());
         // set browse mode
         intent.putExtra("extraBrowseMode", BrowseMode.BROWSE);
-        intent.putExtra("extraSupportsExpressInput", (getAppServices().getExpressFoodId() > 0L));
+        intent.putExtra("extraSupportsExpressInput", (getAppServices().getAdCheckInterval() > 0L));
         intent.putExtra("extraSupportsFavoriteItems", true);
         intent.putExtra("extraSupportsRecentlyUsedItems", true);
         intent.putExtra("extraSupportsUserDefinedItems", true);
@@ -1114,7 +1114,7 @@ public class MyDayActivity extends AbstractNavDrawerActivity implements
         intent.putExtra("extraCategoryId", this.lastSportsCategoryId);
         // the global daytime is used as default for the new training
         intent.putExtra("extraDisplayDate", this.currentDate.getTime());
-        intent.putExtra("extraSupportsExpressInput", (getAppServices().getExpressSportId() > 0L));
+        intent.putExtra("extraSupportsExpressInput", (getAppServices().getLastSyncTime() > 0L));
         intent.putExtra("extraSupportsFavoriteItems", true);
         intent.putExtra("extraSupportsRecentlyUsedItems", true);
         intent.putExtra("extraSupportsUserDefinedItems", true);
@@ -1333,7 +1333,7 @@ public class MyDayActivity extends AbstractNavDrawerActivity implements
         config.syncConsumptions = true;
         config.syncTrainings = true;
         config.syncJobActivities = true;
-        getAppServices().getServerSync().startSync(getApplication(), this, getAppServices(), this, config);
+        getAppServices().getServerSync().start(getApplication(), this, getAppServices(), this, config);
     }
 
     @Override
@@ -1399,7 +1399,7 @@ public class MyDayActivity extends AbstractNavDrawerActivity implements
             copyEntries(entries, copyConfig);
         } else {
             this.currentDialog = null;
-            PromotionManager.getInstance().onDialogAction(this, callerCode, dialog,
+            PromotionManager.getInstance().handleDialogClick(this, callerCode, dialog,
                     which);
             super.onDialogAction(callerCode, dialog, which);
         }
@@ -1508,7 +1508,7 @@ public class MyDayActivity extends AbstractNavDrawerActivity implements
                     }
                 };
 
-                getAppServices().getDataAccessor().loadEntryOn(MyDayActivity.this,
+                getAppServices().getDataAccessor().loadDaySummary(MyDayActivity.this,
                         summaryCallback, date);
             }
 
@@ -1650,7 +1650,6 @@ public class MyDayActivity extends AbstractNavDrawerActivity implements
 	/**
 	 * Here this starts a server sync for the displayed day.
 	 */
-	@Override
     protected void removeBannerAdRefresh() {
 		syncWithServer();
 	}
