@@ -113,7 +113,7 @@ public class WidgetDelegationActivity extends AbstractNavDrawerActivity implemen
     @Override
     protected void onResume() {
         super.onResume();
-        getAppServices().onStart(this);
+        getAppServices().getContextHelper().onActivityResumed(this);
     }
     
     //-- Navigation Drawer specific methods ---------------------------------------------------------
