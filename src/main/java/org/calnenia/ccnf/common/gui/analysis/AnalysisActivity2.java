@@ -7,6 +7,8 @@ import android.content.Intent;
 import android.content.res.Resources;
 import android.os.BadParcelableException;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.support.annotation.NonNull;
 import android.support.v4.app.DialogFragment;
 import android.support.v4.app.Fragment;
@@ -28,7 +30,17 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.fourmob.datetimepicker.date.DatePickerDialog;
+import com.github.mikephil.charting.data.BarData;
+import com.github.mikephil.charting.data.BarDataSet;
+import com.github.mikephil.charting.data.BarEntry;
 import com.github.mikephil.charting.data.CombinedData;
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.data.LineData;
+import com.github.mikephil.charting.data.LineDataSet;
+import com.github.mikephil.charting.interfaces.datasets.IBarDataSet;
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
+import com.google.android.gms.analytics.HitBuilders;
+import com.google.android.gms.analytics.Tracker;
 import com.nispok.snackbar.Snackbar;
 import com.nispok.snackbar.SnackbarManager;
 import com.nispok.snackbar.enums.SnackbarType;
@@ -37,6 +49,7 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
+import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -52,6 +65,8 @@ import org.calnenia.android.common.app.InfoDialogFragment;
 import org.calnenia.android.common.dataaccess.ActivityDataCallback;
 import org.calnenia.android.common.dataaccess.DataCallback;
 import org.calnenia.android.common.dataaccess.error.DataAccessError;
+import org.calnenia.android.common.dataaccess.error.UnknownError;
+import org.calnenia.android.common.database.Identifiable;
 import org.calnenia.android.common.dialog.DialogCallback;
 import org.calnenia.android.common.util.DateFormatter;
 import org.calnenia.android.common.util.DateFormatUtil;
@@ -59,30 +74,38 @@ import org.calnenia.android.common.util.DateUtil;
 import org.calnenia.android.common.util.DeviceInfo;
 import org.calnenia.android.common.util.collections.EventDispatcher;
 import org.calnenia.ccnf.common.R;
+import org.calnenia.ccnf.common.context.AbstractCcnfApplication;
 import org.calnenia.ccnf.common.context.CcnfAppContext;
 import org.calnenia.ccnf.common.context.CcnfEdition;
 import org.calnenia.ccnf.common.gui.myday.MyDayActivity;
 import org.calnenia.ccnf.common.gui.util.AbstractNavDrawerActivity;
+import org.calnenia.ccnf.common.gui.util.ChartValueFormatter;
+import org.calnenia.ccnf.common.gui.util.SingleDecimalValueFormatter;
 import org.calnenia.ccnf.common.gui.util.serversync.ServerSyncCallback;
 import org.calnenia.ccnf.common.gui.util.serversync.ServerSyncConfig;
 import org.calnenia.ccnf.common.gui.util.serversync.ServerSyncResult;
 import org.calnenia.ccnf.common.gui.weight.WeightActivity;
 import org.calnenia.ccnf.common.io.calc.BodyWeightLoader;
 import org.calnenia.ccnf.common.io.calc.DietAssistantEvents;
+import org.calnenia.ccnf.common.io.calc.UnitConverter;
 import org.calnenia.ccnf.common.io.data.ActivitySummary;
 import org.calnenia.ccnf.common.io.data.BodyWeight;
 import org.calnenia.ccnf.common.io.data.DaySummary;
+import org.calnenia.ccnf.common.io.data.DaySummary2;
 import org.calnenia.ccnf.common.io.data.DietAssistantRun;
+import org.calnenia.ccnf.common.io.data.DietAssistantRunStates;
 import org.calnenia.ccnf.common.io.data.EnergySummary;
 import org.calnenia.ccnf.common.io.data.FoodConsumption;
 import org.calnenia.ccnf.common.io.data.FoodValueIndices;
 import org.calnenia.ccnf.common.io.data.JobActivity;
 import org.calnenia.ccnf.common.io.data.JobActivityRate;
 import org.calnenia.ccnf.common.io.data.Training;
+import org.calnenia.ccnf.common.io.data.WeightUnit;
 import org.calnenia.ccnf.common.io.dataaccess.DataAccess;
 import org.calnenia.ccnf.common.io.prefs.CcnfPreferences;
 import org.calnenia.ccnf.common.io.prefs.EnergyUnit;
 import org.calnenia.ccnf.common.io.prefs.GoogleFitSyncSettings;
+import org.calnenia.ccnf.common.io.prefs.GoogleFitTransferMode;
 import org.calnenia.ccnf.common.io.prefs.Meal;
 import org.calnenia.ccnf.common.io.prefs.MealConfig;
 import org.calnenia.ccnf.common.io.prefs.MealPresets;
@@ -90,8 +113,11 @@ import org.calnenia.ccnf.common.io.prefs.TransferDateOnBackModes;
 import org.calnenia.ccnf.common.io.prefs.UnitSystem;
 import org.calnenia.ccnf.common.io.prefs.WwPointsSystem;
 import org.calnenia.ccnf.common.logic.analysis.ConsumptionSummarizer;
+import org.calnenia.ccnf.common.logic.analysis.EnergySummaries;
 import org.calnenia.ccnf.common.logic.analysis.ReferenceCriteriaTable;
+import org.calnenia.ccnf.common.logic.analysis.TrainingAnalysis;
 import org.calnenia.ccnf.common.logic.analysis.WeightAverage;
+import org.calnenia.ccnf.common.logic.intake.JobActivityEnergy;
 import org.calnenia.ccnf.common.logic.myday.DaySummaries;
 import org.calnenia.ccnf.common.logic.myday.DisplayProperty;
 import org.calnenia.ccnf.common.logic.myday.SkaldemanIndexCalculator;
@@ -528,156 +554,649 @@ public class AnalysisActivity2 extends AbstractNavDrawerActivity implements
 
                     @Override
                     public void onSuccess(final Map<Date, DietAssistantRun> events) {
-                        final DataCallback<List<Training>> activityCallback = new DataCallback<List<Training>>() {
+                        // The consumptions and trainings of the range are loaded on a background thread. Their
+                        // callback summarises them, then builds the report data and the chart data.
+                        final DataCallback<List<Identifiable>> consumptionsTrainingsCallback = new DataCallback<List<Identifiable>>() {
 
+                            /**
+                             * Every start and error path of each nested callback, and the final main-thread step, passes
+                             * the same finalDialog to dismissDialog2. Keep that pairing when adding a new path.
+                             */
                             @Override
                             public void onStart() {
+                                dismissDialog2(finalDialog);
                             }
 
                             @Override
-                            public void onSuccess(final List<Training> allActivities) {
-                                // read jobActivities
-                                final DataCallback<List<JobActivity>> jobActCallback = new DataCallback<List<JobActivity>>() {
+                            public void onSuccess(final List<Identifiable> consumptionsTrainings) {
+                                // The activity may have been closed while data was loading, and then nothing is built.
+                                // Each nested callback repeats this check because each load can finish later still.
+                                if (!AnalysisActivity2.this.isFinishing()) {
 
-                                    @Override
-                                    public void onStart() {
+                                    final List<FoodConsumption> consumptions = new ArrayList<>();
+                                    final List<Training> trainings = new ArrayList<>();
+                                    // Items that are neither FoodConsumption nor Training are dropped without error. An
+                                    // empty result still produces a chart with labels but no entries.
+                                    for (final Identifiable item : consumptionsTrainings) {
+                                        if (item instanceof FoodConsumption) {
+                                            consumptions.add((FoodConsumption) item);
+                                        } else if (item instanceof Training) {
+                                            trainings.add((Training) item);
+                                        }
                                     }
 
-                                    @Override
-                                    public void onSuccess(final List<JobActivity> allJobActivities) {
-                                        // Activities are fed into the shared calculator before the
-                                        // energy summary, and both happen before ChartCreater
-                                        // reads it. statCalc, in contrast, is a fresh instance for
-                                        // every run.
-                                        calculator.processActivities(startDate, endDate, allActivities, allJobActivities);
-                                        final DataCallback<DaySummary> energySummaryCbk =
-                                                new DataCallback<DaySummary>() {
+                                    // calculate summary of trainings
+                                    final ActivitySummary trainingSummary =
+                                            TrainingAnalysis.buildSummary(AnalysisActivity2.this,
+                                                    AnalysisActivity2.this.startDate,
+                                                    AnalysisActivity2.this.endDate,
+                                                    mealConfig,
+                                                    (!MealPresets.OFF.equals(mealConfig.getPreset())
+                                                            ? meal
+                                                            : null),
+                                                    trainings, weights,
+                                                    prefs);
 
+                                    // This is the second stage. Outside the Swiss edition it is called directly with an
+                                    // empty list further below, so it runs on the same thread as this callback and its
+                                    // onStart is not called.
+                                    final DataCallback<List<JobActivity>> jobActivitiesCallback =
+                                            new DataCallback<List<JobActivity>>() {
+                                        @Override
+                                        public void onStart() {
+                                            dismissDialog2(finalDialog);
+                                        }
+
+                                        @Override
+                                        public void onSuccess(final List<JobActivity> jobActivities) {
+                                            if (!AnalysisActivity2.this.isFinishing()) {
+                                                // Computed even when the job-activity list is empty. It only ends up in
+                                                // the report data, not in the chart values.
+                                                final EnergySummary jobActivitySummary =
+                                                        EnergySummaries.calcSummary(
+                                                        AnalysisActivity2.this,
+                                                        weightKg,
+                                                        AnalysisActivity2.this.startDate,
+                                                        AnalysisActivity2.this.endDate,
+                                                        weights, jobActivities);
+
+                                                // Decided once, before the per-day loop, so the preference is read a
+                                                // single time. Null tells the loop to look the rate up per date instead.
+                                                final JobActivityRate fixedJobActivityRate;
+                                                if (isSwissEdition) {
+                                                    // in the Swiss edition, the job activity rate is
+                                                    // determined per date from the job activities; so
+                                                    // this is null here
+                                                    fixedJobActivityRate = null;
+                                                } else {
+                                                    // in other editions, we get the job activity rate
+                                                    // once from the preferences
+                                                    fixedJobActivityRate =
+                                                            prefs.getJobActivityRate(
+                                                            AnalysisActivity2.this);
+                                                }
+
+                                                // This is the third stage. It is built here because it needs the
+                                                // consumptions, the trainings, the job activities and the fixed rate
+                                                // captured from the enclosing callbacks.
+                                                final DataCallback<DaySummary2> daySummaryCallback =
+                                                        new DataCallback<DaySummary2>() {
                                                     @Override
                                                     public void onStart() {
+                                                        dismissDialog2(finalDialog);
                                                     }
 
                                                     @Override
-                                                    public void onSuccess(final DaySummary foodSummary) {
-                                                        // loading of food summaries finished
-                                                        calculator.processEnergySummary(foodSummary, new Date());
+                                                    public void onSuccess(final DaySummary2 daySummary) {
+                                                        if (!AnalysisActivity2.this.isFinishing()) {
+                                                            // A null summary is sent through onError, so the dialog
+                                                            // handling and error display stay on one path.
+                                                            if (daySummary == null) {
+                                                                onError(new UnknownError());
+                                                            } else {
+                                                                // xValues holds one label per day. Bar and line entries
+                                                                // refer to a label by index, so index must advance exactly
+                                                                // once per added label, including gap labels.
+                                                                final List<String> xValues = new ArrayList<>();
+                                                                final List<BarEntry> yRealValues =
+                                                                        new ArrayList<>();
+                                                                final List<Entry> yRecoValues =
+                                                                        new ArrayList<>();
 
-                                                        // Publish collected data to listeners
-                                                        final ReportData reportData = new ReportData();
-                                                        reportData.dayCount = numberOfDaysShould;
-                                                        reportData.meal = meal;
-                                                        reportData.mealConfig = mealConfig;
-                                                        reportData.foodRecords = foodSummary;
-                                                        reportData.weightKg = weightKg;
-                                                        reportData.eventsByDate = events;
-                                                        // ReportData is passed as the single event argument,
-                                                        // which ReportDataNotifier expects in args[0].
-                                                        reportNotifier.dispatchEvent((Object) reportData);
+                                                                int index = 0;
 
-                                                        // Collect the event names of the displayed days
-                                                        List<String> eventNames = null;
-                                                        // eventNames stays null when no events map arrived;
-                                                        // ChartDataNotifier accepts a null list. Otherwise
-                                                        // it holds names only for days that have an event,
-                                                        // in date order, so it can be shorter than the day
-                                                        // count.
-                                                        if (events != null) {
-                                                            eventNames = new ArrayList<>();
-                                                            final Calendar endCal = Calendar.getInstance();
-                                                            endCal.setTime(DateUtil.startOfDay(endDate));
-                                                            final Calendar cal = Calendar.getInstance();
-                                                            cal.setTime(DateUtil.startOfDay(startDate));
-                                                            while (!cal.after(endCal)) {
-                                                                final Date date = cal.getTime();
-                                                                final DietAssistantRun dietAssistantRun = events.get(date);
-                                                                if (dietAssistantRun != null) {
-                                                                    eventNames.add(dietAssistantRun.getEventName());
+                                                                // The last day processed, or null on the first pass, so no
+                                                                // gap filling happens before startDate.
+                                                                Calendar lastCalendar = null;
+                                                                final Calendar endCal = Calendar.getInstance();
+                                                                endCal.setTime(AnalysisActivity2.this.endDate);
+                                                                final Calendar cal = Calendar.getInstance();
+                                                                cal.setTime(AnalysisActivity2.this.startDate);
+
+                                                                // find maximum
+                                                                double maxY = -1;
+
+                                                                // Walks one day at a time, and endDate itself is included.
+                                                                // Every day keeps startDate's time of day, so endDate's
+                                                                // time decides whether the last day counts. Example: start
+                                                                // Monday 10:00 and end Wednesday 09:00 gives Monday and
+                                                                // Tuesday only. If startDate is after endDate, no day is
+                                                                // added and the data sets are empty.
+                                                                while (!cal.after(endCal)) {
+                                                                    final Date curDate = cal.getTime();
+
+                                                                    // check for gaps
+                                                                    if (lastCalendar != null) {
+                                                                        // Steps past the previous day first. Every day still
+                                                                        // before cal gets a label and its own index but no
+                                                                        // bar or line entry.
+                                                                        lastCalendar.add(Calendar.DATE, 1);
+                                                                        while (lastCalendar.before(cal)) {
+                                                                            xValues.add(DateFormatUtil.formatDateValue(
+                                                                                    AnalysisActivity2.this.dateRangeFormatter,
+                                                                                    dateValueFormat,
+                                                                                    dateFormatOrder,
+                                                                                    lastCalendar, true, false));
+                                                                            lastCalendar.add(Calendar.DATE, 1);
+                                                                            index++;
+                                                                        }
+                                                                    }
+
+                                                                    // The label is added before any entry, so its position
+                                                                    // in xValues equals the current index.
+                                                                    xValues.add(DateFormatUtil.formatDateValue(
+                                                                            AnalysisActivity2.this.dateRangeFormatter,
+                                                                            dateValueFormat,
+                                                                            dateFormatOrder,
+                                                                            cal, true, false));
+
+                                                                    // get weight for date
+                                                                    final double weightKg =
+                                                                            getWeightKgForDate(weights, curDate);
+
+                                                                    // calculate energy additional to
+                                                                    // basic needs for user job
+                                                                    // activity, if rate is not fixed
+                                                                    final JobActivityRate jobActivityRate;
+                                                                    // Swiss edition: the rate is taken from the job
+                                                                    // activities that apply on curDate.
+                                                                    if (fixedJobActivityRate == null) {
+                                                                        jobActivityRate =
+                                                                                AnalysisActivity2.this.getJobActivityRateForDate(
+                                                                                        jobActivities,
+                                                                                        curDate);
+                                                                    } else {
+                                                                        // use fixed job activity rate,
+                                                                        // which was retrieved from
+                                                                        // preferences
+                                                                        jobActivityRate = fixedJobActivityRate;
+                                                                    }
+
+                                                                    // Extra energy from job activity, added on top of the
+                                                                    // basic needs in the recommendation.
+                                                                    final double curNonFoodEnergyAdd =
+                                                                            JobActivityEnergy.calculateEnergy(
+                                                                            jobActivityRate, weightKg);
+
+                                                                    final List<Training> curTrainings =
+                                                                            getTrainingsForDate(trainings, curDate);
+                                                                    // Not final because Google Fit energy may be
+                                                                    // subtracted from it below. The second
+                                                                    // sumTrainingEnergy call differs only in passing true.
+                                                                    double curNonFoodEnergySub =
+                                                                            TrainingAnalysis.sumTrainingEnergy(
+                                                                            AnalysisActivity2.this,
+                                                                            curTrainings, weightKg, false,
+                                                                            prefs);
+
+                                                                    // diet assistant: get energy difference between
+                                                                    // the run's basic energy needs and the calculated
+                                                                    // basic needs
+                                                                    double infiniteeBasicNeedsEnergy = -1;
+                                                                    // infiniteeBasicNeedsEnergy starts at -1 to mean "not
+                                                                    // computed yet". dietKcalDiff stays 0 when no active
+                                                                    // run applies to the day.
+                                                                    double dietKcalDiff = 0.0d;
+                                                                    // The cast requires every value in events to be
+                                                                    // a DietAssistantRun. The lookup only finds an entry
+                                                                    // whose key equals curDate exactly, including
+                                                                    // startDate's time of day.
+                                                                    final DietAssistantRun event =
+                                                                            (DietAssistantRun) events.get(curDate);
+                                                                    // Days without a run, and days whose run is INACTIVE,
+                                                                    // get no diet adjustment.
+                                                                    if ((event != null)
+                                                                            && (!DietAssistantRunStates.INACTIVE.equals(
+                                                                                    event.getRunState()))) {
+                                                                        final Date dietStartDate = event.getTargetDate();
+                                                                        // The check is inclusive, so the adjustment applies
+                                                                        // on the target date itself and after it. A null
+                                                                        // target date disables it.
+                                                                        if ((dietStartDate != null)
+                                                                                && (dietStartDate.before(curDate)
+                                                                                        || dietStartDate.equals(curDate))) {
+                                                                            // this date is on or after the target
+                                                                            // date, so add calorie difference
+                                                                            infiniteeBasicNeedsEnergy =
+                                                                                    new ReferenceCriteriaTable(
+                                                                                    AnalysisActivity2.this, weightKg,
+                                                                                    0.0d, true, true,
+                                                                                    prefs)
+                                                                                    .energy();
+                                                                            // Example: run basic needs 1800 and table value 2000
+                                                                            // give -200, which is passed to
+                                                                            // computeRecommendation.
+                                                                            dietKcalDiff = event.getBasicEnergyNeeds()
+                                                                                    - infiniteeBasicNeedsEnergy;
+                                                                        }
+                                                                    }
+
+                                                                    // if using Google Fit trainings: subtract
+                                                                    // their energy from the training energy,
+                                                                    // at most the basic needs energy
+                                                                    if (googleFitConfig.isActive()
+                                                                            && (GoogleFitTransferMode.READ_ONLY.equals(googleFitConfig.getTrainingsTransferMode())
+                                                                                    || GoogleFitTransferMode.READ_AND_WRITE.equals(googleFitConfig.getTrainingsTransferMode()))) {
+                                                                        final double googleFitKcal =
+                                                                                TrainingAnalysis.sumTrainingEnergy(
+                                                                                AnalysisActivity2.this,
+                                                                                curTrainings, weightKg,
+                                                                                true,
+                                                                                prefs);
+                                                                        // The reference table is built here only when Google
+                                                                        // Fit reported some energy for the day.
+                                                                        if (googleFitKcal > 0.0d) {
+                                                                            // calculate basic needs, if not
+                                                                            // done yet
+                                                                            if (infiniteeBasicNeedsEnergy <= 0) {
+                                                                                // Reuses the value if the diet branch already
+                                                                                // computed it, so the table is built at most once
+                                                                                // per day.
+                                                                                infiniteeBasicNeedsEnergy =
+                                                                                        new ReferenceCriteriaTable(
+                                                                                        AnalysisActivity2.this, weightKg,
+                                                                                        0.0d, true, true,
+                                                                                        prefs).energy();
+                                                                            }
+                                                                            // Subtracts at most the basic needs. Example: with
+                                                                            // basic needs 2000, 600 Google Fit kcal subtracts
+                                                                            // 600, while 2500 subtracts only 2000.
+                                                                            if (googleFitKcal <= infiniteeBasicNeedsEnergy) {
+                                                                                curNonFoodEnergySub -= googleFitKcal;
+                                                                            } else {
+                                                                                // more sports kcal than basic
+                                                                                // needs: limit the subtracted
+                                                                                // kcal to basic needs
+                                                                                curNonFoodEnergySub -=
+                                                                                        infiniteeBasicNeedsEnergy;
+                                                                            }
+                                                                        }
+                                                                    }
+
+                                                                    final double curRec =
+                                                                            AnalysisActivity2.this.computeRecommendation(
+                                                                            weightKg, curNonFoodEnergySub,
+                                                                            curNonFoodEnergyAdd, dietKcalDiff,
+                                                                            displayProp,
+                                                                            wwPointsSystem,
+                                                                            isCarbsIncludeFiber);
+                                                                    // A negative recommendation means no line point for
+                                                                    // this day; the day keeps its label and bar. maxY
+                                                                    // tracks the largest plotted value of both series in
+                                                                    // the source unit.
+                                                                    if (curRec >= 0) {
+                                                                        yRecoValues.add(new Entry((float) curRec, index));
+                                                                        if (curRec > maxY) {
+                                                                            maxY = curRec;
+                                                                        }
+                                                                    }
+
+                                                                    final List<FoodConsumption> curConsumptions =
+                                                                            getConsumptionsForDate(consumptions, curDate);
+
+                                                                    final double curRealValue =
+                                                                            statCalc.calculateTotal(
+                                                                            displayProp,
+                                                                            curConsumptions,
+                                                                            wwPointsSystem,
+                                                                            isCarbsIncludeFiber,
+                                                                            carbUnitBase10);
+                                                                    // Negative values get no bar for the day. This value
+                                                                    // also counts toward the shared maxY.
+                                                                    if (curRealValue >= 0) {
+                                                                        // only non-negative values
+                                                                        yRealValues.add(new BarEntry((float) curRealValue,
+                                                                                index));
+                                                                        if (curRealValue > maxY) {
+                                                                            maxY = curRealValue;
+                                                                        }
+                                                                    }
+
+                                                                    // next date
+                                                                    index++;
+                                                                    // Stores a clone because cal is advanced next. Storing
+                                                                    // cal itself would make lastCalendar move with it.
+                                                                    lastCalendar = (Calendar) cal.clone();
+                                                                    cal.add(Calendar.DATE, 1);
                                                                 }
-                                                                cal.add(Calendar.DATE, 1);
+
+                                                                final WeightUnit curWeightUnit;
+                                                                final EnergyUnit curEnergyUnit;
+                                                                // Picks the unit the raw values are in. BE, WW points and
+                                                                // Skaldeman values have no unit and are never converted.
+                                                                if (displayProp.isBe()
+                                                                        || displayProp.isWwPoints()
+                                                                        || displayProp.isSkaldeman()) {
+                                                                    // BE/WW points/Skaldeman --> no unit
+                                                                    curWeightUnit = null;
+                                                                    curEnergyUnit = null;
+                                                                } else {
+                                                                    if (displayProp.isWeightOrVolume()) {
+                                                                        // if "weight or volume": use grams as basic unit
+                                                                        curWeightUnit = WeightUnit.GRAM;
+                                                                        curEnergyUnit = null;
+                                                                    } else {
+                                                                        final FoodValueIndices foodValueIndex =
+                                                                                displayProp.getFoodValueIndex();
+                                                                        if (FoodValueIndices.INDEX_ENERGY.equals(foodValueIndex)) {
+                                                                            // "energy values" use energy units
+                                                                            curWeightUnit = null;
+                                                                            curEnergyUnit = EnergyUnit.KCAL;
+                                                                        } else if (FoodValueIndices.INDEX_WATER.equals(foodValueIndex)) {
+                                                                            // "water" uses grams
+                                                                            curWeightUnit = WeightUnit.GRAM;
+                                                                            curEnergyUnit = null;
+                                                                        } else {
+                                                                            // "nutrients" use default unit
+                                                                            curWeightUnit = displayProp.getFoodValueIndex()
+                                                                                    .getDefaultWeightUnit();
+                                                                            curEnergyUnit = null;
+                                                                        }
+                                                                    }
+                                                                }
+
+                                                                // if food value table column needs converting, convert to
+                                                                // the user's preferred unit
+                                                                if (curWeightUnit != null) {
+                                                                    // The display unit is chosen from maxY and the units
+                                                                    // allowed for the preferred unit system. maxY stays in
+                                                                    // curWeightUnit, so the decimal-place choice below
+                                                                    // uses the unconverted maximum.
+                                                                    final WeightUnit[] allowedPrefWeightUnits =
+                                                                            WeightUnit.getWeightUnitsForNutrient(
+                                                                            prefsUnitSystem);
+                                                                    final WeightUnit displayWeightUnit =
+                                                                            UnitConverter.selectWeightUnit(
+                                                                            maxY, curWeightUnit,
+                                                                            allowedPrefWeightUnits);
+                                                                    // Both series are converted in place with the same
+                                                                    // units, so bars and line stay on one scale. Values
+                                                                    // are stored as float after conversion.
+                                                                    if (!curWeightUnit.equals(displayWeightUnit)) {
+                                                                        for (Entry e : yRealValues) {
+                                                                            e.setVal((float) UnitConverter.convertWeight(
+                                                                                    e.getVal(), curWeightUnit,
+                                                                                    displayWeightUnit));
+                                                                        }
+                                                                        for (Entry e : yRecoValues) {
+                                                                            e.setVal((float) UnitConverter.convertWeight(
+                                                                                    e.getVal(), curWeightUnit,
+                                                                                    displayWeightUnit));
+                                                                        }
+                                                                    }
+                                                                }
+                                                                // Energy values come out of the calculation in kcal. They
+                                                                // are converted only when the preferred energy unit
+                                                                // differs.
+                                                                if (curEnergyUnit != null) {
+                                                                    // if value table shows only kcal, we have to take care
+                                                                    // whether kJ are preferred
+                                                                    if (!prefsEnergyUnit
+                                                                            .equals(curEnergyUnit)) {
+                                                                        for (Entry e : yRealValues) {
+                                                                            e.setVal((float) UnitConverter.convertEnergy(
+                                                                                    e.getVal(), curEnergyUnit,
+                                                                                    prefsEnergyUnit));
+                                                                        }
+                                                                        for (Entry e : yRecoValues) {
+                                                                            e.setVal((float) UnitConverter.convertEnergy(
+                                                                                    e.getVal(), curEnergyUnit,
+                                                                                    prefsEnergyUnit));
+                                                                        }
+                                                                    }
+                                                                }
+
+                                                                // create data sets
+                                                                final BarDataSet barDataSetReal =
+                                                                        new BarDataSet(yRealValues,
+                                                                        AnalysisActivity2.this.getString(
+                                                                        R.string.refcriteria_chart_real));
+                                                                barDataSetReal.setColors(
+                                                                        new int[]{ChartSeriesColors.blueLineColor},
+                                                                        AnalysisActivity2.this);
+                                                                // Bar spacing is given as a percentage of the bar width.
+                                                                barDataSetReal.setBarSpacePercent(70);
+                                                                final LineDataSet lineDataSetReco =
+                                                                        new LineDataSet(
+                                                                        yRecoValues,
+                                                                        recoLegendText);
+                                                                lineDataSetReco.setColors(
+                                                                        new int[]{recoLineColorResId},
+                                                                        AnalysisActivity2.this);
+                                                                lineDataSetReco.setLineWidth(1.5f);
+                                                                // Circles are drawn when numbers are shown, or when the
+                                                                // range is a single day, which gives only one line point.
+                                                                lineDataSetReco.setDrawCircles(doDrawNumbers
+                                                                        || (numberOfDaysShould == 1));
+                                                                lineDataSetReco.setCircleColor(recoLineColorResId);
+                                                                lineDataSetReco.setMode(LineDataSet.Mode.CUBIC_BEZIER);
+                                                                lineDataSetReco.setCubicIntensity(0.1f);
+
+                                                                final List<IBarDataSet> barDataSets = new ArrayList<>(1);
+                                                                barDataSets.add(barDataSetReal);
+                                                                final List<ILineDataSet> lineDataSets = new ArrayList<>(1);
+                                                                lineDataSets.add(lineDataSetReco);
+
+                                                                // combine data sets
+                                                                final boolean displaySingleDecimalPlace = maxY <= 100;
+
+                                                                // displaySingleDecimalPlace is true when maxY is at most
+                                                                // 100. That includes the case where no entry was added and
+                                                                // maxY is still -1. Bars and line use the same formatter
+                                                                // choice, so their labels match.
+                                                                final BarData barData =
+                                                                        new BarData(xValues, barDataSets);
+                                                                if (displaySingleDecimalPlace) {
+                                                                    // only if value is at most a hundred
+                                                                    barData.setValueFormatter(
+                                                                            new SingleDecimalValueFormatter());
+                                                                } else {
+                                                                    barData.setValueFormatter(
+                                                                            new ChartValueFormatter());
+                                                                }
+                                                                barData.setDrawValues(
+                                                                        doDrawNumbers);
+                                                                final float textSize =
+                                                                        prefs.getChartValueTextSize(
+                                                                        AnalysisActivity2.this);
+                                                                barData.setValueTextSize(textSize);
+
+                                                                final LineData lineData =
+                                                                        new LineData(xValues, lineDataSets);
+                                                                if (displaySingleDecimalPlace) {
+                                                                    // only if value is at most a hundred
+                                                                    lineData.setValueFormatter(
+                                                                            new SingleDecimalValueFormatter());
+                                                                } else {
+                                                                    lineData.setValueFormatter(
+                                                                            new ChartValueFormatter());
+                                                                }
+                                                                lineData.setDrawValues(
+                                                                        doDrawNumbers);
+                                                                lineData.setValueTextSize(textSize);
+
+                                                                // Bar data is always set. Line data is set only when there
+                                                                // are recommendation points, so an empty line series is
+                                                                // never added.
+                                                                final CombinedData combinedData =
+                                                                        new CombinedData(xValues);
+                                                                combinedData.setData(barData);
+                                                                if (!yRecoValues.isEmpty()) {
+                                                                    // only display ref. values if there are any
+                                                                    combinedData.setData(lineData);
+                                                                }
+
+                                                                // track calculation time
+                                                                if (numberOfDaysShould >= 4) {
+                                                                    // Timing is sent only for ranges of four or more days.
+                                                                    // The value is the milliseconds since
+                                                                    // overallStart, labelled with the day count. If
+                                                                    // the tracker is null, nothing is sent.
+                                                                    final Tracker tracker =
+                                                                            AnalysisActivity2.this.getAppServices().getTracker(
+                                                                            AnalysisActivity2.this);
+                                                                    if (tracker != null) {
+                                                                        tracker.send(new HitBuilders.TimingBuilder()
+                                                                                .setCategory("Timings")
+                                                                                .setVariable("AnalysisCalcWithChart")
+                                                                                .setLabel(String.valueOf(
+                                                                                numberOfDaysShould))
+                                                                                .setValue(System.currentTimeMillis()
+                                                                                - overallStart)
+                                                                                .build());
+                                                                    }
+                                                                }
+
+                                                                // notify about report data
+                                                                final ReportData details =
+                                                                        new ReportData();
+                                                                // details is filled here, before the post, and is only
+                                                                // read inside the posted Runnable.
+                                                                details.dayCount =
+                                                                        numberOfDaysShould;
+                                                                details.weightKg = weightKg;
+                                                                details.foodRecords = daySummary;
+                                                                details.consumptionsData = trainingSummary;
+                                                                details.userProfile = jobActivitySummary;
+                                                                details.meal = meal;
+                                                                details.mealConfig = mealConfig;
+                                                                details.eventsByDate = events;
+
+                                                                // show charts in UI thread
+                                                                new Handler(Looper.getMainLooper()).post(
+                                                                        new Runnable() {
+                                                                    // Runs on the main looper, so the notifiers and the
+                                                                    // widget update are called from the main thread
+                                                                    // whatever thread delivered the data.
+                                                                    @Override
+                                                                    public void run() {
+                                                                        dismissDialog2(finalDialog);
+                                                                        // The report is handed over before the chart. The
+                                                                        // chart gets combinedData, null and the
+                                                                        // decimal-place flag.
+                                                                        reportNotifier.dispatch(details);
+                                                                        chartNotifier.dispatch(combinedData, null, Boolean.valueOf(displaySingleDecimalPlace));
+
+                                                                        // Widgets are refreshed only when Google Fit is
+                                                                        // enabled and the range touches today: either bound
+                                                                        // falls on today, or now lies between startDate and
+                                                                        // endDate inclusive.
+                                                                        final long now =
+                                                                                new Date().getTime();
+                                                                        if ((DateUtils.isToday(
+                                                                                AnalysisActivity2.this.startDate.getTime())
+                                                                                || DateUtils.isToday(
+                                                                                        AnalysisActivity2.this.endDate.getTime())
+                                                                                || ((AnalysisActivity2.this.startDate.getTime() <= now)
+                                                                                        && (now <= AnalysisActivity2.this.endDate.getTime())))
+                                                                                && googleFitConfig.isActive()) {
+                                                                            ((AbstractCcnfApplication) AnalysisActivity2.this.getApplication()).updateWidgets();
+                                                                        }
+
+                                                                    }
+                                                                });
                                                             }
                                                         }
-
-                                                        // Create the chart data and publish it
-                                                        final CombinedData chartData = ChartCreater.createCombinedChart(
-                                                                numberOfDaysShould, displayProp, wwPointsSystem,
-                                                                isCarbsIncludeFiber, carbUnitBase10,
-                                                                isSwissEdition, doDrawNumbers, googleFitConfig,
-                                                                calculator, statCalc, foodSummary, eventNames,
-                                                                startDate, endDate, dateValueFormat, dateFormatOrder,
-                                                                prefsEnergyUnit, prefsUnitSystem, recoLegendText,
-                                                                recoLineColorResId, weightKg);
-                                                        // The argument order and types must match what
-                                                        // ChartDataNotifier checks: CombinedData, a List or
-                                                        // null, then a Boolean. Any other shape is dropped
-                                                        // without notice.
-                                                        chartNotifier.dispatchEvent(chartData, eventNames, Boolean.TRUE);
-
-                                                        // loading of data finished
-                                                        if (finalDialog != null) {
-                                                            finalDialog.dismiss();
-                                                        }
                                                     }
 
                                                     @Override
-                                                    public void onError(final DataAccessError error) {
-                                                        if (finalDialog != null) {
-                                                            finalDialog.dismiss();
-                                                        }
-                                                        reportError(error);
+                                                    public void onError(
+                                                            final DataAccessError error) {
+                                                        dismissDialog2(finalDialog);
+                                                        AnalysisActivity2.this.reportError(error);
                                                     }
 
                                                     @Override
                                                     public boolean isSilent() {
-                                                        return true;
+                                                        return false;
                                                     }
-
                                                 };
-                                        // A single day uses the single-summary load and longer
-                                        // ranges use the range load. Both report to the same
-                                        // callback, and both are scoped by wholeDayMeal.
-                                        if (numberOfDaysShould == 1) {
-                                            dataAccess.loadConsumptionSummary(AnalysisActivity2.this,
-                                                    energySummaryCbk,
-                                                    startDate, prefsEnergyUnit, wholeDayMeal);
-                                        } else {
-                                            dataAccess.loadConsumptionSummaries(AnalysisActivity2.this,
-                                                    energySummaryCbk,
-                                                    startDate, endDate, prefsEnergyUnit, wholeDayMeal);
+
+                                                // For a one-day range the summary starts at endDate instead of startDate.
+                                                // The consumptions split out above are passed on unchanged.
+                                                AnalysisActivity2.this.calculator.mergeAll(
+                                                        AnalysisActivity2.this,
+                                                        AnalysisActivity2.this.getAppServices(),
+                                                        daySummaryCallback,
+                                                        wwPointsSystem, isCarbsIncludeFiber,
+                                                        prefs.isWaterFromLiquidsOnly(AnalysisActivity2.this),
+                                                        (numberOfDaysShould == 1
+                                                        ? AnalysisActivity2.this.endDate
+                                                        : AnalysisActivity2.this.startDate),
+                                                        AnalysisActivity2.this.endDate,
+                                                        mealConfig,
+                                                        meal,
+                                                        consumptions);
+                                            }
                                         }
-                                    }
 
-                                    @Override
-                                    public void onError(final DataAccessError error) {
-                                        if (finalDialog != null) {
-                                            finalDialog.dismiss();
+                                        @Override
+                                        public void onError(final DataAccessError error) {
+                                            dismissDialog2(finalDialog);
+                                            AnalysisActivity2.this.reportError(error);
                                         }
-                                        reportError(error);
-                                    }
 
-                                    @Override
-                                    public boolean isSilent() {
-                                        return true;
-                                    }
+                                        @Override
+                                        public boolean isSilent() {
+                                            return false;
+                                        }
+                                    };
 
-                                };
-                                dataAccess.loadJobActivities(AnalysisActivity2.this, jobActCallback, startDate, endDate, true);
+                                    // load job activities (only in Swiss edition)
+                                    if (isSwissEdition) {
+                                        // Only the Swiss edition loads job activities; the result arrives through
+                                        // jobActivitiesCallback.
+                                        dataAccess.loadJobActivitiesBetween(
+                                                AnalysisActivity2.this, jobActivitiesCallback,
+                                                AnalysisActivity2.this.startDate, AnalysisActivity2.this.endDate);
+                                    } else {
+                                        // Other editions skip the load and call onSuccess directly on this thread with an
+                                        // empty list.
+                                        jobActivitiesCallback.onSuccess(Collections.<JobActivity>emptyList());
+                                    }
+                                }
                             }
 
                             @Override
-                            public void onError(final DataAccessError error) {
-                                if (finalDialog != null) {
-                                    finalDialog.dismiss();
-                                }
-                                reportError(error);
+                            public void onError(
+                                    final DataAccessError error) {
+                                dismissDialog2(finalDialog);
+                                AnalysisActivity2.this.reportError(error);
                             }
 
                             @Override
                             public boolean isSilent() {
-                                return true;
+                                return false;
                             }
-
                         };
-                        dataAccess.loadTrainings(AnalysisActivity2.this, activityCallback, startDate, endDate, true);
+                        final Runnable runner = new Runnable() {
+                            @Override
+                            public void run() {
+                                dataAccess.loadDatabaseRowsBetween(AnalysisActivity2.this, getAppServices(),
+                                        consumptionsTrainingsCallback, startDate, endDate);
+                            }
+                        };
+                        new Thread(runner).start();
                     }
 
                     @Override
@@ -712,6 +1231,25 @@ public class AnalysisActivity2 extends AbstractNavDrawerActivity implements
 
         };
         loadWeightsForRange(numberOfDaysShould, weightCbkWeightData);
+    }
+
+    /**
+     * Dismisses the given dialog unless the activity is finishing.
+     *
+     * @param dialog Dialog to dismiss.
+     */
+    private void dismissDialog2(final DialogInterface dialog) {
+        // A null dialog or a finishing activity skips the dismissal. An exception from dismiss is
+        // logged and swallowed, so it cannot abort the callback that called this.
+        if ((dialog != null) && !isFinishing()) {
+            try {
+                dialog.dismiss();
+            } catch (final Exception e) {
+                Log.e(DeviceInfo
+                        .limitLength("AnalysisActivity2.calculateDetails(...).dismissDialog(...)"),
+                        "Exception while dismissing a dialog.", e);
+            }
+        }
     }
 
     /**
