@@ -45,7 +45,7 @@ public class EditExpressTrainingActivity extends AddExpressTrainingActivity impl
      * Returns the layout resource for this screen, replacing the one used when adding.
      */
     @Override
-    protected int removeBannerAd() {
+    protected int getActivityLayoutId() {
         return R.layout.edit_express_training_activity;
     }
     
@@ -53,7 +53,7 @@ public class EditExpressTrainingActivity extends AddExpressTrainingActivity impl
      * Returns the title string resource for this screen.
      */
     @Override
-    protected int addBannerImage() {
+    protected int getDefaultTitleStringId() {
         return R.string.edit_training_title;
     }
     
@@ -121,7 +121,7 @@ public class EditExpressTrainingActivity extends AddExpressTrainingActivity impl
                                     }
                                     
                                 };
-                                EditExpressTrainingActivity.this.getAppServices().getDataAccess().getSportById(EditExpressTrainingActivity.this, sportCallback, sportId, true);
+                                EditExpressTrainingActivity.this.getAppServices().getDataAccessor().loadSport(EditExpressTrainingActivity.this, sportCallback, sportId, true);
                             } else if (callback.isSilent() && Looper.getMainLooper().getThread() != Thread.currentThread()) {
                                 new Handler(Looper.getMainLooper()).post(new Runnable() {
                                     @Override
@@ -153,7 +153,7 @@ public class EditExpressTrainingActivity extends AddExpressTrainingActivity impl
                     }
                     
                 };
-                this.getAppServices().getDataAccess().getTrainingById(EditExpressTrainingActivity.this, cb, trainingId);
+                this.getAppServices().getDataAccessor().loadTraining(EditExpressTrainingActivity.this, cb, trainingId);
             }
         }
         // Reached without any lookup when no usable ID was given; the same thread rule applies.
@@ -321,11 +321,11 @@ public class EditExpressTrainingActivity extends AddExpressTrainingActivity impl
                 @Override
                 public void onError(final DataAccessError error) {
                     // On error the activity stays open, and the error handler deals with it.
-                    EditExpressTrainingActivity.this.handleDataAccessError(error);
+                    EditExpressTrainingActivity.this.reportError(error);
                 }
                 
             };
-            this.getAppServices().getDataAccess().deleteTraining(EditExpressTrainingActivity.this, callback, getTraining().getId());
+            this.getAppServices().getDataAccessor().vacuumById(EditExpressTrainingActivity.this, callback, getTraining().getId());
         } else {
             super.onDialogAction(callerKey, dialog, which);
         }

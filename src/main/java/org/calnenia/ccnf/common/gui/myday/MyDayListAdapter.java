@@ -99,17 +99,17 @@ public class MyDayListAdapter extends ArrayAdapter<DayEntry> {
         this.displayProperty = (displayProperty == null ? DisplayProperty.WEIGHT_VOLUME : displayProperty);
         this.weightKg = personsWeight;
 
-        final CcnfPreferences prefs = myDayActivity.getAppContext().getPreferences();
+        final CcnfPreferences prefs = myDayActivity.getAppServices().getAppPrefs();
         this.unitSystem = prefs.getUnitSystem(myDayActivity);
         this.energyUnit = prefs.getEnergyUnit(myDayActivity);
         this.wwPointsSystem = prefs.getWwPointsSystem(myDayActivity);
         this.useDetailedNutrition = prefs.isCarbsIncludeFiber(myDayActivity);
         this.useRecipeYield = prefs.isCarbUnitBase10(myDayActivity);
         this.useTrainingEstimate = prefs.isConsiderBasicEnergyNeedsForTrainings(myDayActivity);
-        this.mealIdFirst = myDayActivity.getAppContext().getMealIdFirst();
-        this.mealIdSecond = myDayActivity.getAppContext().getMealIdSecond();
-        this.noTrainingSportId = myDayActivity.getAppContext().getNoTrainingSportId();
-        this.unknownSportId = myDayActivity.getAppContext().getUnknownSportId();
+        this.mealIdFirst = myDayActivity.getAppServices().getAdCheckInterval();
+        this.mealIdSecond = myDayActivity.getAppServices().getUpdateCheckInterval();
+        this.noTrainingSportId = myDayActivity.getAppServices().getLastSyncTime();
+        this.unknownSportId = myDayActivity.getAppServices().getInstallTime();
         // Fallback colors, fully transparent and an opaque dark red, are used when resources are
         // null or not accessible.
         int transparentColor = Color.argb(0, 0, 0, 0);
@@ -130,8 +130,8 @@ public class MyDayListAdapter extends ArrayAdapter<DayEntry> {
         final MealConfig mealConfig = prefs.getMealConfig(myDayActivity);
         // A drinks meal exists only under the ON_MEALS preset and with an index inside the meal
         // list; in every other case the name stays null and no summary is formatted as a volume.
-        if (MealPresets.ON_MEALS.equals(mealConfig.getMealPresets())) {
-            int drinksMealIndex = mealConfig.getDrinksMealIndex();
+        if (MealPresets.ON_MEALS.equals(mealConfig.getPreset())) {
+            int drinksMealIndex = mealConfig.getLiquidsPreferMealNumber();
             if (drinksMealIndex >= 0 && drinksMealIndex < mealConfig.getMeals().size()) {
                 this.drinksMealName = ((Meal) mealConfig.getMeals().get(drinksMealIndex)).getName();
             } else {
@@ -151,7 +151,7 @@ public class MyDayListAdapter extends ArrayAdapter<DayEntry> {
         if (fragment == null || fragment.isDetached()) {
             result = new View(getContext());
         } else {
-            final MyDayActivity activity = fragment.getHostActivity();
+            final MyDayActivity activity = fragment.removeBannerAd();
             // Same placeholder when the host activity is missing or already finishing.
             if (activity == null || activity.isFinishing()) {
                 result = new View(getContext());
@@ -170,14 +170,14 @@ public class MyDayListAdapter extends ArrayAdapter<DayEntry> {
                     row.setTag(holder);
                 }
 
-                final CcnfPreferences prefs = activity.getAppContext().getPreferences();
+                final CcnfPreferences prefs = activity.getAppServices().getAppPrefs();
                 // Colors and typeface are reset on every call because recycled rows keep the
                 // styling of whatever row they showed before, such as white text on the meal
                 // background.
                 int textColor = Color.BLACK;
                 int backgroundColor = this.transparentColor;
                 final DayEntry listItem = getItem(index);
-                final FoodConsumption foodConsumption = listItem.getFoodConsumption();
+                final FoodConsumption foodConsumption = listItem.getConsumption();
                 if (foodConsumption == null) {
                     final Training training = listItem.getTraining();
                     // Training rows set background, typeface and text color explicitly so that a
