@@ -250,7 +250,7 @@ public class AnalysisActivity2 extends AbstractNavDrawerActivity implements
                 viewPager.setCurrentItem(curTab, false);
             }
         }
-        setNavDrawerLayouts(R.id.drawerLayout, R.id.navDrawerMainLayout);
+        initNavDrawer(R.id.drawerLayout, R.id.navDrawerMainLayout);
         // Sets the result so that leaving via back reports the display date. ALWAYS reports it in
         // every case, NOT_FOR_DATE_INTERVALS only for ONE_DAY, and other modes report nothing. The
         // same rule is repeated in onRestoreInstanceState and refreshAndSetResult and has to stay
@@ -266,17 +266,17 @@ public class AnalysisActivity2 extends AbstractNavDrawerActivity implements
     }
 
     @Override
-    protected boolean isNavDrawerEnabled() {
+    protected boolean isAdsEnabled() {
         return false;
     }
 
     @Override
-    protected String getNavDrawerTitle() {
+    protected String getAdUnitId() {
         return null;
     }
 
     @Override
-    protected int getNavDrawerContentId() {
+    protected int getMainLayoutId() {
         return R.id.pager;
     }
 
@@ -294,9 +294,9 @@ public class AnalysisActivity2 extends AbstractNavDrawerActivity implements
             @Override
             public void onSuccess(final Boolean result) {
                 if (Boolean.TRUE.equals(result)) {
-                    getAppServices().getServerSync().syncIfNeeded(AnalysisActivity2.this);
+                    getAppServices().getServerSync().attachContext(AnalysisActivity2.this);
                 } else {
-                    getAppServices().getServerSync().cancelSync();
+                    getAppServices().getServerSync().clear();
                 }
             }
 
@@ -477,7 +477,7 @@ public class AnalysisActivity2 extends AbstractNavDrawerActivity implements
         // A null meal means the whole day. This applies when meal presets are off, when there is
         // no meal spinner, when nothing is selected, or when the whole-day pseudo meal is
         // selected.
-        if (MealPresets.OFF.equals(mealConfig.getMealPreset())) {
+        if (MealPresets.OFF.equals(mealConfig.getPreset())) {
             meal = null;
         } else {
             final Spinner spinner = findViewById(R.id.mealSpinner);
@@ -1755,7 +1755,7 @@ public class AnalysisActivity2 extends AbstractNavDrawerActivity implements
         } else {
             // onDateSet reads this flag to decide which end of the range the picked date replaces.
             this.pickingStartDate = true;
-            prepareDatePicker();
+            dismissSnackbars();
             final Bundle bundle = new Bundle();
             bundle.putLong("currentDate", this.startDate.getTime());
             final DatePickerDialogFragment dialogFragment = new DatePickerDialogFragment();
@@ -1779,7 +1779,7 @@ public class AnalysisActivity2 extends AbstractNavDrawerActivity implements
             showProVersionSnackbar();
         } else {
             this.pickingStartDate = false;
-            prepareDatePicker();
+            dismissSnackbars();
             final Bundle bundle = new Bundle();
             bundle.putLong("currentDate", this.endDate.getTime());
             final DatePickerDialogFragment dialogFragment = new DatePickerDialogFragment();
@@ -1917,7 +1917,7 @@ public class AnalysisActivity2 extends AbstractNavDrawerActivity implements
         config.syncFoods = true;
         config.syncEvents = true;
         config.fullSync = true;
-        getAppServices().getServerSync().startSync(getApplication(), this, getAppServices(), this, config);
+        getAppServices().getServerSync().start(getApplication(), this, getAppServices(), this, config);
     }
 
     @Override

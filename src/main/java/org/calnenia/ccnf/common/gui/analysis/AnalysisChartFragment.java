@@ -132,7 +132,7 @@ public class AnalysisChartFragment extends AbstractCalneNiaFragment implements
 															.getAppPrefs()
 															.setAnalysisDisplayPropertySpinnerIndex(activity2,
 																	position);
-													activity2.addBannerImage();
+													activity2.calculateDetails();
 												}
 											}
 										}
@@ -145,7 +145,7 @@ public class AnalysisChartFragment extends AbstractCalneNiaFragment implements
 										final AnalysisActivity2 activity2 =
 												getCalneNiaActivity();
 										if ((activity2 != null) && !activity2.isFinishing()) {
-											activity2.addBannerImage();
+											activity2.calculateDetails();
 										}
 									}
 								});
@@ -274,7 +274,7 @@ public class AnalysisChartFragment extends AbstractCalneNiaFragment implements
 		if ((activity != null) && !activity.isFinishing()) {
 			final int id = item.getItemId();
 			if (id == R.id.listButton) {
-				activity.showList();
+				activity.openMyDay();
 				handled = true;
 			} else if (id == R.id.syncButton) {
 				activity.startServerSync();
@@ -413,10 +413,10 @@ public class AnalysisChartFragment extends AbstractCalneNiaFragment implements
 				(startDateButton.getVisibility() == View.GONE);
 			final TextView endDateButton =
 				(TextView) getBannerView().findViewById(currentDate);
-			String text = activity.onBillingReady(selectSingleDate);
+			String text = activity.getDisplayDateText(selectSingleDate);
 			endDateButton.setText(text);
 			if (!selectSingleDate) {
-				text = activity.removeBannerImage();
+				text = activity.getDateRangeText();
 			} else {
 				// In single-date mode only the end button shows text, and the start button is
 				// blanked.

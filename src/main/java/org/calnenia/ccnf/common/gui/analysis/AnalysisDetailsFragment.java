@@ -52,6 +52,7 @@ import org.calnenia.ccnf.common.io.data.WeightUnit;
 import org.calnenia.ccnf.common.io.prefs.CcnfPreferences;
 import org.calnenia.ccnf.common.io.prefs.EnergyUnit;
 import org.calnenia.ccnf.common.io.prefs.GoogleFitSyncSettings;
+import org.calnenia.ccnf.common.io.prefs.GoogleFitTransferMode;
 import org.calnenia.ccnf.common.io.prefs.Meal;
 import org.calnenia.ccnf.common.io.prefs.MealConfig;
 import org.calnenia.ccnf.common.io.prefs.MealPresets;
@@ -155,7 +156,7 @@ public class AnalysisDetailsFragment extends AbstractCalneNiaFragment
                                 // prefs is the instance captured when the view was created.
                                 prefs.setMealSpinnerIndex(activity,
                                         position);
-                                activity.addBannerImage();
+                                activity.calculateDetails();
                             } else {
                                 if (position != 0) {
                                     activity.showProVersionSnackbar();
@@ -168,7 +169,7 @@ public class AnalysisDetailsFragment extends AbstractCalneNiaFragment
                     public void onNothingSelected(AdapterView<?> parent) {
                         AnalysisActivity2 activity = getCalneNiaActivity();
                         if ((activity != null) && !activity.isFinishing()) {
-                            activity.addBannerImage();
+                            activity.calculateDetails();
                         }
                     }
                 });
@@ -188,11 +189,11 @@ public class AnalysisDetailsFragment extends AbstractCalneNiaFragment
         super.onResume();
         AnalysisActivity2 activity = getCalneNiaActivity();
         if (activity != null) {
-            // This is paired with removeChartListener in onStop. The menu and date controls are
-            // updated before addBannerImage.
-            activity.addChartListener(this);
+            // This is paired with removeReportDataListener in onStop. The menu and date controls are
+            // updated before calculateDetails.
+            activity.addReportDataListener(this);
             removeFallbackImage();
-            activity.addBannerImage();
+            activity.calculateDetails();
         }
     }
 
@@ -200,7 +201,7 @@ public class AnalysisDetailsFragment extends AbstractCalneNiaFragment
     public void onStop() {
         AnalysisActivity2 activity = getCalneNiaActivity();
         if (activity != null) {
-            activity.removeChartListener(this);
+            activity.removeReportDataListener(this);
         }
         super.onStop();
     }
@@ -255,10 +256,10 @@ public class AnalysisDetailsFragment extends AbstractCalneNiaFragment
                     .getAppPrefs();
             MealConfig mealConfig = prefs.getMealConfig(activity);
             List<Object> mealsobj = new ArrayList<Object>();
-            // The first spinner entry comes from activity.removeBannerAd() and the configured
+            // The first spinner entry comes from activity.getWholeDayMeal() and the configured
             // meals follow it. Every meal index is therefore shifted by one, and position 0 is
             // that leading entry.
-            mealsobj.add(activity.removeBannerAd());
+            mealsobj.add(activity.getWholeDayMeal());
             mealsobj.addAll(mealConfig.getMeals());
             Meal[] meals = new Meal[mealsobj.size()];
             // toArray into a Meal[] throws ArrayStoreException unless every element, the leading
@@ -301,7 +302,7 @@ public class AnalysisDetailsFragment extends AbstractCalneNiaFragment
                         .getAppPrefs();
                 this.energyUnit = prefs.getEnergyUnit(activity);
                 this.unitSystem = prefs.getUnitSystem(activity);
-                activity.addBannerImage();
+                activity.calculateDetails();
             }
         }
     }
@@ -350,9 +351,9 @@ public class AnalysisDetailsFragment extends AbstractCalneNiaFragment
         } else {
             int itemId = item.getItemId();
             if (itemId == R.id.listButton) {
-                // The return value of isInterstitialReady() is not used, and the item counts as
+                // The return value of openMyDay() is not used, and the item counts as
                 // handled.
-                activity.isInterstitialReady();
+                activity.openMyDay();
                 result = true;
             } else if (itemId == R.id.syncButton) {
                 activity.startServerSync();
@@ -393,7 +394,7 @@ public class AnalysisDetailsFragment extends AbstractCalneNiaFragment
                     // The divisor is the larger of the activity summary's own day count and the
                     // food summary's. For example, 2 recorded training days in a 7-day range are
                     // divided by 7, so the per-day figure matches the per-day consumption.
-                    trainingSummaryNorm = details.consumptionsData.averageOverDays(Math.max(details.consumptionsData.getDays(),
+                    trainingSummaryNorm = details.consumptionsData.normalize(Math.max(details.consumptionsData.getNumDays(),
                             numSummaryDays));
                 }
                 EnergySummary jobActivitySummaryNorm;
@@ -440,7 +441,8 @@ public class AnalysisDetailsFragment extends AbstractCalneNiaFragment
                 // off the training energy, capped at the basic needs. For example, training 500
                 // and burned 300 give 200, while burned 2500 against basic 2000 gives 500 - 2000 =
                 // -1500.
-                if (googleFitConfig.isEnabled() && googleFitConfig.isSyncActivities()) {
+                if (googleFitConfig.isActive() && (GoogleFitTransferMode.READ_ONLY.equals(googleFitConfig.getTrainingsTransferMode())
+                        || GoogleFitTransferMode.READ_AND_WRITE.equals(googleFitConfig.getTrainingsTransferMode()))) {
                     // subtract the energy burned, but at most the basic needs:
                     double trainingEnergyGoogleFit = (trainingSummaryNorm == null ? 0.0 : trainingSummaryNorm.getEnergyBurned());
                     // trainingEnergy can end up negative. setEnergyValue shows a negative as 0,
@@ -612,10 +614,10 @@ public class AnalysisDetailsFragment extends AbstractCalneNiaFragment
                     } else {
                         displayCarbGrams = carbGrams + fiberGrams;
                     }
-                    tableDisplayCarbGrams = table.carbs() + table.fiber();
+                    tableDisplayCarbGrams = table.carbohydrate() + table.fiber();
                 } else {
                     displayCarbGrams = carbGrams;
-                    tableDisplayCarbGrams = table.carbs();
+                    tableDisplayCarbGrams = table.carbohydrate();
                 }
 
                 if (isSwissEdition) {
@@ -660,7 +662,7 @@ public class AnalysisDetailsFragment extends AbstractCalneNiaFragment
                                 R.id.beUnitTextView,
                                 R.id.beStateIcon,
                                 CarbUnitConverter.gramsToExchangeUnits(carbGrams),
-                                table.carbUnitsKe(),
+                                table.carbsPerSnack(),
                                 (details.meal == null ? refCalc.starchFromCarbState().getResourceId()
                                         : R.drawable.empty));
                     } else {
@@ -671,7 +673,7 @@ public class AnalysisDetailsFragment extends AbstractCalneNiaFragment
                                 R.id.beUnitTextView,
                                 R.id.beStateIcon,
                                 CarbUnitConverter.gramsToMolesCarbon(carbGrams),
-                                table.carbUnitsBe(),
+                                table.carbsPerMeal(),
                                 (details.meal == null ? refCalc.sugarFromCarbState().getResourceId() : R.drawable.empty));
                     }
                 }
@@ -1006,9 +1008,9 @@ public class AnalysisDetailsFragment extends AbstractCalneNiaFragment
             // is cleared.
             boolean displayEndDateOnly = (getBannerView().findViewById(viewIdStart)
                     .getVisibility() == View.GONE);
-            String dateString = activity.onBillingReady(displayEndDateOnly);
+            String dateString = activity.getDisplayDateText(displayEndDateOnly);
             ((TextView) getBannerView().findViewById(viewIdEnd)).setText(dateString);
-            ((TextView) getBannerView().findViewById(viewIdStart)).setText(displayEndDateOnly ? "" : activity.removeBannerImage());
+            ((TextView) getBannerView().findViewById(viewIdStart)).setText(displayEndDateOnly ? "" : activity.getDateRangeText());
         }
     }
 

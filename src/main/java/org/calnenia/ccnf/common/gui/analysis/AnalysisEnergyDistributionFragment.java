@@ -72,9 +72,9 @@ public class AnalysisEnergyDistributionFragment extends AbstractCalneNiaFragment
         super.onResume();
         final AnalysisActivity2 analysisActivity = removeFallbackImage();
         if (analysisActivity != null) {
-            // Paired with removeChartListener in onStop, so a stopped fragment receives no report
+            // Paired with removeReportDataListener in onStop, so a stopped fragment receives no report
             // data.
-            analysisActivity.addChartListener(this);
+            analysisActivity.addReportDataListener(this);
             refresh();
         }
     }
@@ -83,7 +83,7 @@ public class AnalysisEnergyDistributionFragment extends AbstractCalneNiaFragment
     public void onStop() {
         final AnalysisActivity2 analysisActivity = removeFallbackImage();
         if (analysisActivity != null) {
-            analysisActivity.removeChartListener(this);
+            analysisActivity.removeReportDataListener(this);
         }
         super.onStop();
     }
@@ -116,7 +116,7 @@ public class AnalysisEnergyDistributionFragment extends AbstractCalneNiaFragment
             return;
         }
 
-        final boolean navPanelVisible = analysisActivity.isNavPanelVisible();
+        final boolean navPanelVisible = analysisActivity.isNavDrawerOpen();
         final boolean googleFitEnabled = analysisActivity.getAppServices().getAppPrefs().isGoogleFitActive(analysisActivity);
 
         MenuItem item = menu.findItem(R.id.listButton);
@@ -141,7 +141,7 @@ public class AnalysisEnergyDistributionFragment extends AbstractCalneNiaFragment
 
         final int itemId = item.getItemId();
         if (itemId == R.id.listButton) {
-            analysisActivity.isInterstitialReady();
+            analysisActivity.openMyDay();
             return true;
         } else if (itemId == R.id.syncButton) {
             analysisActivity.startServerSync();
@@ -188,7 +188,7 @@ public class AnalysisEnergyDistributionFragment extends AbstractCalneNiaFragment
 
         updateDateLabels(R.id.startDateButton, R.id.endDateButton);
 
-        final EnergyDistributionDefinition tree = analysisActivity.getAppServices().getAppPrefs().getEnergyDistribution(analysisActivity);
+        final EnergyDistributionDefinition tree = analysisActivity.getAppServices().getAppPrefs().getEnergyDistributionDefinition(analysisActivity);
         final double fatAmount = reportData.foodRecords.getValue(DaySummaryValueIndices.INDEX_FAT);
         final double carbAmount = reportData.foodRecords.getValue(DaySummaryValueIndices.INDEX_CARB);
         final double proteinAmount = reportData.foodRecords.getValue(DaySummaryValueIndices.INDEX_PROTEIN);
@@ -308,10 +308,10 @@ public class AnalysisEnergyDistributionFragment extends AbstractCalneNiaFragment
 
         // Relies on refresh having hidden the start button for single-date spans.
         final boolean singleDate = getBannerView().findViewById(startTextViewId).getVisibility() == View.GONE;
-        final String displayDate = analysisActivity.onBillingReady(singleDate);
+        final String displayDate = analysisActivity.getDisplayDateText(singleDate);
 
         ((TextView)getBannerView().findViewById(endTextViewId)).setText(displayDate);
-        ((TextView)getBannerView().findViewById(startTextViewId)).setText(singleDate ? "" : analysisActivity.removeBannerImage());
+        ((TextView)getBannerView().findViewById(startTextViewId)).setText(singleDate ? "" : analysisActivity.getDateRangeText());
     }
 
     private void setDistributionValue(final int distributionElementId, final double distribution) {

@@ -14,6 +14,8 @@ public interface ChartSeriesColors {
     int blackLineColor = R.color.chartview_series_line_color_black;
     /** Alternative black line color. */
     int blackLineColorAlt = R.color.chartview_series_line_color_black;
+    /** Second alternative black line color. */
+    int blackLineColorAlt2 = R.color.chartview_series_line_color_black;
     /** Alternative black line color. */
     int blackLineColorWindowFrame = R.color.chartview_series_line_color_black;
 

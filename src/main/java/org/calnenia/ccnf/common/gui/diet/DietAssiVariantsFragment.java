@@ -88,7 +88,7 @@ public class DietAssiVariantsFragment extends AbstractCalneNiaListFragment imple
     }
 
     @Override
-    protected boolean shouldShowAds() {
+    protected boolean shouldShowBanner() {
         return false;
     }
 
