@@ -30,6 +30,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.fourmob.datetimepicker.date.DatePickerDialog;
+import com.github.mikephil.charting.components.LimitLine;
 import com.github.mikephil.charting.data.BarData;
 import com.github.mikephil.charting.data.BarDataSet;
 import com.github.mikephil.charting.data.BarEntry;
@@ -2362,7 +2363,7 @@ public class AnalysisActivity2 extends AbstractNavDrawerActivity implements
             if ((args != null) && (args.length == 3) && (args[0] instanceof CombinedData) && (args[2] instanceof Boolean)
                     && (((args[1] == null) || (args[1] instanceof List)))) {
                 //noinspection unchecked
-                listener.updateChart((CombinedData) args[0], (List<String>) args[1], (Boolean) args[2]);
+                listener.updateChart((CombinedData) args[0], (List<LimitLine>) args[1], (Boolean) args[2]);
             }
         }
     }
