@@ -111,7 +111,7 @@ public class BackupAndRestoreActivity2 extends AbstractNavDrawerActivity impleme
         // Reconnects a Drive handler dropped in onPause; the listeners are then told to refresh,
         // as state may have changed while paused.
         if (activeHandler != null) {
-            activeHandler.connect2();
+            activeHandler.connect();
         }
         notifyListeners();
         // Runs after onRestoreInstanceState, so the flags saved in onSaveInstanceState are in
@@ -316,7 +316,7 @@ public class BackupAndRestoreActivity2 extends AbstractNavDrawerActivity impleme
                     // onResume connects and onPause disconnects. Only other modes start the thread
                     // at once.
                     if (BackupMode.GOOGLE_DRIVE.equals(backupMode)) {
-                        activeHandler = new GoogleDriveBackupHandler(BackupAndRestoreActivity2.this, backupThread);
+                        activeHandler = new DriveBackupHandler(BackupAndRestoreActivity2.this, backupThread);
                     } else {
                         backupThread.start();
                     }
@@ -329,12 +329,12 @@ public class BackupAndRestoreActivity2 extends AbstractNavDrawerActivity impleme
             @Override
             public void onError(final DataAccessError error) {
                 notifyListeners();
-                handleDataAccessError(error);
+                reportError(error);
             }
         };
         // The database arrives asynchronously; the job is built only in onSuccess and only for a
         // non-null database.
-        getAppServices().getDataAccessor().getDatabase(BackupAndRestoreActivity2.this, dbCallback);
+        getAppServices().getDataAccessor().loadRecord(BackupAndRestoreActivity2.this, dbCallback);
     }
 
     @SuppressWarnings("UnusedParameters")
@@ -468,7 +468,7 @@ public class BackupAndRestoreActivity2 extends AbstractNavDrawerActivity impleme
                     // As for backup, a Drive restore thread is handed to the handler instead of
                     // being started.
                     if (BackupMode.GOOGLE_DRIVE.equals(backupMode)) {
-                        activeHandler = new GoogleDriveRestoreHandler(BackupAndRestoreActivity2.this, restoreThread);
+                        activeHandler = new DriveRestoreHandler(BackupAndRestoreActivity2.this, restoreThread);
                     } else {
                         restoreThread.start();
                     }
@@ -479,10 +479,10 @@ public class BackupAndRestoreActivity2 extends AbstractNavDrawerActivity impleme
             @Override
             public void onError(final DataAccessError error) {
                 notifyListeners();
-                handleDataAccessError(error);
+                reportError(error);
             }
         };
-        getAppServices().getDataAccessor().getDatabase(BackupAndRestoreActivity2.this, dbCallback);
+        getAppServices().getDataAccessor().loadRecord(BackupAndRestoreActivity2.this, dbCallback);
     }
 
     @SuppressWarnings("UnusedParameters")

@@ -252,7 +252,7 @@ public class BackupFragment extends AbstractCalneNiaFragment implements BackupAn
 			View view = this.getBannerView();
 			if (view != null) {
 				final View progressBar = view.findViewById(R.id.backupProgressBar);
-				final boolean showInterstitialOrRunning = activity.loadOrDisplayAdMobInterstitial();
+				final boolean showInterstitialOrRunning = activity.isBackupRunning();
 				final BackupMode backupMode = activity.removeBannerAd();
 				final int modeIndex = backupMode == null ? -1 : BackupMode.indexOf(backupMode);
 				final String backupPath = activity.getBackupPath();

@@ -115,7 +115,7 @@ public class BackupThread extends Thread {
 	public void run() {
 		// The configured step count is the what value for the start message and the final result.
 		// The per-table progress messages use what values 1 to 15 instead.
-		int whatValue = this.settings.getNumSteps();
+		int whatValue = this.settings.getBlockSize();
 		DataExportResult result = DataExportResult.SUCCESS;
 		String failedTable = null;
 		long failedId = -1;
@@ -380,7 +380,7 @@ public class BackupThread extends Thread {
 			}
 			if (this.active && DataExportResult.SUCCESS.equals(result)) {
 				// Preferences
-				final Map<String, Object> prefsMap = this.prefs.getAllPreferences(this.context);
+				final Map<String, ?> prefsMap = this.prefs.getAll(this.context);
 				// If the preferences map is null, the list stays null and is passed to the
 				// exporter as is. Entries with a null key or value are left out.
 				List<PrefValue> prefsList = null;
@@ -411,7 +411,7 @@ public class BackupThread extends Thread {
 			failedTable = e.getTableName();
 			failedId = e.getEntryId();
 		}
-		final BackupMode mode = this.settings.getBackupMode();
+		final BackupMode mode = this.settings.getMode();
 		File targetFile = null;
 		String targetBase;
 		if (this.active && DataExportResult.SUCCESS.equals(result)) {
@@ -431,7 +431,7 @@ public class BackupThread extends Thread {
 				}
 				break;
 			default:
-				ffSdFile = new File(this.settings.getTargetFolder());
+				ffSdFile = new File(this.settings.getPath());
 				break;
 			}
 			// If the folder cannot be created, ERROR_NOT_WRITEABLE is reported and the method
@@ -448,7 +448,7 @@ public class BackupThread extends Thread {
 			try {
 				final ZipFile zipFile = new ZipFile(targetFile);
 				// These names must match the ones passed to the exporters above and deleted below.
-				final List<File> filesToAdd = new ArrayList<File>(14);
+				final ArrayList<File> filesToAdd = new ArrayList<File>(14);
 				filesToAdd.add(new File(tempFolder, "backup_food.csv"));
 				filesToAdd.add(new File(tempFolder, "backup_recipedata.csv"));
 				filesToAdd.add(new File(tempFolder, "backup_ingredientdata.csv"));

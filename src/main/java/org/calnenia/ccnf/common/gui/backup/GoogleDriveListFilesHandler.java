@@ -223,7 +223,7 @@ public class GoogleDriveListFilesHandler extends DriveConnectionHelper implement
 			return;
 		}
 
-		final FragmentActivity activity = this.getActivity2();
+		final FragmentActivity activity = this.getActivity();
 		if ((activity != null) && (!activity.isFinishing())) {
 
 			final MetadataBuffer buffer = result.getMetadataBuffer();

@@ -190,7 +190,7 @@ public class RestoreFragment extends AbstractCalneNiaFragment implements BackupA
 			View view = this.getBannerView();
 			if (view != null) {
 				final View progressBar = view.findViewById(R.id.restoreProgressBar);
-				final boolean overWriteDialogOrRunning = activity.isInterstitialReady();
+				final boolean overWriteDialogOrRunning = activity.isRestoreRunning();
 				final BackupMode backupMode = activity.addBannerImage();
 				final int modeIndex = (backupMode == null) ? -1 : BackupMode.indexOf(backupMode);
 				final String backupFile = activity.removeBannerImage();

@@ -94,7 +94,7 @@ public class RestoreProgressHandler extends Handler {
                     // The billing manager is called only when both the app services and their
                     // billing manager exist. The activity finishes either way.
                     if (appContext != null && appContext.getBillingManager() != null) {
-                        appContext.getBillingManager().processFeature(new DummyItem());
+                        appContext.getBillingManager().fireFeatureChanged(new DummyItem());
                     }
                     activity.finish();
                 }

@@ -278,7 +278,7 @@ public class BillingActivity extends AbstractNavDrawerActivity
                     Log.e(DeviceInfo.limitLength("BillingActivity.updateFeatureLines(...)"),
                             "Button not found: " + buyButtonResId);
                 } else {
-                    boolean purchased = getAppServices().getBillingManager().isAnyFeaturePurchased(this, false,
+                    boolean purchased = getAppServices().getBillingManager().hasProduct(this, false,
                             features);
                     String price = null;
                     boolean productFound = false;
@@ -381,13 +381,13 @@ public class BillingActivity extends AbstractNavDrawerActivity
                 DialogInterface.BUTTON_NEGATIVE == buttonPressed) {
             showListDialog(24851L,
                     R.string.billing_feature_db_base,
-                    WhereClauseGenerator.getInstance().getWhereClause(null, this,
+                    WhereClauseGenerator.getInstance().getWhereClauseForFeature(null, this,
                             appContext));
         } else if (24859L == callerKey &&
                 DialogInterface.BUTTON_NEGATIVE == buttonPressed) {
             showListDialog(24859L,
                     R.string.billing_feature_pro,
-                    WhereClauseGenerator.getInstance().getWhereClause(FeatureEnum.FEATURE_SWISS_PRO,
+                    WhereClauseGenerator.getInstance().getWhereClauseForFeature(FeatureEnum.FEATURE_SWISS_PRO,
                             this, appContext));
         } else if (24856L == callerKey &&
                 DialogInterface.BUTTON_NEGATIVE == buttonPressed) {
@@ -396,7 +396,7 @@ public class BillingActivity extends AbstractNavDrawerActivity
                     FeatureEnum.FEATURE_BASIC_PRO_WORLD;
             showListDialog(24856L,
                     R.string.billing_feature_pro,
-                    WhereClauseGenerator.getInstance().getWhereClause(filter, this,
+                    WhereClauseGenerator.getInstance().getWhereClauseForFeature(filter, this,
                             appContext));
         } else {
             super.onDialogAction(callerKey, dialog, buttonPressed);
@@ -634,7 +634,7 @@ public class BillingActivity extends AbstractNavDrawerActivity
 
                     @Override
                     public void onError(final DataAccessError error) {
-                        handleDataAccessError(error);
+                        reportError(error);
                     }
 
                     @Override
@@ -677,7 +677,7 @@ public class BillingActivity extends AbstractNavDrawerActivity
 
                     @Override
                     public void onError(final DataAccessError error) {
-                        handleDataAccessError(error);
+                        reportError(error);
                     }
 
                     @Override
@@ -693,7 +693,7 @@ public class BillingActivity extends AbstractNavDrawerActivity
                 } catch (final NumberFormatException e) {
                     // this can be ignored
                 }
-                if (key != 0L && appContext.getBillingManager().activateCode(this, key)) {
+                if (key != 0L && appContext.getBillingManager().recordPurchase(this, key)) {
                     onPurchaseResult(null, null);
                 } else {
                     final Snackbar bar = Snackbar.with(this)
@@ -796,10 +796,10 @@ public class BillingActivity extends AbstractNavDrawerActivity
                 args.putString("messageString", getString(R.string.characters_success_text));
             }
         } else {
-            final Product2 feature = getAppServices().getBillingManager().getFeature(sku);
+            final Product2 feature = getAppServices().getBillingManager().findProductByFeatureId(sku);
             if (feature != null && feature.isConsumable() && tempLicense != null) {
                 final BillingService billingService = getAppServices().getBillingHelper();
-                billingService.consumePurchase(this, sku, tempLicense, this);
+                billingService.launchSubscription(this, sku, tempLicense, this);
                 return;
             }
             args.putString("titleString", getString(R.string.billing_purchase_success_title));
@@ -933,7 +933,7 @@ public class BillingActivity extends AbstractNavDrawerActivity
 
             @Override
             public void onError(final DataAccessError error) {
-                handleDataAccessError(error);
+                reportError(error);
             }
 
             @Override

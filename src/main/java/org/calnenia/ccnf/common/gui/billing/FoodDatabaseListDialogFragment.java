@@ -70,7 +70,7 @@ public class FoodDatabaseListDialogFragment extends ListDialogFragment {
 
                 @Override
                 public void onError(final DataAccessError error) {
-                    activity.handleDataAccessError(error);
+                    activity.reportError(error);
                 }
 
                 @Override
@@ -80,7 +80,7 @@ public class FoodDatabaseListDialogFragment extends ListDialogFragment {
             };
             // Passed unchanged to loadFoodNames.
             final String whereClause = getArguments().getString("whereClause");
-            activity.getAppServices().getDatabase().loadFoodNames(activity, dataCallback, whereClause);
+            activity.getAppServices().getDataAccessor().queryCursorByName(activity, dataCallback, whereClause);
         }
     }
 

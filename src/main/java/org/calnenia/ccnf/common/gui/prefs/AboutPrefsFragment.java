@@ -367,7 +367,7 @@ public class AboutPrefsFragment extends PrefsFragment implements SharedPreferenc
 
                                     @Override
                                     public void onError(final DataAccessError error) {
-                                        prefsActivity.handleDataAccessError(error);
+                                        prefsActivity.reportError(error);
                                     }
 
                                     @Override

@@ -39,7 +39,7 @@ public class ActiveDatabasesPrefsFragment extends AbstractCalneNiaFragment {
         setBannerContainer(result);
         
         // Must be assigned before refresh(), which reads every state from it.
-        this.databasePrefs = new DatabaseStateMap(activity, activity.getAppContext());
+        this.databasePrefs = new DatabaseStateMap(activity, activity.getAppServices());
         // Runs after setBannerContainer so getBannerView() returns the inflated layout; before
         // that, applyDatabaseState would find no root and return early.
         refresh();
@@ -177,7 +177,7 @@ public class ActiveDatabasesPrefsFragment extends AbstractCalneNiaFragment {
                 DatabaseActiveState newState = activityIsChecked
                         ? DatabaseActiveState.ACTIVE
                         : DatabaseActiveState.INACTIVE;
-                prefs.setState(activity, feature, newState, activity.getAppContext().getPreferences());
+                prefs.setState(activity, feature, newState, activity.getAppServices().getAppPrefs());
                 // Listeners are notified only after the new state is stored.
                 characterManager.fireFeatureChanged(feature);
             }
@@ -197,7 +197,7 @@ public class ActiveDatabasesPrefsFragment extends AbstractCalneNiaFragment {
         if (root == null) {
             return;
         }
-        final PurchaseCatalog characterManager = activity.getAppContext().getCharacterManager();
+        final PurchaseCatalog characterManager = activity.getAppServices().getBillingManager();
         CompoundButton.OnCheckedChangeListener listener;
         listener = new DatabaseCheckListener(activity, characterManager, this.databasePrefs,
                 FeatureEnum.FEATURE_FULL_EU_DATABASE);

@@ -23,7 +23,7 @@ public class EnergyDistributionDefPrefsActivity extends AbstractNavDrawerActivit
         }
         
         // create navigation drawer
-        initNavigationDrawer(R.id.drawerLayout, R.id.navDrawerMainLayout);
+        initNavDrawer(R.id.drawerLayout, R.id.navDrawerMainLayout);
     }
     
     @Override
@@ -32,18 +32,26 @@ public class EnergyDistributionDefPrefsActivity extends AbstractNavDrawerActivit
     }
     
     @Override
+    protected boolean isAdsEnabled() {
+        return false;
+    }
+
+    @Override
+    protected String getAdUnitId() {
+        return null;
+    }
+
     protected boolean isDrawerEnabled() {
         return false;
     }
     
-    @Override
     protected String getSubtitle() {
         return null;
     }
     
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        return (optionsMenuHandler != null && optionsMenuHandler.onOptionsItemSelected(item))
+        return (drawerToggle != null && drawerToggle.onOptionsItemSelected(item))
                 || super.onOptionsItemSelected(item);
     }
     

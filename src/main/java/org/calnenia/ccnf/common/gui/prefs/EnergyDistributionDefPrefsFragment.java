@@ -89,7 +89,7 @@ public class EnergyDistributionDefPrefsFragment extends AbstractCalneNiaFragment
             final EnergyDistributionDefinition def;
             // A definition kept from a saved state takes precedence over the stored preference.
             if (this.savedDefinition == null) {
-                def = activity.getAppContext().getPreferences().getEnergyDistributionDefinition(activity);
+                def = activity.getAppServices().getAppPrefs().getEnergyDistributionDefinition(activity);
             } else {
                 def = this.savedDefinition;
             }
@@ -206,7 +206,7 @@ public class EnergyDistributionDefPrefsFragment extends AbstractCalneNiaFragment
         // Only a total of exactly 100 is stored; e.g. 30 + 50 + 25 = 105 turns the sum red and
         // keeps the previous stored value.
         if (sum == 100) {
-            activity.getAppContext().getPreferences().setEnergyDistributionDefinition(activity,
+            activity.getAppServices().getAppPrefs().setEnergyDistributionDefinition(activity,
                     new EnergyDistributionDefinition(this.carbSeekBar.getProgress(),
                             this.proteinSeekBar.getProgress(), this.fatSeekBar.getProgress()));
         }

@@ -30,7 +30,7 @@ public class GoogleFitPrefsActivity extends PrefsActivity2 {
     public void onDialogAction(long key, DialogInterface dialog, int which) {
         if ((5191L == key) && (DialogInterface.BUTTON_POSITIVE == which)) {
             dismissOpenDialog();
-            final GoogleFitSyncSettings googleFitConfig = getAppContext().getPreferences().getGoogleFitConfig(this);
+            final GoogleFitSyncSettings googleFitConfig = getAppServices().getAppPrefs().getGoogleFitConfig(this);
             Date initialDate = googleFitConfig.getMinSyncDate();
             if (initialDate == null) {
                 initialDate = new Date();
@@ -64,7 +64,7 @@ public class GoogleFitPrefsActivity extends PrefsActivity2 {
         cal.set(Calendar.MINUTE, 0);
         cal.set(Calendar.SECOND, 0);
         cal.set(Calendar.MILLISECOND, 0);
-        final CcnfPreferences config = getAppContext().getPreferences();
+        final CcnfPreferences config = getAppServices().getAppPrefs();
         // The last weights sync date is reset to null together with storing the new minimum date.
         config.setGoogleFitLastWeightsSyncDate(this, null);
         config.setGoogleFitMinSyncDate(this, cal.getTime());

@@ -114,8 +114,8 @@ public class GoogleFitPrefsFragment extends PrefsFragment implements FitCallback
                             // A manual Google Fit-only sync with both date bounds left unset.
                             config.googleFitSync = true;
                             config.userInitiated = true;
-                            config.fromDate = null;
-                            config.toDate = null;
+                            config.startDate = null;
+                            config.endDate = null;
 
 
                             // Setup callback

@@ -99,7 +99,7 @@ public class IndividualDailyValuesPrefsActivity extends AbstractNavDrawerActivit
 
 						@Override
 						public void onError(final DataAccessError error) {
-							handleDataAccessError(error);
+							reportError(error);
 						}
 
                         @Override
@@ -118,7 +118,7 @@ public class IndividualDailyValuesPrefsActivity extends AbstractNavDrawerActivit
 
 			@Override
 			public void onError(final DataAccessError error) {
-				handleDataAccessError(error);
+				reportError(error);
 			}
 
 			@Override

@@ -11,7 +11,7 @@ public class MealPrefsActivity extends PrefsActivity2 {
      * Only supplies the layout; behaviour comes from PrefsActivity2.
      */
     @Override
-    protected int getLayoutResource() {
+    protected int removeBannerAd() {
         return R.layout.meal_prefs_activity;
     }
 

@@ -26,7 +26,7 @@ public class NutritionsPrefsActivity extends PrefsActivity2 implements DialogCal
     }
 
     @Override
-    protected int getLayoutResource() {
+    protected int removeBannerAd() {
         return R.layout.nutritions_prefs_activity;
     }
 

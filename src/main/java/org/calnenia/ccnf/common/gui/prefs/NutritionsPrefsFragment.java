@@ -50,9 +50,9 @@ public class NutritionsPrefsFragment extends PrefsFragment implements Nutritions
 			return;
 		}
 
-		final CcnfAppContext appContext = activity.getAppContext();
+		final CcnfAppContext appContext = activity.getAppServices();
 		final CcnfEdition edition = appContext.getEdition();
-		final boolean isProVersion = appContext.isProVersion(activity);
+		final boolean isProVersion = appContext.isInterstitialsEnabled(activity);
 
 		final Preference indDailyValuesPref = findPreference("individualDailyValuesPreference");
 		if (indDailyValuesPref != null) {
@@ -100,7 +100,7 @@ public class NutritionsPrefsFragment extends PrefsFragment implements Nutritions
 
 						@Override
 						public void onError(DataAccessError error) {
-							activity.handleDataAccessError(error);
+							activity.reportError(error);
 						}
 
 						@Override
@@ -191,7 +191,7 @@ public class NutritionsPrefsFragment extends PrefsFragment implements Nutritions
 		if (activity != null) {
 			// Everything registered here is undone in onStop, so both places must change together.
 			activity.addUpdater(this);
-			activity.getAppContext().getPreferences().registerChangeListener(activity, this);
+			activity.getAppServices().getAppPrefs().registerChangeListener(activity, this);
 		}
 		refreshServerEnergyValue();
 		refreshEnergyDistributionSummary();
@@ -202,7 +202,7 @@ public class NutritionsPrefsFragment extends PrefsFragment implements Nutritions
 		NutritionsPrefsActivity activity = getPrefsActivity2();
 		if (activity != null) {
 			activity.removeUpdater(this);
-			activity.getAppContext().getPreferences().unregisterChangeListener(activity, this);
+			activity.getAppServices().getAppPrefs().unregisterChangeListener(activity, this);
 		}
 		super.onStop();
 	}
@@ -232,9 +232,9 @@ public class NutritionsPrefsFragment extends PrefsFragment implements Nutritions
 			return;
 		}
 		if ("basalMetabolicRateAlgorithm".equals(key)) {
-			final CcnfPreferences prefs = activity.getAppContext().getPreferences();
+			final CcnfPreferences prefs = activity.getAppServices().getAppPrefs();
 			final BasalMetabolicRateAlgorithm selectedValue = prefs.getBasalMetabolicRateAlgorithm(activity);
-			final boolean isProVersion = activity.getAppContext().isProVersion(activity);
+			final boolean isProVersion = activity.getAppServices().isInterstitialsEnabled(activity);
 			// Without the pro version only the default algorithm is kept: any other choice is
 			// written back to the default. If that write fires this listener again, the value then
 			// equals the default and nothing further happens.
@@ -278,7 +278,7 @@ public class NutritionsPrefsFragment extends PrefsFragment implements Nutritions
 							} else {
 								weight = bodyWeight.getWeightKg();
 							}
-							final CcnfPreferences prefs = ((CcnfAppContext) activity.getAppContext()).getPreferences();
+							final CcnfPreferences prefs = activity.getAppServices().getAppPrefs();
 							final EnergyUnit eu = prefs.getEnergyUnit(activity);
 							final double needs;
 							// With no active diet assistant run, the needs are computed in kcal
@@ -305,7 +305,7 @@ public class NutritionsPrefsFragment extends PrefsFragment implements Nutritions
 
 						@Override
 						public void onError(DataAccessError error) {
-							activity.handleDataAccessError(error);
+							activity.reportError(error);
 						}
 
 						@Override
@@ -313,13 +313,13 @@ public class NutritionsPrefsFragment extends PrefsFragment implements Nutritions
 							return true;
 						}
 					};
-					BodyWeightLoader.loadBodyWeight(activity, ((CcnfAppContext) activity.getAppContext()).getServerSync(),
+					BodyWeightLoader.loadBodyWeight(activity, activity.getAppServices().getServerSync(),
 							bodyWCallback, new Date(), true);
 				}
 
 				@Override
 				public void onError(DataAccessError error) {
-					activity.handleDataAccessError(error);
+					activity.reportError(error);
 				}
 
 				@Override
@@ -343,7 +343,7 @@ public class NutritionsPrefsFragment extends PrefsFragment implements Nutritions
 		}
 		final Preference pref1 = findPreference("energyDistributionPreference");
 		if (pref1 != null) {
-			final CcnfPreferences prefs = activity.getAppContext().getPreferences();
+			final CcnfPreferences prefs = activity.getAppServices().getAppPrefs();
 			final EnergyDistributionDefinition ed = prefs.getEnergyDistributionDefinition(activity);
 			final StringBuilder summaryBuilder = new StringBuilder();
 			// The percentages appear in the order fat, carb, protein, each with the percent label,

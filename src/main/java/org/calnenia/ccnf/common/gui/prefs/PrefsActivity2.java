@@ -41,22 +41,30 @@ public class PrefsActivity2 extends AbstractNavDrawerActivity implements DatePic
 	@Override
 	protected void onResume() {
 		super.onResume();
-		getAppContext().getResumeHandler().onActivityResumed(this);
+		getAppServices().getContextHelper().onActivityResumed(this);
 	}
 
-	@Override
 	protected boolean hasNavDrawer() {
 		return false;
 	}
 
-	@Override
 	protected String getNavDrawerSubtitle() {
 		return null;
 	}
 
 	@Override
-	protected int getMainLayoutResId() {
+	protected int getMainLayoutId() {
 		return R.id.mainLayout;
+	}
+
+	@Override
+	protected boolean isAdsEnabled() {
+		return false;
+	}
+
+	@Override
+	protected String getAdUnitId() {
+		return null;
 	}
 
 	protected int removeBannerAd() {
@@ -78,7 +86,7 @@ public class PrefsActivity2 extends AbstractNavDrawerActivity implements DatePic
 	public boolean onOptionsItemSelected(MenuItem item) {
 		// The delegate gets the first chance to handle the item; super runs only when there is no
 		// delegate or it does not consume the item.
-		return (optionsDelegate != null && optionsDelegate.onOptionsItemSelected(item))
+		return (drawerToggle != null && drawerToggle.onOptionsItemSelected(item))
 				|| super.onOptionsItemSelected(item);
 	}
 
@@ -122,7 +130,7 @@ public class PrefsActivity2 extends AbstractNavDrawerActivity implements DatePic
 		cal.set(Calendar.MINUTE, 0);
 		cal.set(Calendar.SECOND, 0);
 		cal.set(Calendar.MILLISECOND, 0);
-		getAppContext().getPreferences().setSelectedDate(this, cal);
+		getAppServices().getAppPrefs().setBirthday(this, cal);
 	}
 
 }

@@ -131,7 +131,7 @@ public class PrefsFragment extends AbstractPreferenceFragment
           }
           catch (final RuntimeException e)
           {
-            Log.e(DeviceInfo.getLogTag("PrefsFragment"), "pressedBirthdayButton", e);
+            Log.e(DeviceInfo.limitLength("PrefsFragment"), "pressedBirthdayButton", e);
           }
           return true;
         }

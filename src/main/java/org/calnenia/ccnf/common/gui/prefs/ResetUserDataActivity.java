@@ -134,7 +134,7 @@ public class ResetUserDataActivity extends AbstractNavDrawerActivity implements 
     }
     catch (final RuntimeException e)
     {
-      Log.e(DeviceInfo.getLogTag("ResetUserDataActivity"), "pressedResetButton(...)", e);
+      Log.e(DeviceInfo.limitLength("ResetUserDataActivity"), "pressedResetButton(...)", e);
     }
   }
 
@@ -257,7 +257,7 @@ public class ResetUserDataActivity extends AbstractNavDrawerActivity implements 
       @Override
       public void onError(final DataAccessError error) {
         // On error the chain stops: later steps are not run and the activity stays open.
-        ResetUserDataActivity.this.handleDataAccessError(error);
+        ResetUserDataActivity.this.reportError(error);
       }
     };
     switch (callbackState)
@@ -326,8 +326,8 @@ public class ResetUserDataActivity extends AbstractNavDrawerActivity implements 
           // A full silent sync with no date bounds runs before the activity closes.
           syncConfig.fullSync = true;
           syncConfig.silentMode = true;
-          syncConfig.fromDate = null;
-          syncConfig.toDate = null;
+          syncConfig.startDate = null;
+          syncConfig.endDate = null;
           final ServerSyncCallback syncCallback = new ServerSyncCallback() {
 
             @Override
@@ -345,7 +345,7 @@ public class ResetUserDataActivity extends AbstractNavDrawerActivity implements 
             @Override
             public void run()
             {
-              getAppServices().getServerSync().startSync(getApplication(), ResetUserDataActivity.this, getAppServices(), syncCallback, syncConfig);
+              getAppServices().getServerSync().start(getApplication(), ResetUserDataActivity.this, getAppServices(), syncCallback, syncConfig);
             }
           });
         }

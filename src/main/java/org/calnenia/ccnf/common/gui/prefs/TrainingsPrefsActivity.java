@@ -12,7 +12,7 @@ public class TrainingsPrefsActivity extends PrefsActivity2 implements DialogCall
    * Only the layout differs; everything else comes from PrefsActivity2.
    */
   @Override
-  protected int getLayoutResId() {
+  protected int removeBannerAd() {
     return R.layout.trainings_prefs_activity;
   }
 }

@@ -98,7 +98,7 @@ public abstract class AbstractPromotion implements Promotion {
 		// runs from the first launch date for delayTimeSpanDays, e.g. 30 days is 2,592,000,000 ms,
 		// and it may already be over.
 		if (this.delayPending) {
-			firstLaunchDate = prefs.getFirstLaunchDate(activity);
+			firstLaunchDate = prefs.getFirstAppLaunchDate(activity);
 			// delayPending stays set, so the window is computed on a later call.
 			if (firstLaunchDate == null) {
 				// not yet initialized
@@ -123,13 +123,13 @@ public abstract class AbstractPromotion implements Promotion {
 		// unknown null result passes. A null feature skips the unlock check.
 		if (this.promoStartTime < now && now < this.promoEndTime /* inside promo time-span */
 				&& AppStore.GOOGLE.equals(appStore) /* Play Store Edition only */
-				&& appContext.isPromoAllowed(activity)
+				&& appContext.isBillingEnabled(activity)
 				&& this.edition.equals(appContext.getEdition()) /* promo belongs to this edition */
 				&& !Boolean.FALSE.equals(ConnectivityChecker.getInstance().isNetworkConnected(activity))
 				&& PromoPrefsStates.READY.equals(getState(activity)) /* not yet started or done */
-				&& (this.feature == null || !appContext.getFeatureManager().isFeatureUnlocked(activity, false, this.feature)) /* feature still locked */) {
+				&& (this.feature == null || !appContext.getBillingManager().hasFeature(activity, false, this.feature)) /* feature still locked */) {
 
-			firstLaunchDate = prefs.getFirstLaunchDate(activity);
+			firstLaunchDate = prefs.getFirstAppLaunchDate(activity);
 			// Also requires minAppUsageMs to have passed since the first launch.
 			if (firstLaunchDate != null && now - this.minAppUsageMs > firstLaunchDate.getTime()) {
 				// go ahead with start dialog
@@ -164,7 +164,7 @@ public abstract class AbstractPromotion implements Promotion {
 				this.setState(activity, PromoPrefsStates.DONE);
 				// The end dialog appears only when its key is configured (greater than 0) and the
 				// feature is still locked.
-				if (this.endCallerKey > 0 && this.feature != null && !appContext.getFeatureManager().isFeatureUnlocked(activity, false, this.feature)) {
+				if (this.endCallerKey > 0 && this.feature != null && !appContext.getBillingManager().hasFeature(activity, false, this.feature)) {
 					final Bundle bundle = new Bundle();
 					bundle.putLong("callerKey", this.endCallerKey);
 					putEndExtras(activity, bundle);
@@ -295,7 +295,7 @@ public abstract class AbstractPromotion implements Promotion {
 		// feature.
 		if (this.feature != null) {
 			final CcnfAppContext appContext = activity.getAppServices();
-			appContext.getFeatureManager().onFeatureChanged(this.feature);
+			appContext.getBillingManager().fireFeatureChanged(this.feature);
 		}
 	}
 

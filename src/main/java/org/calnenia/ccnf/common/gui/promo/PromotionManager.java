@@ -97,7 +97,7 @@ public final class PromotionManager implements SpecialPromoChecker {
             // is consulted from here on.
             final CcnfAppContext appContext = activity.getAppServices();
             // SpecialPromoChecker
-            appContext.getBillingManager().setSpecialPromoChecker(this);
+            appContext.getBillingManager().setPromoChecker(this);
             
             // Short-circuits: if the Basic promotion displayed something, the Swiss one is not
             // checked in this call. At most one promotion shows per call.
@@ -129,7 +129,7 @@ public final class PromotionManager implements SpecialPromoChecker {
         // reach this manager.
         final CcnfAppContext appContext = activity.getAppServices();
         // SpecialPromoChecker
-        appContext.getBillingManager().setSpecialPromoChecker(this);
+        appContext.getBillingManager().setPromoChecker(this);
         
         // Both promotions get every click with the same dialog number. Telling whether a click
         // belongs to its own dialog is left to each promotion.
@@ -248,7 +248,7 @@ public final class PromotionManager implements SpecialPromoChecker {
                 .append(LINE_SEPARATOR);
             // The feature info depends on region: EU users get the EU pro text, everyone else the
             // world pro text.
-            if (activity.getAppServices().getAppPrefs().isEuRegion(activity)) {
+            if (activity.getAppServices().getAppPrefs().isOldEurope(activity)) {
                 sb.append(activity.getString(R.string.billing_feature_basic_pro_eu_info));
             } else {
                 sb.append(activity.getString(R.string.billing_feature_basic_pro_world_info));
