@@ -329,7 +329,7 @@ public class AboutPrefsFragment extends PrefsFragment implements SharedPreferenc
             if (statisticsPref != null) {
                 // The statistics entry is kept only while statistics are enabled. Otherwise it is
                 // removed, but only if the category was found.
-                if (prefsActivity.getAppServices().getAppPrefs().isStatisticsEnabled(prefsActivity)) {
+                if (prefsActivity.getAppServices().getAppPrefs().isEnableDatabaseStatistics(prefsActivity)) {
                     // if statistics are enabled, keep the "statistics" menu
                     statisticsPref.setOnPreferenceClickListener(new Preference.OnPreferenceClickListener() {
                         @Override
@@ -340,7 +340,7 @@ public class AboutPrefsFragment extends PrefsFragment implements SharedPreferenc
                             if (!prefsActivity.isFinishing()) {
                                 result = true;
                                 final CcnfAppContext appContext = (CcnfAppContext) prefsActivity.getAppServices();
-                                appContext.getDataAccessor().getStatistics(prefsActivity, new DataCallback<String>() {
+                                appContext.getDataAccessor().loadName(prefsActivity, new DataCallback<String>() {
                                     @Override
                                     public void onSuccess(final String result) {
                                         // A null statistics string is treated as an unknown error

@@ -29,7 +29,7 @@ public class GoogleFitPrefsActivity extends PrefsActivity2 {
     @Override
     public void onDialogAction(long key, DialogInterface dialog, int which) {
         if ((5191L == key) && (DialogInterface.BUTTON_POSITIVE == which)) {
-            dismissOpenDialog();
+            dismissSnackbars();
             final GoogleFitSyncSettings googleFitConfig = getAppServices().getAppPrefs().getGoogleFitConfig(this);
             Date initialDate = googleFitConfig.getMinSyncDate();
             if (initialDate == null) {

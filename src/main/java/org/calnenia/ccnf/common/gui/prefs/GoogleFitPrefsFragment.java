@@ -190,7 +190,7 @@ public class GoogleFitPrefsFragment extends PrefsFragment implements FitCallback
         final GoogleFitPrefsActivity activity = getFitActivity();
         if (activity != null) {
             final CcnfPreferences prefs = activity.getAppServices().getAppPrefs();
-            prefs.registerOnChangeListener(activity, this);
+            prefs.registerListener(activity, this);
             refreshPreferenceStates();
         }
     }
@@ -201,7 +201,7 @@ public class GoogleFitPrefsFragment extends PrefsFragment implements FitCallback
         if (activity != null) {
             final CcnfPreferences prefs = activity.getAppServices().getAppPrefs();
             // Unregisters before the superclass stops the fragment.
-            prefs.unregisterOnChangeListener(activity, this);
+            prefs.unregisterListener(activity, this);
         }
         super.onStop();
     }

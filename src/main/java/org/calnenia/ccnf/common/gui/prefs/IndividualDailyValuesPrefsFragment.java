@@ -91,14 +91,11 @@ public class IndividualDailyValuesPrefsFragment extends AbstractCalneNiaFragment
     }
 
     /**
-     * Removes the activity's banner ad when the fragment stops.
+     * The activity shows no banner ad (ads are off there), so nothing is removed when the fragment
+     * stops.
      */
     @Override
     public void onStop() {
-        IndividualDailyValuesPrefsActivity activity = (IndividualDailyValuesPrefsActivity) getActivity();
-        if (activity != null) {
-            activity.removeBannerAd();
-        }
         super.onStop();
     }
 

@@ -78,7 +78,7 @@ public class MealPrefsFragment extends PrefsFragment implements SharedPreference
                 liquidsSpecialPreference.setEntries(entries);
                 liquidsSpecialPreference.setEntryValues(entryValues);
 
-                final int defaultSelValue = mealConfig.getLiquidsMealIndex();
+                final int defaultSelValue = mealConfig.getLiquidsPreferMealNumber();
                 // A stored index outside 0..mealNum-1 is shown as "none".
                 if ((defaultSelValue < 0) || (defaultSelValue >= mealNum)) {
                     liquidsSpecialPreference.setValueIndex(0);
@@ -121,7 +121,7 @@ public class MealPrefsFragment extends PrefsFragment implements SharedPreference
                                 }
 
                                 // Store new special meal's index
-                                mealConfig.setLiquidsMealIndex(newIndex);
+                                mealConfig.setLiquidsPreferMealNumber(newIndex);
 
                                 // Store modified meal preferences
                                 appContext.getAppPrefs().setMealConfig(activity, mealConfig);
@@ -151,7 +151,7 @@ public class MealPrefsFragment extends PrefsFragment implements SharedPreference
         final MealPrefsActivity activity = getMealActivity();
         if (activity != null) {
             final CcnfPreferences prefs = activity.getAppServices().getAppPrefs();
-            prefs.registerOnChangeListener(activity, this);
+            prefs.registerListener(activity, this);
         }
         // The preset may have changed while the fragment was paused.
         updateTrainingsEnabled();
@@ -162,7 +162,7 @@ public class MealPrefsFragment extends PrefsFragment implements SharedPreference
         final MealPrefsActivity activity = getMealActivity();
         if (activity != null) {
             final CcnfPreferences prefs = activity.getAppServices().getAppPrefs();
-            prefs.unregisterOnChangeListener(activity, this);
+            prefs.unregisterListener(activity, this);
         }
 
         super.onStop();

@@ -191,7 +191,7 @@ public class NutritionsPrefsFragment extends PrefsFragment implements Nutritions
 		if (activity != null) {
 			// Everything registered here is undone in onStop, so both places must change together.
 			activity.addUpdater(this);
-			activity.getAppServices().getAppPrefs().registerChangeListener(activity, this);
+			activity.getAppServices().getAppPrefs().registerListener(activity, this);
 		}
 		refreshServerEnergyValue();
 		refreshEnergyDistributionSummary();
@@ -202,7 +202,7 @@ public class NutritionsPrefsFragment extends PrefsFragment implements Nutritions
 		NutritionsPrefsActivity activity = getPrefsActivity2();
 		if (activity != null) {
 			activity.removeUpdater(this);
-			activity.getAppServices().getAppPrefs().unregisterChangeListener(activity, this);
+			activity.getAppServices().getAppPrefs().unregisterListener(activity, this);
 		}
 		super.onStop();
 	}
@@ -313,7 +313,7 @@ public class NutritionsPrefsFragment extends PrefsFragment implements Nutritions
 							return true;
 						}
 					};
-					BodyWeightLoader.loadBodyWeight(activity, activity.getAppServices().getServerSync(),
+					BodyWeightLoader.loadBodyWeight(activity, activity.getAppServices().getDataAccessor(),
 							bodyWCallback, new Date(), true);
 				}
 
