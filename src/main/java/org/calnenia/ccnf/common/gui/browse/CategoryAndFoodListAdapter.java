@@ -275,11 +275,11 @@ public class CategoryAndFoodListAdapter extends a {
                 if (favo2) {
                     final Reference entry = new Reference();
                     entry.setLinkedId(id);
-                    ((CcnfAppContext) activity.getAppServices()).getDataAccessor().saveFavorite(
+                    ((CcnfAppContext) activity.getAppServices()).getDataAccessor().updateGoal(
                             activity, new EmptyDataCallback(), entry, false);
 
                 } else {
-                    ((CcnfAppContext) activity.getAppServices()).getDataAccessor().deleteFavorite(
+                    ((CcnfAppContext) activity.getAppServices()).getDataAccessor().deleteById(
                             activity, new EmptyDataCallback(), id);
                 }
             }
@@ -338,7 +338,7 @@ public class CategoryAndFoodListAdapter extends a {
 
                     @Override
                     public void onError(DataAccessError error) {
-                        activity.handleDataAccessError(error);
+                        activity.reportError(error);
                     }
 
                     @Override
@@ -348,7 +348,7 @@ public class CategoryAndFoodListAdapter extends a {
                 };
 
                 // query whether the food is a recipe
-                ((CcnfAppContext) activity.getAppServices()).getDataAccessor().isRecipe(
+                ((CcnfAppContext) activity.getAppServices()).getDataAccessor().setActive(
                         activity, callback, food.getId());
             }
         });
@@ -418,7 +418,7 @@ public class CategoryAndFoodListAdapter extends a {
             } else {
                 // For a food that is not editable, the resolver decides the icon. A result of 0
                 // hides the edit view below.
-                editRid = FoodFlagResolver.resolveEditIcon(
+                editRid = FoodFlagResolver.getFlagResId(
                         activity, activity.getAppServices(), food.getId());
             }
 
@@ -459,7 +459,7 @@ public class CategoryAndFoodListAdapter extends a {
                         }
                     }
                 };
-                CategoryPathCache.getInstance(activity, this.settings).loadName(
+                CategoryPathCache.getInstance(activity, this.settings).getCategoryPath(
                         activity, callback, cid);
 			}
 

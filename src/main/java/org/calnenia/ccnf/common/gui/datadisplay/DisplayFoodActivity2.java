@@ -103,6 +103,11 @@ public class DisplayFoodActivity2 extends AbstractNavDrawerActivity implements
     }
 
     @Override
+    public void onDataAccessError(final DataAccessError error) {
+        reportError(error);
+    }
+
+    @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
@@ -227,13 +232,13 @@ public class DisplayFoodActivity2 extends AbstractNavDrawerActivity implements
                         // The server sync is attached in every successful resume; onSyncFinished
                         // then receives the result.
                         DisplayFoodActivity2.this.getAppServices().getServerSync()
-                                .attach(DisplayFoodActivity2.this);
+                                .attachContext(DisplayFoodActivity2.this);
                     }
 
                     @Override
                     public void onError(DataAccessError e) {
                         DisplayFoodActivity2.this.supportInvalidateOptionsMenu();
-                        DisplayFoodActivity2.this.handleDataAccessError(e);
+                        DisplayFoodActivity2.this.reportError(e);
                     }
 
                     @Override
@@ -251,7 +256,7 @@ public class DisplayFoodActivity2 extends AbstractNavDrawerActivity implements
             @Override
             public void onError(DataAccessError e) {
                 DisplayFoodActivity2.this.supportInvalidateOptionsMenu();
-                DisplayFoodActivity2.this.handleDataAccessError(e);
+                DisplayFoodActivity2.this.reportError(e);
             }
 
             @Override
@@ -505,7 +510,7 @@ public class DisplayFoodActivity2 extends AbstractNavDrawerActivity implements
 
                                                             @Override
                                                             public void onError(DataAccessError e) {
-                                                                DisplayFoodActivity2.this.handleDataAccessError(e, true);
+                                                                DisplayFoodActivity2.this.reportErrorWithAction(e, true);
                                                             }
 
                                                             @Override
@@ -544,7 +549,7 @@ public class DisplayFoodActivity2 extends AbstractNavDrawerActivity implements
 
                                                     @Override
                                                     public void onError(DataAccessError e) {
-                                                        DisplayFoodActivity2.this.handleDataAccessError(e);
+                                                        DisplayFoodActivity2.this.reportError(e);
                                                     }
 
                                                     @Override
@@ -559,7 +564,7 @@ public class DisplayFoodActivity2 extends AbstractNavDrawerActivity implements
                                                 };
 
                                                 DisplayFoodActivity2.this.getAppServices()
-                                                        .getDataAccessor().getRecipe(
+                                                        .getDataAccessor().loadRecipe(
                                                         DisplayFoodActivity2.this,
                                                         getRecipeCallback,
                                                         DisplayFoodActivity2.this.foodId);
@@ -568,7 +573,7 @@ public class DisplayFoodActivity2 extends AbstractNavDrawerActivity implements
 
                                             @Override
                                             public void onError(DataAccessError e) {
-                                                DisplayFoodActivity2.this.handleDataAccessError(e, true);
+                                                DisplayFoodActivity2.this.reportErrorWithAction(e, true);
                                             }
 
                                             @Override
@@ -584,7 +589,7 @@ public class DisplayFoodActivity2 extends AbstractNavDrawerActivity implements
 
                                         if (Boolean.TRUE.equals(isFavorite)) {
                                             DisplayFoodActivity2.this.getAppServices()
-                                                    .getDataAccessor().deleteFavorite(
+                                                    .getDataAccessor().deleteById(
                                                     DisplayFoodActivity2.this,
                                                     delFavCallback,
                                                     DisplayFoodActivity2.this.foodId);
@@ -595,7 +600,7 @@ public class DisplayFoodActivity2 extends AbstractNavDrawerActivity implements
 
                                     @Override
                                     public void onError(DataAccessError e) {
-                                        DisplayFoodActivity2.this.handleDataAccessError(e);
+                                        DisplayFoodActivity2.this.reportError(e);
                                     }
 
                                     @Override
@@ -615,7 +620,7 @@ public class DisplayFoodActivity2 extends AbstractNavDrawerActivity implements
                                     isFavoriteCallback.onSuccess(Boolean.FALSE);
                                 } else {
                                     DisplayFoodActivity2.this.getAppServices()
-                                            .getDataAccessor().isFavorite(
+                                            .getDataAccessor().isPresent(
                                             DisplayFoodActivity2.this,
                                             isFavoriteCallback,
                                             DisplayFoodActivity2.this.foodId);
@@ -624,7 +629,7 @@ public class DisplayFoodActivity2 extends AbstractNavDrawerActivity implements
 
                             @Override
                             public void onError(DataAccessError e) {
-                                DisplayFoodActivity2.this.handleDataAccessError(e);
+                                DisplayFoodActivity2.this.reportError(e);
                             }
 
                             @Override
@@ -644,7 +649,7 @@ public class DisplayFoodActivity2 extends AbstractNavDrawerActivity implements
                             delPortionsCallback.onSuccess(null);
                         } else {
                             DisplayFoodActivity2.this.getAppServices()
-                                    .getDataAccessor().deletePortions(
+                                    .getDataAccessor().removeWithId(
                                     DisplayFoodActivity2.this,
                                     delPortionsCallback,
                                     DisplayFoodActivity2.this.foodId);
@@ -653,7 +658,7 @@ public class DisplayFoodActivity2 extends AbstractNavDrawerActivity implements
 
                     @Override
                     public void onError(DataAccessError e) {
-                        DisplayFoodActivity2.this.handleDataAccessError(e);
+                        DisplayFoodActivity2.this.reportError(e);
                     }
 
                     @Override
@@ -670,11 +675,11 @@ public class DisplayFoodActivity2 extends AbstractNavDrawerActivity implements
                 if (this.isVirtualFromRecipe) {
                     // For a food flagged isVirtualFromRecipe no food row is updated; the chain
                     // jumps straight to the portions step. Otherwise the food is only flagged as
-                    // deleted and written back with updateFood, not removed.
+                    // deleted and written back with deleteFood, not removed.
                     updFoodCallback.onSuccess(null);
                 } else {
                     this.food.setDeleted(true);
-                    this.getAppServices().getDataAccessor().updateFood(this,
+                    this.getAppServices().getDataAccessor().deleteFood(this,
                             updFoodCallback, this.food);
                 }
             }
@@ -871,13 +876,13 @@ public class DisplayFoodActivity2 extends AbstractNavDrawerActivity implements
 
                         if (DisplayFoodActivity2.this.isVirtualFromRecipe) {
                             DisplayFoodActivity2.this.getAppServices()
-                                    .getDataAccessor().getVirtualFoodPortions(
+                                    .getDataAccessor().loadPortions(
                                     DisplayFoodActivity2.this,
                                     portionCallback,
                                     DisplayFoodActivity2.this.foodId, false);
                         } else {
                             DisplayFoodActivity2.this.getAppServices()
-                                    .getDataAccessor().getPortions(
+                                    .getDataAccessor().loadPortionsById(
                                     DisplayFoodActivity2.this,
                                     portionCallback,
                                     DisplayFoodActivity2.this.foodId);
@@ -905,11 +910,11 @@ public class DisplayFoodActivity2 extends AbstractNavDrawerActivity implements
 
             if (this.isVirtualFromRecipe) {
                 this.getAppServices().getDataAccessor()
-                        .getVirtualFood(this, this.getAppServices(), foodCallback,
+                        .loadFoodById(this, this.getAppServices(), foodCallback,
                                 this.foodId, false);
             } else {
                 this.getAppServices().getDataAccessor()
-                        .getFood(this, foodCallback, this.foodId, true);
+                        .loadFoodWithFlag(this, foodCallback, this.foodId, true);
             }
         } else if (this.portions.isEmpty()) {
             DataCallback<List<Portion>> portionCallback = new DataCallback<List<Portion>>() {
@@ -939,9 +944,9 @@ public class DisplayFoodActivity2 extends AbstractNavDrawerActivity implements
             };
 
             if (this.isVirtualFromRecipe) {
-                this.getAppServices().getDataAccessor().getVirtualFoodPortions(this, portionCallback, this.foodId, false);
+                this.getAppServices().getDataAccessor().loadPortions(this, portionCallback, this.foodId, false);
             } else {
-                this.getAppServices().getDataAccessor().getPortions(this, portionCallback, this.foodId);
+                this.getAppServices().getDataAccessor().loadPortionsById(this, portionCallback, this.foodId);
             }
         } else {
             if (dataCallback.isSilent()
@@ -989,7 +994,7 @@ public class DisplayFoodActivity2 extends AbstractNavDrawerActivity implements
 
                 @Override
                 public void onError(DataAccessError e) {
-                    handleDataAccessError(e);
+                    reportError(e);
                 }
 
                 @Override
@@ -1006,7 +1011,7 @@ public class DisplayFoodActivity2 extends AbstractNavDrawerActivity implements
             if (isVirtualFromRecipe) {
                 hasRecipeCallback.onSuccess(true);
             } else {
-                this.getAppServices().getDataAccessor().hasRecipe(this, hasRecipeCallback, foodId);
+                this.getAppServices().getDataAccessor().setActive(this, hasRecipeCallback, foodId);
             }
         }
     }
@@ -1099,7 +1104,7 @@ public class DisplayFoodActivity2 extends AbstractNavDrawerActivity implements
 
                                                                                     @Override
                                                                                     public void onError(DataAccessError e) {
-                                                                                        DisplayFoodActivity2.this.handleDataAccessError(e);
+                                                                                        DisplayFoodActivity2.this.reportError(e);
                                                                                     }
 
                                                                                     @Override
@@ -1136,13 +1141,13 @@ public class DisplayFoodActivity2 extends AbstractNavDrawerActivity implements
                                                                                         ingredient.setRecipeId(newFoodId);
                                                                                     }
 
-                                                                                    ((CcnfAppContext) getAppServices()).getDataAccessor().insertRecipe(DisplayFoodActivity2.this, insertRecipeCallback, recipe, true);
+                                                                                    ((CcnfAppContext) getAppServices()).getDataAccessor().updateRecipe(DisplayFoodActivity2.this, insertRecipeCallback, recipe, true);
                                                                                 }
                                                                             }
 
                                                                             @Override
                                                                             public void onError(DataAccessError e) {
-                                                                                handleDataAccessError(e);
+                                                                                reportError(e);
                                                                             }
 
                                                                             @Override
@@ -1156,12 +1161,12 @@ public class DisplayFoodActivity2 extends AbstractNavDrawerActivity implements
                                                                             }
                                                                         };
 
-                                                                        getAppServices().getDataAccessor().getRecipe(DisplayFoodActivity2.this, getRecipeCallback, foodId);
+                                                                        getAppServices().getDataAccessor().loadRecipe(DisplayFoodActivity2.this, getRecipeCallback, foodId);
                                                                     }
 
                                                                     @Override
                                                                     public void onError(DataAccessError e) {
-                                                                        DisplayFoodActivity2.this.handleDataAccessError(e);
+                                                                        DisplayFoodActivity2.this.reportError(e);
                                                                     }
 
                                                                     @Override
@@ -1185,13 +1190,13 @@ public class DisplayFoodActivity2 extends AbstractNavDrawerActivity implements
                                                                         portion.setFoodId(newFoodId);
                                                                         portion.setReadOnly(false);
                                                                     }
-                                                                    getAppServices().getDataAccessor().insertPortions(DisplayFoodActivity2.this, insertPortionCallback, portions);
+                                                                    getAppServices().getDataAccessor().linkPortions(DisplayFoodActivity2.this, insertPortionCallback, portions);
                                                                 }
                                                             }
 
                                                             @Override
                                                             public void onError(DataAccessError e) {
-                                                                DisplayFoodActivity2.this.handleDataAccessError(e);
+                                                                DisplayFoodActivity2.this.reportError(e);
                                                             }
 
                                                             @Override
@@ -1205,12 +1210,12 @@ public class DisplayFoodActivity2 extends AbstractNavDrawerActivity implements
                                                             }
                                                         };
 
-                                                        getAppServices().getDataAccessor().getPortions(DisplayFoodActivity2.this, loadPortionsCallback, DisplayFoodActivity2.this.foodId);
+                                                        getAppServices().getDataAccessor().loadPortionsById(DisplayFoodActivity2.this, loadPortionsCallback, DisplayFoodActivity2.this.foodId);
                                                     }
 
                                                     @Override
                                                     public void onError(DataAccessError e) {
-                                                        DisplayFoodActivity2.this.handleDataAccessError(e, true);
+                                                        DisplayFoodActivity2.this.reportErrorWithAction(e, true);
                                                     }
 
                                                     @Override
@@ -1231,7 +1236,7 @@ public class DisplayFoodActivity2 extends AbstractNavDrawerActivity implements
                                                     // to the portion step.
                                                     Reference reference = new Reference();
                                                     reference.setLinkedId(newFoodId);
-                                                    getAppServices().getDataAccessor().insertFavorite(DisplayFoodActivity2.this, insertFavoriteCallback, reference, false);
+                                                    getAppServices().getDataAccessor().updateGoal(DisplayFoodActivity2.this, insertFavoriteCallback, reference, false);
                                                 } else {
                                                     insertFavoriteCallback.onSuccess(null);
                                                 }
@@ -1239,7 +1244,7 @@ public class DisplayFoodActivity2 extends AbstractNavDrawerActivity implements
 
                                             @Override
                                             public void onError(DataAccessError e) {
-                                                DisplayFoodActivity2.this.handleDataAccessError(e);
+                                                DisplayFoodActivity2.this.reportError(e);
                                             }
 
                                             @Override
@@ -1253,12 +1258,12 @@ public class DisplayFoodActivity2 extends AbstractNavDrawerActivity implements
                                             }
                                         };
 
-                                        getAppServices().getDataAccessor().isFavorite(DisplayFoodActivity2.this, isFavoriteCallback, DisplayFoodActivity2.this.foodId);
+                                        getAppServices().getDataAccessor().isPresent(DisplayFoodActivity2.this, isFavoriteCallback, DisplayFoodActivity2.this.foodId);
                                     }
 
                                     @Override
                                     public void onError(DataAccessError e) {
-                                        DisplayFoodActivity2.this.handleDataAccessError(e);
+                                        DisplayFoodActivity2.this.reportError(e);
                                     }
 
                                     @Override
@@ -1272,13 +1277,13 @@ public class DisplayFoodActivity2 extends AbstractNavDrawerActivity implements
                                     }
                                 };
 
-                                getAppServices().getDataAccessor().insertFood(DisplayFoodActivity2.this, insertFoodCallback, food, null, false);
+                                getAppServices().getDataAccessor().updateFood(DisplayFoodActivity2.this, insertFoodCallback, food, null, false);
                             }
                         }
 
                         @Override
                         public void onError(DataAccessError e) {
-                            DisplayFoodActivity2.this.handleDataAccessError(e);
+                            DisplayFoodActivity2.this.reportError(e);
                         }
 
                         @Override
@@ -1292,13 +1297,13 @@ public class DisplayFoodActivity2 extends AbstractNavDrawerActivity implements
                         }
                     };
 
-                    getAppServices().getDataAccessor().getNewFoodId(DisplayFoodActivity2.this, newFoodCallback);
+                    getAppServices().getDataAccessor().loadCount(DisplayFoodActivity2.this, newFoodCallback);
                 }
             }
 
             @Override
             public void onError(DataAccessError e) {
-                handleDataAccessError(e);
+                reportError(e);
             }
 
             @Override
@@ -1322,7 +1327,7 @@ public class DisplayFoodActivity2 extends AbstractNavDrawerActivity implements
                 } else if (Boolean.TRUE.equals(result)) {
                     // The source food is fetched again by foodId for the copy instead of reusing
                     // the food cached on this activity.
-                    getAppServices().getDataAccessor().getFood(DisplayFoodActivity2.this, loadFoodCallback, foodId, false);
+                    getAppServices().getDataAccessor().loadFoodWithFlag(DisplayFoodActivity2.this, loadFoodCallback, foodId, false);
                 } else {
                     ProVersionUtil.showProVersionSnackbar(DisplayFoodActivity2.this, false);
                 }
@@ -1330,7 +1335,7 @@ public class DisplayFoodActivity2 extends AbstractNavDrawerActivity implements
 
             @Override
             public void onError(DataAccessError e) {
-                handleDataAccessError(e);
+                reportError(e);
             }
 
             @Override
@@ -1403,7 +1408,7 @@ public class DisplayFoodActivity2 extends AbstractNavDrawerActivity implements
         // The sync is limited to the displayed food's ID.
         final ServerSyncConfig config = new ServerSyncConfig();
         config.foodId = this.foodId;
-        this.getAppServices().getServerSync().startSync(getApplication(),
+        this.getAppServices().getServerSync().start(getApplication(),
                 this, getAppServices(), this, config);
     }
 
@@ -1431,7 +1436,7 @@ public class DisplayFoodActivity2 extends AbstractNavDrawerActivity implements
                 @Override
                 public void onError(DataAccessError e) {
                     DisplayFoodActivity2.this.supportInvalidateOptionsMenu();
-                    DisplayFoodActivity2.this.handleDataAccessError(e);
+                    DisplayFoodActivity2.this.reportError(e);
                 }
 
                 @Override
