@@ -237,12 +237,12 @@ public class RestoreThread extends Thread implements PrefsCsvImporter.Checker {
 			this.db.reindex();
 			this.db.close2();
 			this.db.closeDiary();
-			this.dataAccess.close();
+			this.dataAccess.clearJobActivityCache();
 			this.db.resetDayCounters();
 			this.dataAccess.reset();
-			this.db.setTransactionSuccessful2();
+			this.db.clearRecipes();
 			this.dataAccess.release();
-			this.db.clearRecords();
+			this.db.beginTransaction();
 			this.db.clearFavorites();
 		}
 		// step 3: import preferences
@@ -819,7 +819,7 @@ public class RestoreThread extends Thread implements PrefsCsvImporter.Checker {
 			}
 			// look up the id the preferences hold for this key
 			String key = entry.getKey();
-			long checkedID = this.prefs.getCharacterId(this.context, key);
+			long checkedID = this.prefs.getStoredLong(this.context, key);
 			// A stored id of 0 leaves the entry unchanged. For example, if 5 is imported and the
 			// preferences hold 9, the result is (key, 9). If the preferences hold 0 or 5, the
 			// original entry is returned.

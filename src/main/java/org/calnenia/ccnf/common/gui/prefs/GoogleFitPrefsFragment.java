@@ -299,10 +299,10 @@ public class GoogleFitPrefsFragment extends PrefsFragment implements FitCallback
             } else if ("googleFitTrainingsTransferMode".equals(key)) {
                 // Cached trainings depend on these settings and are dropped so they are not reused
                 // under the old values.
-                activity.getAppServices().getDataAccessor().invalidateTrainingsCache();
+                activity.getAppServices().getDataAccessor().flush();
                 refreshPreferenceStates();
             } else if ("googleFitTrainingsInclBasicEnergyNeeds".equals(key) || "googleFitTrainingsIgnoreWithoutEnergy".equals(key)) {
-                activity.getAppServices().getDataAccessor().invalidateTrainingsCache();
+                activity.getAppServices().getDataAccessor().flush();
             }
         }
     }

@@ -266,40 +266,40 @@ public class ResetUserDataActivity extends AbstractNavDrawerActivity implements 
         runResetStep(callbackState);
         break;
       case Consumptions:
-        getAppServices().getDataAccessor().deleteAllConsumptions(this, dbCallback);
+        getAppServices().getDataAccessor().rollback(this, dbCallback);
         break;
       case DaySummaries:
-        getAppServices().getDataAccessor().deleteAllDaySummaries(this, dbCallback);
+        getAppServices().getDataAccessor().resetDatabaseData(this, dbCallback);
         break;
       case UserFoods:
-        getAppServices().getDataAccessor().deleteAllUserFoods(this, dbCallback);
+        getAppServices().getDataAccessor().clearData(this, dbCallback);
         break;
       case UserPortions:
-        getAppServices().getDataAccessor().deleteAllUserPortions(this, dbCallback);
+        getAppServices().getDataAccessor().closeAll(this, dbCallback);
         break;
       case FoodFavorites:
-        getAppServices().getDataAccessor().deleteAllFoodFavorites(this, dbCallback);
+        getAppServices().getDataAccessor().initialize(this, dbCallback);
         break;
       case RecipeData:
-        getAppServices().getDataAccessor().deleteAllRecipeData(this, dbCallback);
+        getAppServices().getDataAccessor().backup(this, dbCallback);
         break;
       case Barcodes:
-        getAppServices().getDataAccessor().deleteAllBarcodes(this, dbCallback);
+        getAppServices().getDataAccessor().clearSports(this, dbCallback);
         break;
       case Trainings:
-        getAppServices().getDataAccessor().deleteAllTrainings(this, dbCallback);
+        getAppServices().getDataAccessor().clearFavorites(this, dbCallback);
         break;
       case JobActivites:
-        getAppServices().getDataAccessor().deleteAllJobActivities(this, dbCallback);
+        getAppServices().getDataAccessor().clearJobActivityData(this, dbCallback);
         break;
       case UserSports:
-        getAppServices().getDataAccessor().deleteAllUserSports(this, dbCallback);
+        getAppServices().getDataAccessor().closeSession(this, dbCallback);
         break;
       case SportFavorites:
-        getAppServices().getDataAccessor().deleteAllSportFavorites(this, dbCallback);
+        getAppServices().getDataAccessor().flushAll(this, dbCallback);
         break;
       case Weights:
-        getAppServices().getDataAccessor().deleteAllWeights(this, dbCallback);
+        getAppServices().getDataAccessor().resetDayCounters(this, dbCallback);
         break;
       default:
         // Without Google Fit, the reset ends on the main thread with a widget refresh, a toast and
