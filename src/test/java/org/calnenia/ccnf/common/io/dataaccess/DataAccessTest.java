@@ -4,7 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ComponentName;
 import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Looper;
+import android.preference.PreferenceManager;
 
 import java.util.Calendar;
 import java.util.concurrent.CountDownLatch;
@@ -16,19 +23,21 @@ import org.calnenia.android.common.dataaccess.error.DataAccessError;
 import org.calnenia.ccnf.common.io.data.Food;
 import org.calnenia.ccnf.common.io.data.FoodConsumption;
 import org.calnenia.ccnf.common.io.database.CcnfDatabase;
+import org.calnenia.ccnf.common.io.database.CcnfDatabaseHelperService;
 import org.calnenia.ccnf.common.io.database.CcnfDatabaseRecordsTest;
 import org.calnenia.ccnf.common.io.prefs.CcnfPreferences;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 2 through the data access layer: its tasks reach the database the helper service binds, and
- * its food cache answers repeated reads.
+ * Job 2 through the data access the context hands out: its tasks bind the database helper service,
+ * and its food cache answers repeated reads.
  */
 @RunWith(RobolectricTestRunner.class)
-public class LocalDatabaseAccessTest {
+public class DataAccessTest {
 
     /** Runs one data access call and waits for its result. */
     private static <T> T await(final Consumer<DataCallback<T>> call) throws InterruptedException {
@@ -57,7 +66,12 @@ public class LocalDatabaseAccessTest {
                 return false;
             }
         });
-        if (!done.await(20, TimeUnit.SECONDS) || result[1] != null) {
+        // the service connection is delivered on the main looper
+        final long end = System.currentTimeMillis() + 20000L;
+        while (!done.await(50, TimeUnit.MILLISECONDS) && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        if (done.getCount() > 0 || result[1] != null) {
             throw new AssertionError("data access failed: " + result[1]);
         }
         @SuppressWarnings("unchecked")
@@ -66,11 +80,18 @@ public class LocalDatabaseAccessTest {
     }
 
     @Test
-    public void recordsGoThroughTheTasksAndRepeatedFoodReadsComeFromTheCache() throws InterruptedException {
+    public void recordsGoThroughTheBoundServiceAndRepeatedFoodReadsComeFromTheCache() throws InterruptedException {
         final Context context = RuntimeEnvironment.getApplication();
-        final LocalDatabaseAccess access = new LocalDatabaseAccess(context, new CcnfPreferences(context));
-        final CcnfDatabase db = CcnfDatabaseRecordsTest.openDatabase();
-        access.setService(db);
+        // the helper service hands out its database when the tasks bind it
+        final Intent intent = new Intent(context, CcnfDatabaseHelperService.class);
+        final CcnfDatabase db = (CcnfDatabase) Robolectric.buildService(CcnfDatabaseHelperService.class, intent).create().get()
+                .onBind(intent);
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindServiceForIntent(intent,
+                new ComponentName(context, CcnfDatabaseHelperService.class), db);
+        final SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(context);
+        prefs.edit().putString("dblocale", "EN").commit();
+        db.onSharedPreferenceChanged(prefs, "dblocale");
+        final DataAccess access = new GoogleFitDataAccess(context, new CcnfPreferences(context));
 
         final Food oats = CcnfDatabaseRecordsTest.food(100009L, "Oats", 370);
         await((DataCallback<Boolean> cb) -> access.updateFood(null, cb, oats, null, false));
