@@ -114,8 +114,8 @@ public class GoogleFitPrefsFragment extends PrefsFragment implements FitCallback
                             // A manual Google Fit-only sync with both date bounds left unset.
                             config.googleFitSync = true;
                             config.userInitiated = true;
-                            config.fromDate = null;
-                            config.toDate = null;
+                            config.startDate = null;
+                            config.endDate = null;
 
 
                             // Setup callback
@@ -190,7 +190,7 @@ public class GoogleFitPrefsFragment extends PrefsFragment implements FitCallback
         final GoogleFitPrefsActivity activity = getFitActivity();
         if (activity != null) {
             final CcnfPreferences prefs = activity.getAppServices().getAppPrefs();
-            prefs.registerOnChangeListener(activity, this);
+            prefs.registerListener(activity, this);
             refreshPreferenceStates();
         }
     }
@@ -201,7 +201,7 @@ public class GoogleFitPrefsFragment extends PrefsFragment implements FitCallback
         if (activity != null) {
             final CcnfPreferences prefs = activity.getAppServices().getAppPrefs();
             // Unregisters before the superclass stops the fragment.
-            prefs.unregisterOnChangeListener(activity, this);
+            prefs.unregisterListener(activity, this);
         }
         super.onStop();
     }
@@ -299,10 +299,10 @@ public class GoogleFitPrefsFragment extends PrefsFragment implements FitCallback
             } else if ("googleFitTrainingsTransferMode".equals(key)) {
                 // Cached trainings depend on these settings and are dropped so they are not reused
                 // under the old values.
-                activity.getAppServices().getDataAccessor().invalidateTrainingsCache();
+                activity.getAppServices().getDataAccessor().flush();
                 refreshPreferenceStates();
             } else if ("googleFitTrainingsInclBasicEnergyNeeds".equals(key) || "googleFitTrainingsIgnoreWithoutEnergy".equals(key)) {
-                activity.getAppServices().getDataAccessor().invalidateTrainingsCache();
+                activity.getAppServices().getDataAccessor().flush();
             }
         }
     }

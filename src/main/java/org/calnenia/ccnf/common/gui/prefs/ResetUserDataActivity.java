@@ -134,7 +134,7 @@ public class ResetUserDataActivity extends AbstractNavDrawerActivity implements 
     }
     catch (final RuntimeException e)
     {
-      Log.e(DeviceInfo.getLogTag("ResetUserDataActivity"), "pressedResetButton(...)", e);
+      Log.e(DeviceInfo.limitLength("ResetUserDataActivity"), "pressedResetButton(...)", e);
     }
   }
 
@@ -257,7 +257,7 @@ public class ResetUserDataActivity extends AbstractNavDrawerActivity implements 
       @Override
       public void onError(final DataAccessError error) {
         // On error the chain stops: later steps are not run and the activity stays open.
-        ResetUserDataActivity.this.handleDataAccessError(error);
+        ResetUserDataActivity.this.reportError(error);
       }
     };
     switch (callbackState)
@@ -266,40 +266,40 @@ public class ResetUserDataActivity extends AbstractNavDrawerActivity implements 
         runResetStep(callbackState);
         break;
       case Consumptions:
-        getAppServices().getDataAccessor().deleteAllConsumptions(this, dbCallback);
+        getAppServices().getDataAccessor().rollback(this, dbCallback);
         break;
       case DaySummaries:
-        getAppServices().getDataAccessor().deleteAllDaySummaries(this, dbCallback);
+        getAppServices().getDataAccessor().resetDatabaseData(this, dbCallback);
         break;
       case UserFoods:
-        getAppServices().getDataAccessor().deleteAllUserFoods(this, dbCallback);
+        getAppServices().getDataAccessor().clearData(this, dbCallback);
         break;
       case UserPortions:
-        getAppServices().getDataAccessor().deleteAllUserPortions(this, dbCallback);
+        getAppServices().getDataAccessor().closeAll(this, dbCallback);
         break;
       case FoodFavorites:
-        getAppServices().getDataAccessor().deleteAllFoodFavorites(this, dbCallback);
+        getAppServices().getDataAccessor().initialize(this, dbCallback);
         break;
       case RecipeData:
-        getAppServices().getDataAccessor().deleteAllRecipeData(this, dbCallback);
+        getAppServices().getDataAccessor().backup(this, dbCallback);
         break;
       case Barcodes:
-        getAppServices().getDataAccessor().deleteAllBarcodes(this, dbCallback);
+        getAppServices().getDataAccessor().clearSports(this, dbCallback);
         break;
       case Trainings:
-        getAppServices().getDataAccessor().deleteAllTrainings(this, dbCallback);
+        getAppServices().getDataAccessor().clearFavorites(this, dbCallback);
         break;
       case JobActivites:
-        getAppServices().getDataAccessor().deleteAllJobActivities(this, dbCallback);
+        getAppServices().getDataAccessor().clearJobActivityData(this, dbCallback);
         break;
       case UserSports:
-        getAppServices().getDataAccessor().deleteAllUserSports(this, dbCallback);
+        getAppServices().getDataAccessor().closeSession(this, dbCallback);
         break;
       case SportFavorites:
-        getAppServices().getDataAccessor().deleteAllSportFavorites(this, dbCallback);
+        getAppServices().getDataAccessor().flushAll(this, dbCallback);
         break;
       case Weights:
-        getAppServices().getDataAccessor().deleteAllWeights(this, dbCallback);
+        getAppServices().getDataAccessor().resetDayCounters(this, dbCallback);
         break;
       default:
         // Without Google Fit, the reset ends on the main thread with a widget refresh, a toast and
@@ -326,8 +326,8 @@ public class ResetUserDataActivity extends AbstractNavDrawerActivity implements 
           // A full silent sync with no date bounds runs before the activity closes.
           syncConfig.fullSync = true;
           syncConfig.silentMode = true;
-          syncConfig.fromDate = null;
-          syncConfig.toDate = null;
+          syncConfig.startDate = null;
+          syncConfig.endDate = null;
           final ServerSyncCallback syncCallback = new ServerSyncCallback() {
 
             @Override
@@ -345,7 +345,7 @@ public class ResetUserDataActivity extends AbstractNavDrawerActivity implements 
             @Override
             public void run()
             {
-              getAppServices().getServerSync().startSync(getApplication(), ResetUserDataActivity.this, getAppServices(), syncCallback, syncConfig);
+              getAppServices().getServerSync().start(getApplication(), ResetUserDataActivity.this, getAppServices(), syncCallback, syncConfig);
             }
           });
         }
