@@ -351,8 +351,7 @@ public class AnalysisDetailsFragment extends AbstractCalneNiaFragment
         } else {
             int itemId = item.getItemId();
             if (itemId == R.id.listButton) {
-                // The return value of openMyDay() is not used, and the item counts as
-                // handled.
+                // The list opens the day's own screen, and the item counts as handled.
                 activity.openMyDay();
                 result = true;
             } else if (itemId == R.id.syncButton) {
