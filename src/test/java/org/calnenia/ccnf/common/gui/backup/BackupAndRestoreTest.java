@@ -1,0 +1,60 @@
+package org.calnenia.ccnf.common.gui.backup;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.EditText;
+
+import java.io.File;
+import java.util.Date;
+import java.util.zip.ZipFile;
+
+import org.calnenia.ccnf.common.R;
+import org.calnenia.ccnf.common.gui.AppTestSupport;
+import org.calnenia.ccnf.common.io.data.BodyWeight;
+import org.calnenia.ccnf.common.io.database.AppDatabase;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class BackupAndRestoreTest {
+
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    @Test
+    public void localBackupZipsTheUserDataAndRestoreBringsItBack() throws Exception {
+        AppTestSupport.startApp();
+        final BackupAndRestoreActivity2 activity = Robolectric.buildActivity(BackupAndRestoreActivity2.class).setup().get();
+        final AppDatabase db = AppTestSupport.database(activity);
+        final Date day = new Date(1700000000000L);
+        final BodyWeight weight = new BodyWeight();
+        weight.setDate(day);
+        weight.setWeightKg(72.5);
+        db.insertBodyWeight(weight);
+
+        ((EditText) activity.findViewById(R.id.backupPathEditText)).setText(folder.getRoot().getAbsolutePath());
+        activity.pressedBackupStartButton(null);
+        AppTestSupport.idleUntil(activity::isFinishing);
+        assertEquals("The backup is done.", ShadowToast.getTextOfLatestToast());
+        final File zip = folder.getRoot().listFiles()[0];
+        try (ZipFile zipFile = new ZipFile(zip)) {
+            assertTrue(zipFile.getEntry("backup_weightdiary.csv") != null);
+            assertTrue(zipFile.getEntry("backup_consumptions.csv") != null);
+        }
+
+        db.resetDayCounters(); // deletes all weights
+        assertEquals(0, db.queryBodyWeightsInRange(new Date(0L), new Date()).size());
+        final BackupAndRestoreActivity2 restoreScreen = Robolectric.buildActivity(BackupAndRestoreActivity2.class).setup().get();
+        ((EditText) restoreScreen.findViewById(R.id.restoreFileEditText)).setText(zip.getAbsolutePath());
+        restoreScreen.pressedRestoreStartButton(null);
+        AppTestSupport.idleUntil(restoreScreen::isFinishing);
+        assertEquals("The restore is done.", ShadowToast.getTextOfLatestToast());
+        assertEquals(72.5, db.queryBodyWeightsInRange(new Date(0L), new Date()).get(0).getWeightKg(), 0.001);
+    }
+}
