@@ -1,0 +1,61 @@
+package org.calnenia.ccnf.common.gui.prefs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.preference.CheckBoxPreference;
+import android.preference.ListPreference;
+import android.widget.SeekBar;
+
+import java.util.Calendar;
+
+import org.calnenia.ccnf.common.R;
+import org.calnenia.ccnf.common.gui.AppTestSupport;
+import org.calnenia.ccnf.common.io.prefs.CcnfPreferences;
+import org.calnenia.ccnf.common.io.prefs.EnergyDistributionDefinition;
+import org.calnenia.ccnf.common.io.prefs.UnitSystem;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class SettingsTest {
+
+    @Test
+    public void settingsScreensStoreWhatTheAppReadsBack() throws Exception {
+        AppTestSupport.startApp();
+        final PrefsActivity2 main = Robolectric.buildActivity(PrefsActivity2.class).setup().get();
+        final CcnfPreferences prefs = main.getAppServices().getAppPrefs();
+        main.onDateSet(null, 1980, Calendar.MAY, 17);
+        assertEquals(1980, prefs.getBirthday(main).get(Calendar.YEAR));
+        assertEquals(17, prefs.getBirthday(main).get(Calendar.DAY_OF_MONTH));
+        final PrefsFragment mainFragment = (PrefsFragment) main.getSupportFragmentManager().findFragmentById(R.id.prefsFragment);
+        ((ListPreference) mainFragment.findPreference("unitsystem2")).setValue("IM");
+        assertEquals(UnitSystem.IMPERIAL, prefs.getUnitSystem(main));
+
+        final MealPrefsActivity meals = Robolectric.buildActivity(MealPrefsActivity.class).setup().get();
+        final ListPreference liquids = (ListPreference) ((MealPrefsFragment) meals.getSupportFragmentManager()
+                .findFragmentById(R.id.mealPrefsFragment)).findPreference("liquidsSpecialPreference");
+        liquids.getOnPreferenceChangeListener().onPreferenceChange(liquids, "1");
+        assertEquals(1, prefs.getMealConfig(meals).getLiquidsPreferMealNumber());
+
+        final NutritionsPrefsActivity nutrients = Robolectric.buildActivity(NutritionsPrefsActivity.class).setup().get();
+        ((CheckBoxPreference) ((NutritionsPrefsFragment) nutrients.getSupportFragmentManager()
+                .findFragmentById(R.id.nutritionsPrefsFragment)).findPreference("displaySalt")).setChecked(true);
+        assertTrue(prefs.isDisplaySalt(nutrients));
+
+        final EnergyDistributionDefPrefsActivity energy = Robolectric.buildActivity(EnergyDistributionDefPrefsActivity.class).setup().get();
+        ((SeekBar) energy.findViewById(R.id.fatSeekbar)).setProgress(30);
+        ((SeekBar) energy.findViewById(R.id.proteinSeekbar)).setProgress(20);
+        ((SeekBar) energy.findViewById(R.id.carbSeekbar)).setProgress(50);
+        final EnergyDistributionDefinition definition = prefs.getEnergyDistributionDefinition(energy);
+        assertEquals(30, definition.getFatPercentage());
+        assertEquals(50, definition.getCarbPercentage());
+
+        final TrainingsPrefsActivity trainings = Robolectric.buildActivity(TrainingsPrefsActivity.class).setup().get();
+        ((CheckBoxPreference) ((TrainingsPrefsFragment) trainings.getSupportFragmentManager()
+                .findFragmentById(R.id.trainingsPrefsFragment)).findPreference("considerBasicEnergyNeedsForTrainings")).setChecked(true);
+        assertTrue(prefs.isConsiderBasicEnergyNeedsForTrainings(trainings));
+    }
+}
