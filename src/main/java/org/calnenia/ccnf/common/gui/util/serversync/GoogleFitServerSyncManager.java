@@ -88,6 +88,9 @@ public class GoogleFitServerSyncManager extends AbstractServerSyncManager {
 
         // read settings
         final GoogleFitSyncSettings config = readSyncSettings(context);
+        // A Google Fit sync (googleFitSync, syncGoogleFit) or a full sync covers weights and
+        // trainings; weights are also asked for as syncWeights.
+        final boolean fitSync = refConfig.googleFitSync || refConfig.syncGoogleFit || refConfig.fullSync;
 
         if (!config.isActive()) {
 
@@ -163,7 +166,7 @@ public class GoogleFitServerSyncManager extends AbstractServerSyncManager {
                                     }
 
                                     // flush data
-                                    if (refConfig.syncTrainings) {
+                                    if (refConfig.syncTrainings || fitSync) {
                                         final boolean transferOut =
                                                 GoogleFitTransferMode.READ_ONLY.equals(config.getTrainingsTransferMode()) ||
                                                 GoogleFitTransferMode.READ_AND_WRITE.equals(config.getTrainingsTransferMode());
@@ -217,7 +220,7 @@ public class GoogleFitServerSyncManager extends AbstractServerSyncManager {
                         };
 
                         // sync body weights
-                        if (refConfig.syncBodyWeights) {
+                        if (refConfig.syncBodyWeights || refConfig.syncWeights || fitSync) {
                             // A weight load happens only for READ_ONLY or READ_AND_WRITE. Every
                             // other mode passes a null list straight to the success path.
                             final boolean transferIn =
