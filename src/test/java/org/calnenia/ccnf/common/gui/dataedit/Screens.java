@@ -1,0 +1,127 @@
+package org.calnenia.ccnf.common.gui.dataedit;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Service;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ServiceInfo;
+import android.os.IBinder;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+import java.util.function.Consumer;
+
+import org.calnenia.android.common.context.AbstractApplicationWithContext;
+import org.calnenia.android.common.dataaccess.DataCallback;
+import org.calnenia.android.common.dataaccess.error.DataAccessError;
+import org.calnenia.ccnf.common.context.CcnfAppContext;
+import org.calnenia.ccnf.common.io.dataaccess.DataAccess;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/** Test support: plays the host (binds the app's own services) and waits for the app's background work. */
+final class Screens {
+
+    private Screens() {
+    }
+
+    /** Starts a screen with the intent its caller builds, after binding the app's services. */
+    static <A extends Activity> A start(final Class<A> screen, final Intent intent) throws Exception {
+        host();
+        final ActivityController<A> controller = Robolectric.buildActivity(screen,
+                intent == null ? new Intent(RuntimeEnvironment.getApplication(), screen) : intent).setup();
+        settle();
+        return controller.get();
+    }
+
+    /** Does the host's part: each of the app's own services answers a bind with its binder. */
+    static void host() throws Exception {
+        final Application app = RuntimeEnvironment.getApplication();
+        final ServiceInfo[] services = app.getPackageManager()
+                .getPackageInfo(app.getPackageName(), PackageManager.GET_SERVICES).services;
+        for (final ServiceInfo info : services == null ? new ServiceInfo[0] : services) {
+            final Class<? extends Service> serviceClass = Class.forName(info.name).asSubclass(Service.class);
+            final Intent serviceIntent = new Intent(app, serviceClass);
+            final IBinder binder = Robolectric.buildService(serviceClass, serviceIntent).create().get().onBind(serviceIntent);
+            if (binder != null) {
+                shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(serviceIntent,
+                        new ComponentName(app, serviceClass), binder);
+            }
+        }
+    }
+
+    /** Runs the main looper until the background tasks have had two quiet seconds. */
+    static void settle() throws InterruptedException {
+        final long end = System.currentTimeMillis() + 2000L;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50L);
+        }
+    }
+
+    /** Clicks a view and lets the work it starts finish. */
+    static void click(final Activity screen, final int id) throws InterruptedException {
+        screen.findViewById(id).performClick();
+        settle();
+    }
+
+    static void type(final Activity screen, final int id, final String text) {
+        ((TextView) screen.findViewById(id)).setText(text);
+    }
+
+    static DataAccess data() {
+        return ((CcnfAppContext) ((AbstractApplicationWithContext) RuntimeEnvironment.getApplication()).getConfig())
+                .getDataAccessor();
+    }
+
+    /** Runs one data access call and waits for its result. */
+    static <T> T await(final Consumer<DataCallback<T>> call) throws InterruptedException {
+        final CountDownLatch done = new CountDownLatch(1);
+        final Object[] result = new Object[2];
+        call.accept(new DataCallback<T>() {
+            @Override
+            public void onStart() {
+                // nothing to show
+            }
+
+            @Override
+            public void onSuccess(final T data) {
+                result[0] = data;
+                done.countDown();
+            }
+
+            @Override
+            public void onError(final DataAccessError error) {
+                result[1] = error;
+                done.countDown();
+            }
+
+            @Override
+            public boolean isSilent() {
+                return false;
+            }
+        });
+        final long end = System.currentTimeMillis() + 20000L;
+        while (!done.await(50, TimeUnit.MILLISECONDS) && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        if (done.getCount() > 0 || result[1] != null) {
+            throw new AssertionError("data access failed: " + result[1]);
+        }
+        @SuppressWarnings("unchecked")
+        final T data = (T) result[0];
+        return data;
+    }
+
+    static boolean shown(final View view) {
+        return view != null && view.getVisibility() == View.VISIBLE;
+    }
+}
