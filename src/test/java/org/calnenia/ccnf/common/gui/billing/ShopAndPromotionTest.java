@@ -30,7 +30,7 @@ public class ShopAndPromotionTest {
     public void shopListsTheProductsOwnsNoneEndsPurchasesUnpaidAndRefusesAWrongCode() throws Exception {
         AppTestSupport.startApp();
         final BillingActivity shop = Robolectric.buildActivity(BillingActivity.class).setup().get();
-        AppTestSupport.idleUntil(() -> true);
+        AppTestSupport.idleUntil(() -> shop.findViewById(R.id.proVersionSoldRow).getVisibility() == View.VISIBLE);
         for (final int row : new int[] {R.id.proVersionSoldTextView, R.id.smallTipSoldTextView,
                 R.id.mediumTipSoldTextView, R.id.hugeTipSoldTextView}) {
             assertEquals(View.VISIBLE, ((View) shop.findViewById(row).getParent()).getVisibility());
