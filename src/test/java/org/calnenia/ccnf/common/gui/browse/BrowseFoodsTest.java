@@ -1,0 +1,46 @@
+package org.calnenia.ccnf.common.gui.browse;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.support.v7.widget.RecyclerView;
+
+import org.calnenia.ccnf.common.R;
+import org.calnenia.ccnf.common.gui.AppTestSupport;
+import org.calnenia.ccnf.common.gui.TestData;
+import org.calnenia.ccnf.common.gui.myday.AddConsumptionTest;
+import org.calnenia.ccnf.common.gui.myday.MyDayActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Browse foods as My Day opens it: the user-defined list shows a saved food, whose star makes it a favourite. */
+@RunWith(RobolectricTestRunner.class)
+public class BrowseFoodsTest {
+
+    @Test
+    public void userDefinedListShowsTheSavedFoodAndItsStarMakesItAFavourite() throws Exception {
+        AppTestSupport.startApp();
+        final MyDayActivity myDay = Robolectric.buildActivity(MyDayActivity.class).setup().get();
+        final long id = AddConsumptionTest.saveFood(myDay);
+
+        myDay.browseFoods();
+        final BrowseDatabaseActivity browse = Robolectric.buildActivity(BrowseDatabaseActivity.class,
+                shadowOf(myDay).getNextStartedActivity()).setup().get();
+        final RecyclerView list = browse.findViewById(android.R.id.list);
+        final String userDefined = browse.getString(R.string.browse_user_defined_food);
+        AppTestSupport.idleUntil(() -> BrowseRows.labels(list).contains(userDefined));
+
+        BrowseRows.row(list, userDefined).performClick();
+        AppTestSupport.idleUntil(() -> BrowseRows.labels(list).contains("Oat muesli"));
+
+        BrowseRows.row(list, "Oat muesli").findViewById(R.id.button).performClick();
+        final String favourites = browse.getString(R.string.browse_favorites);
+        browse.onBackPressed();
+        AppTestSupport.idleUntil(() -> BrowseRows.labels(list).contains(favourites));
+        BrowseRows.row(list, favourites).performClick();
+        AppTestSupport.idleUntil(() -> BrowseRows.labels(list).contains("Oat muesli"));
+        assertTrue(BrowseRows.labels(list).contains("Oat muesli"));
+    }
+}

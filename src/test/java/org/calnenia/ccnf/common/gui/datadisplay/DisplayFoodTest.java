@@ -1,0 +1,50 @@
+package org.calnenia.ccnf.common.gui.datadisplay;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.support.v7.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.widget.TextView;
+
+import org.calnenia.ccnf.common.R;
+import org.calnenia.ccnf.common.gui.AppTestSupport;
+import org.calnenia.ccnf.common.gui.TestData;
+import org.calnenia.ccnf.common.gui.myday.AddConsumptionTest;
+import org.calnenia.ccnf.common.gui.myday.MyDayActivity;
+import org.calnenia.ccnf.common.io.data.Food;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/** A saved food's details show its name and energy; delete, once confirmed, flags it deleted. */
+@RunWith(RobolectricTestRunner.class)
+public class DisplayFoodTest {
+
+    @Test
+    public void detailsShowTheFoodAndDeleteFlagsIt() throws Exception {
+        AppTestSupport.startApp();
+        final MyDayActivity myDay = Robolectric.buildActivity(MyDayActivity.class).setup().get();
+        final long id = AddConsumptionTest.saveFood(myDay);
+
+        final Intent intent = new Intent().putExtra("extraFoodId", id).putExtra("extraIsVirtualFoodFromRecipe", false);
+        final DisplayFoodActivity2 display = Robolectric.buildActivity(DisplayFoodActivity2.class, intent).setup().get();
+        AppTestSupport.idleUntil(() -> {
+            final TextView name = display.findViewById(R.id.nameEditText);
+            return name != null && "Oat muesli".contentEquals(name.getText());
+        });
+        final TextView energy = display.findViewById(R.id.energyEditText);
+        assertTrue(energy.getText().toString(), energy.getText().toString().startsWith("370"));
+
+        shadowOf(display).clickMenuItem(R.id.deleteButton);
+        AppTestSupport.idleUntil(() -> ShadowDialog.getLatestDialog() != null);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppTestSupport.idleUntil(() -> TestData.<Food>await(callback -> myDay.getAppServices().getDataAccessor().loadFoodWithFlag(myDay, callback, id, false)).isDeleted());
+        assertEquals(display.getString(R.string.display_toast_delete),
+                org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
+}
