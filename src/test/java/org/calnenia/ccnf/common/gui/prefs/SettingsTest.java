@@ -5,15 +5,19 @@ import static org.junit.Assert.assertTrue;
 
 import android.preference.CheckBoxPreference;
 import android.preference.ListPreference;
+import android.widget.CompoundButton;
 import android.widget.SeekBar;
 
 import java.util.Calendar;
+import java.util.Date;
 
 import org.calnenia.ccnf.common.R;
 import org.calnenia.ccnf.common.gui.AppTestSupport;
+import org.calnenia.ccnf.common.io.data.BodyWeight;
 import org.calnenia.ccnf.common.io.prefs.CcnfPreferences;
 import org.calnenia.ccnf.common.io.prefs.EnergyDistributionDefinition;
 import org.calnenia.ccnf.common.io.prefs.UnitSystem;
+import org.calnenia.ccnf.common.logic.prefs.WeightNutrientPreferences;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -52,6 +56,17 @@ public class SettingsTest {
         final EnergyDistributionDefinition definition = prefs.getEnergyDistributionDefinition(energy);
         assertEquals(30, definition.getFatPercentage());
         assertEquals(50, definition.getCarbPercentage());
+
+        final BodyWeight weight = new BodyWeight();
+        weight.setDate(new Date());
+        weight.setWeightKg(70.0);
+        AppTestSupport.database(main).insertBodyWeight(weight);
+        final IndividualDailyValuesPrefsActivity daily = Robolectric.buildActivity(IndividualDailyValuesPrefsActivity.class).setup().get();
+        AppTestSupport.idleUntil(() -> daily.getCalculator() != null);
+        final CompoundButton withTrainings = daily.findViewById(R.id.trainingCheckbox);
+        withTrainings.performClick();
+        assertTrue(withTrainings.isChecked());
+        assertTrue(new WeightNutrientPreferences(daily, 70.0, prefs).isTrainings());
 
         final TrainingsPrefsActivity trainings = Robolectric.buildActivity(TrainingsPrefsActivity.class).setup().get();
         ((CheckBoxPreference) ((TrainingsPrefsFragment) trainings.getSupportFragmentManager()
