@@ -2,9 +2,11 @@ package org.calnenia.ccnf.common.gui.prefs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.preference.CheckBoxPreference;
 import android.preference.ListPreference;
+import android.preference.Preference;
 import android.widget.CompoundButton;
 import android.widget.SeekBar;
 
@@ -35,6 +37,15 @@ public class SettingsTest {
         assertEquals(1980, prefs.getBirthday(main).get(Calendar.YEAR));
         assertEquals(17, prefs.getBirthday(main).get(Calendar.DAY_OF_MONTH));
         final PrefsFragment mainFragment = (PrefsFragment) main.getSupportFragmentManager().findFragmentById(R.id.prefsFragment);
+        final String[][] subScreens = {{"googleFit", "GoogleFitPrefsActivity"}, {"nutritionsPreference", "NutritionsPrefsActivity"},
+            {"mealPreference", "MealPrefsActivity"}, {"activeDatabasesPreference", "ActiveDatabasesPrefsActivity"},
+            {"trainingsPreference", "TrainingsPrefsActivity"}, {"backupPreference", "BackupAndRestoreActivity2"},
+            {"resetUserDataPreference", "ResetUserDataActivity"}, {"aboutPreference", "AboutPrefsActivity"}};
+        for (final String[] subScreen : subScreens) {
+            final Preference entry = mainFragment.findPreference(subScreen[0]);
+            entry.getOnPreferenceClickListener().onPreferenceClick(entry);
+            assertTrue(shadowOf(main).getNextStartedActivity().getComponent().getClassName().endsWith("." + subScreen[1]));
+        }
         ((ListPreference) mainFragment.findPreference("unitsystem2")).setValue("IM");
         assertEquals(UnitSystem.IMPERIAL, prefs.getUnitSystem(main));
 
