@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.widget.Spinner;
 
 import java.util.List;
 
@@ -14,7 +13,6 @@ import org.calnenia.ccnf.common.R;
 import org.calnenia.ccnf.common.io.data.Food;
 import org.calnenia.ccnf.common.io.data.FoodValueIndices;
 import org.calnenia.ccnf.common.io.data.Portion;
-import org.calnenia.ccnf.common.io.data.WeightUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -41,12 +39,6 @@ public class AddFoodActivity2Test {
 
         Screens.type(screen, R.id.nameEditText, "Rye bread");
         Screens.type(screen, R.id.amountEditText, "100");
-        final Spinner unit = (Spinner) screen.findViewById(R.id.amountSpinner);
-        for (int i = 0; i < unit.getCount(); i++) {
-            if (WeightUnit.GRAM.equals(((AmountUnitOption) unit.getItemAtPosition(i)).getWeightUnit())) {
-                unit.setSelection(i);
-            }
-        }
         Screens.type(screen, R.id.carbEditText, "45");
         Screens.click(screen, R.id.amountIsPortionCheckbox);
         Screens.type(screen, R.id.portionFactorEditText, "2");

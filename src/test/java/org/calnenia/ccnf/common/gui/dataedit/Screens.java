@@ -23,6 +23,8 @@ import org.calnenia.android.common.dataaccess.DataCallback;
 import org.calnenia.android.common.dataaccess.error.DataAccessError;
 import org.calnenia.ccnf.common.context.CcnfAppContext;
 import org.calnenia.ccnf.common.io.dataaccess.DataAccess;
+import org.calnenia.ccnf.common.io.prefs.CcnfPreferences;
+import org.calnenia.ccnf.common.io.prefs.UnitSystem;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -42,9 +44,13 @@ final class Screens {
         return controller.get();
     }
 
-    /** Does the host's part: each of the app's own services answers a bind with its binder. */
+    /**
+     * Does the host's part: each of the app's own services answers a bind with its binder. The user
+     * measures in metric units.
+     */
     static void host() throws Exception {
         final Application app = RuntimeEnvironment.getApplication();
+        new CcnfPreferences(app).setUnitSystemCode(app, UnitSystem.METRIC.getCode());
         final ServiceInfo[] services = app.getPackageManager()
                 .getPackageInfo(app.getPackageName(), PackageManager.GET_SERVICES).services;
         for (final ServiceInfo info : services == null ? new ServiceInfo[0] : services) {
