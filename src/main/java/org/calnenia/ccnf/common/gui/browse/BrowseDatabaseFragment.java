@@ -968,7 +968,7 @@ public class BrowseDatabaseFragment extends AbstractCalneNiaFragment implements 
                                 isPagingRequested = !foodsVirtualFoodsCombined
                                         .isEmpty() &&
                                         (foodsVirtualFoodsCombined.size() - firstRealFood) == appCtx
-                                                .getDataAccessor().getPagingSize();
+                                                .getDataAccessor().countItems();
                             } else {
                                 firstRealFood = 0;
                                 isPagingRequested = false;
@@ -1441,7 +1441,7 @@ public class BrowseDatabaseFragment extends AbstractCalneNiaFragment implements 
                             currChunkCount -= this.numVirtualFoods + 1;
                         }
                         final int pagingSize = activity.getAppServices()
-                                .getDataAccessor().getPagingSize();
+                                .getDataAccessor().countItems();
                         final int pageCnt = currChunkCount / pagingSize;
                         final int currChunkStartPos = pageCnt * pagingSize;
 
