@@ -1,6 +1,6 @@
 package org.calnenia.ccnf.common.gui.myday;
 
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
@@ -13,6 +13,7 @@ import org.calnenia.android.common.database.Identifiable;
 import org.calnenia.ccnf.common.R;
 import org.calnenia.ccnf.common.gui.AppTestSupport;
 import org.calnenia.ccnf.common.gui.TestData;
+import org.calnenia.ccnf.common.gui.analysis.AnalysisActivity2;
 import org.calnenia.ccnf.common.io.data.FoodConsumption;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** My Day lists the day's saved entry under its meal; delete empties the day once confirmed. */
+/** My Day lists the day's saved entry under its meal, opens the day's summary, and delete empties the day once confirmed. */
 @RunWith(RobolectricTestRunner.class)
 public class MyDayTest {
 
@@ -34,6 +35,9 @@ public class MyDayTest {
 
         final MyDayActivity myDay = Robolectric.buildActivity(MyDayActivity.class).setup().get();
         AppTestSupport.idleUntil(() -> AddConsumptionTest.dayTexts(myDay).contains("Oat muesli"));
+
+        shadowOf(myDay).clickMenuItem(R.id.summaryButton);
+        assertEquals(AnalysisActivity2.class.getName(), shadowOf(myDay).getNextStartedActivity().getComponent().getClassName());
 
         shadowOf(myDay).clickMenuItem(R.id.deleteButton);
         AppTestSupport.idleUntil(() -> ShadowDialog.getLatestDialog() != null);
