@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** A food chosen in the browser is added with an amount and shows in My Day. */
+/** A food chosen in the browser is added with an amount, shows in My Day and then among the recently used foods. */
 @RunWith(RobolectricTestRunner.class)
 public class AddConsumptionTest {
 
@@ -81,6 +81,15 @@ public class AddConsumptionTest {
 
         final MyDayActivity after = Robolectric.buildActivity(MyDayActivity.class).setup().get();
         AppTestSupport.idleUntil(() -> dayTexts(after).contains("Oat muesli"));
-        assertTrue(dayTexts(after).contains("Oat muesli"));
+
+        after.browseFoods();
+        final BrowseDatabaseActivity again = Robolectric.buildActivity(BrowseDatabaseActivity.class,
+                shadowOf(after).getNextStartedActivity()).setup().get();
+        final RecyclerView recent = again.findViewById(android.R.id.list);
+        final String recentlyUsed = again.getString(R.string.browse_recently_used);
+        AppTestSupport.idleUntil(() -> BrowseRows.labels(recent).contains(recentlyUsed));
+        BrowseRows.row(recent, recentlyUsed).performClick();
+        AppTestSupport.idleUntil(() -> BrowseRows.labels(recent).contains("Oat muesli"));
+        assertTrue(BrowseRows.labels(recent).contains("Oat muesli"));
     }
 }
