@@ -514,7 +514,7 @@ public class AddFoodActivity2 extends EditFoodActivity2 implements ExtendedDialo
                                 // Posted to the main thread because error dialogs are shown. A 400
                                 // Bad Request shows the inconsistent-data dialog (key 13235) and a
                                 // 403 Forbidden shows the daily-limit dialog (key 13237). Every
-                                // other error goes to handleDataAccessError.
+                                // other error goes to reportError.
                                 new Handler(Looper.getMainLooper()).post(new Runnable() {
 
                                     @Override

@@ -867,7 +867,7 @@ public class EditRecipeActivity extends AbstractNavDrawerActivity implements
         } else if ((callerKey == 38768L) && (DialogInterface.BUTTON_POSITIVE == id) && (foodId > 0L)) {
             // The delete runs as a chain in this order: load food, mark it deleted and delete it,
             // delete its portions, delete the entry found by isPresent if there is one, load the
-            // recipe data and delete it. Any error stops the chain through handleDataAccessError,
+            // recipe data and delete it. Any error stops the chain through reportError,
             // leaving the earlier steps done.
             final DataCallback<Food> getterCallback = new DataCallback<Food>() {
 
@@ -2463,7 +2463,7 @@ public class EditRecipeActivity extends AbstractNavDrawerActivity implements
     /**
      * Continuation run after an earlier data-access step succeeds. It rebuilds the recipe under
      * activity.foodId and then chains several data-access calls, each started from the previous one's
-     * onSuccess. Any error at any stage goes to activity.handleDataAccessError, and the chain stops
+     * onSuccess. Any error at any stage goes to activity.reportError, and the chain stops
      * there.
      */
     private static class SaveRecipeCallback implements DataCallback<Long> {

@@ -289,7 +289,7 @@ public class EditTrainingActivity extends AddTrainingActivity implements
 
                 @Override
                 public void onError(final DataAccessError error) {
-                    // Errors go to handleDataAccessError and the activity stays open.
+                    // Errors go to reportError and the activity stays open.
                     reportError(error);
                 }
 

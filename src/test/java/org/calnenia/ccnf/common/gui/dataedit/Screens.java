@@ -9,11 +9,14 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ServiceInfo;
+import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import java.util.HashMap;
+import java.util.Map;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Consumer;
@@ -32,6 +35,8 @@ import org.robolectric.android.controller.ActivityController;
 /** Test support: plays the host (binds the app's own services) and waits for the app's background work. */
 final class Screens {
 
+    private static final Map<Activity, ActivityController<?>> CONTROLLERS = new HashMap<Activity, ActivityController<?>>();
+
     private Screens() {
     }
 
@@ -40,15 +45,28 @@ final class Screens {
         host();
         final ActivityController<A> controller = Robolectric.buildActivity(screen,
                 intent == null ? new Intent(RuntimeEnvironment.getApplication(), screen) : intent).setup();
+        CONTROLLERS.put(controller.get(), controller);
         settle();
         return controller.get();
     }
 
+    /** Answers the screen that the given one started for a result, then returns to it. */
+    static Intent answer(final Activity screen, final Intent result) throws InterruptedException {
+        final Intent started = shadowOf(screen).getNextStartedActivity();
+        final ActivityController<?> controller = CONTROLLERS.get(screen);
+        controller.pause().saveInstanceState(new Bundle()).stop().restart();
+        shadowOf(screen).receiveResult(started, Activity.RESULT_OK, result);
+        controller.resume();
+        settle();
+        return started;
+    }
+
     /**
      * Does the host's part: each of the app's own services answers a bind with its binder. The user
-     * measures in metric units.
+     * measures in metric units. Spinners report a selection only when it changes, as on a device.
      */
     static void host() throws Exception {
+        System.setProperty("robolectric.useRealSpinnerSelection", "true");
         final Application app = RuntimeEnvironment.getApplication();
         new CcnfPreferences(app).setUnitSystemCode(app, UnitSystem.METRIC.getCode());
         final ServiceInfo[] services = app.getPackageManager()
