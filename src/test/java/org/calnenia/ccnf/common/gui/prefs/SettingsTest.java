@@ -2,18 +2,24 @@ package org.calnenia.ccnf.common.gui.prefs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.preference.CheckBoxPreference;
 import android.preference.ListPreference;
+import android.preference.Preference;
+import android.widget.CompoundButton;
 import android.widget.SeekBar;
 
 import java.util.Calendar;
+import java.util.Date;
 
 import org.calnenia.ccnf.common.R;
 import org.calnenia.ccnf.common.gui.AppTestSupport;
+import org.calnenia.ccnf.common.io.data.BodyWeight;
 import org.calnenia.ccnf.common.io.prefs.CcnfPreferences;
 import org.calnenia.ccnf.common.io.prefs.EnergyDistributionDefinition;
 import org.calnenia.ccnf.common.io.prefs.UnitSystem;
+import org.calnenia.ccnf.common.logic.prefs.WeightNutrientPreferences;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,6 +37,15 @@ public class SettingsTest {
         assertEquals(1980, prefs.getBirthday(main).get(Calendar.YEAR));
         assertEquals(17, prefs.getBirthday(main).get(Calendar.DAY_OF_MONTH));
         final PrefsFragment mainFragment = (PrefsFragment) main.getSupportFragmentManager().findFragmentById(R.id.prefsFragment);
+        final String[][] subScreens = {{"googleFit", "GoogleFitPrefsActivity"}, {"nutritionsPreference", "NutritionsPrefsActivity"},
+            {"mealPreference", "MealPrefsActivity"}, {"activeDatabasesPreference", "ActiveDatabasesPrefsActivity"},
+            {"trainingsPreference", "TrainingsPrefsActivity"}, {"backupPreference", "BackupAndRestoreActivity2"},
+            {"resetUserDataPreference", "ResetUserDataActivity"}, {"aboutPreference", "AboutPrefsActivity"}};
+        for (final String[] subScreen : subScreens) {
+            final Preference entry = mainFragment.findPreference(subScreen[0]);
+            entry.getOnPreferenceClickListener().onPreferenceClick(entry);
+            assertTrue(shadowOf(main).getNextStartedActivity().getComponent().getClassName().endsWith("." + subScreen[1]));
+        }
         ((ListPreference) mainFragment.findPreference("unitsystem2")).setValue("IM");
         assertEquals(UnitSystem.IMPERIAL, prefs.getUnitSystem(main));
 
@@ -52,6 +67,17 @@ public class SettingsTest {
         final EnergyDistributionDefinition definition = prefs.getEnergyDistributionDefinition(energy);
         assertEquals(30, definition.getFatPercentage());
         assertEquals(50, definition.getCarbPercentage());
+
+        final BodyWeight weight = new BodyWeight();
+        weight.setDate(new Date());
+        weight.setWeightKg(70.0);
+        AppTestSupport.database(main).insertBodyWeight(weight);
+        final IndividualDailyValuesPrefsActivity daily = Robolectric.buildActivity(IndividualDailyValuesPrefsActivity.class).setup().get();
+        AppTestSupport.idleUntil(() -> daily.getCalculator() != null);
+        final CompoundButton withTrainings = daily.findViewById(R.id.trainingCheckbox);
+        withTrainings.performClick();
+        assertTrue(withTrainings.isChecked());
+        assertTrue(new WeightNutrientPreferences(daily, 70.0, prefs).isTrainings());
 
         final TrainingsPrefsActivity trainings = Robolectric.buildActivity(TrainingsPrefsActivity.class).setup().get();
         ((CheckBoxPreference) ((TrainingsPrefsFragment) trainings.getSupportFragmentManager()
