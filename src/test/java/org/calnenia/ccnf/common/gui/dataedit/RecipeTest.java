@@ -14,6 +14,8 @@ import org.calnenia.ccnf.common.io.data.Food;
 import org.calnenia.ccnf.common.io.data.FoodValueIndices;
 import org.calnenia.ccnf.common.io.data.RecipeData;
 import org.calnenia.ccnf.common.io.database.CcnfDatabaseRecordsTest;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -37,6 +39,17 @@ public class RecipeTest {
 
     private static Intent ingredient(final long foodId, final double grams) {
         return new Intent().putExtra("extraFoodId", foodId).putExtra("extraIngredientAmount", grams);
+    }
+
+    /** Spinners report a selection only when it changes, as on a device. */
+    @Before
+    public void realSpinners() {
+        System.setProperty("robolectric.useRealSpinnerSelection", "true");
+    }
+
+    @After
+    public void defaultSpinners() {
+        System.clearProperty("robolectric.useRealSpinnerSelection");
     }
 
     @Test

@@ -63,10 +63,9 @@ final class Screens {
 
     /**
      * Does the host's part: each of the app's own services answers a bind with its binder. The user
-     * measures in metric units. Spinners report a selection only when it changes, as on a device.
+     * measures in metric units.
      */
     static void host() throws Exception {
-        System.setProperty("robolectric.useRealSpinnerSelection", "true");
         final Application app = RuntimeEnvironment.getApplication();
         new CcnfPreferences(app).setUnitSystemCode(app, UnitSystem.METRIC.getCode());
         final ServiceInfo[] services = app.getPackageManager()
