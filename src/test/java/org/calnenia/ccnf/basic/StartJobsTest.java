@@ -1,0 +1,181 @@
+package org.calnenia.ccnf.basic;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.support.v4.view.ViewPager;
+import android.widget.Spinner;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import net.simonvt.numberpicker.NumberPicker;
+
+import org.calnenia.android.common.dataaccess.DataCallback;
+import org.calnenia.android.common.dataaccess.error.DataAccessError;
+import org.calnenia.android.common.widget.LocalizedNumberDecimalEditText;
+import org.calnenia.ccnf.basic.gui.main.InitActivity;
+import org.calnenia.ccnf.common.R;
+import org.calnenia.ccnf.common.context.AbstractCcnfApplication;
+import org.calnenia.ccnf.common.context.CcnfAppContext;
+import org.calnenia.ccnf.common.gui.main.MainActivity;
+import org.calnenia.ccnf.common.io.data.BodyWeight;
+import org.calnenia.ccnf.common.io.prefs.AppLocale;
+import org.calnenia.ccnf.common.io.prefs.CcnfPreferences;
+import org.calnenia.ccnf.common.io.prefs.Gender;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The start jobs from the launcher, as the host runs them.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartJobsTest {
+
+    private CcnfAppContext appContext;
+    private CcnfPreferences prefs;
+
+    @Before
+    public void host() throws Exception {
+        AppHost.bindServices();
+        final AbstractCcnfApplication app = (AbstractCcnfApplication) RuntimeEnvironment.getApplication();
+        this.appContext = (CcnfAppContext) app.getConfig();
+        this.prefs = this.appContext.getAppPrefs();
+        this.prefs.setUnitSystemCode(app, "ME");
+    }
+
+    @Test
+    public void firstStartWalksTheStepsFillsTheDatabaseAndOpensTheDashboard() throws Exception {
+        final InitActivity init = AppHost.start(InitActivity.class, null);
+        final ViewPager pager = init.findViewById(R.id.pager);
+        AppHost.runUntil(() -> pager.getAdapter() != null, 60);
+
+        // terms: nothing moves until the box is ticked
+        assertEquals(0, pager.getCurrentItem());
+        next(init, pager, R.id.initTermsCheckBox);
+        setPickers(init, R.id.userHeightPicker1, 182, R.id.userHeightPicker2, 0);
+        next(init, pager, R.id.userHeightNextButton);
+        next(init, pager, R.id.birthdayNextButton);
+        ((Spinner) init.findViewById(R.id.genderSpinner)).setSelection(1);
+        next(init, pager, R.id.genderNextButton);
+        ((Spinner) init.findViewById(R.id.jobActivityRateSpinner)).setSelection(1);
+        next(init, pager, R.id.jobActivityRateNextButton);
+
+        // a weight of 0 is refused
+        setPickers(init, R.id.userWeightPicker1, 0, R.id.userWeightPicker2, 0);
+        final int weightStep = pager.getCurrentItem();
+        init.findViewById(R.id.userWeightNextButton).performClick();
+        AppHost.runUntil(() -> true, 1);
+        assertEquals(weightStep, pager.getCurrentItem());
+        setPickers(init, R.id.userWeightPicker1, 90, R.id.userWeightPicker2, 5);
+        next(init, pager, R.id.userWeightNextButton);
+        setPickers(init, R.id.userWeightDesiredPicker1, 80, R.id.userWeightDesiredPicker2, 0);
+        next(init, pager, R.id.userWeightDesiredNextButton);
+
+        // own daily energy: empty and too small entries add no variant
+        final int proposed = init.getDietVariants().size();
+        assertTrue(proposed > 0);
+        final LocalizedNumberDecimalEditText own = init.findViewById(R.id.newProposalEditText);
+        own.setText("");
+        init.findViewById(R.id.newProposalAddButton).performClick();
+        own.setText("500");
+        init.findViewById(R.id.newProposalAddButton).performClick();
+        assertEquals(proposed, init.getDietVariants().size());
+        // no variant chosen: the step stays
+        final int variantStep = pager.getCurrentItem();
+        init.findViewById(R.id.dietVariantsNextButton).performClick();
+        AppHost.runUntil(() -> true, 1);
+        assertEquals(variantStep, pager.getCurrentItem());
+        init.unselectVariant(0);
+        next(init, pager, R.id.dietVariantsNextButton);
+        next(init, pager, R.id.dietTipsNextButton);
+        if (pager.getCurrentItem() < pager.getAdapter().getCount() - 1) {
+            // the change log shows unless billing already stored this version
+            next(init, pager, R.id.changeLogNextButton);
+        }
+
+        AppHost.runUntil(() -> shadowOf(init).peekNextStartedActivity() != null, 120);
+        assertEquals(MainActivity.class.getName(),
+                shadowOf(init).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(182.0, this.prefs.getHeight(init), 0.5);
+        assertEquals(Gender.MALE, this.prefs.getGender(init));
+        assertEquals(AppLocale.EN, this.prefs.getDbLocale(init));
+        assertEquals(90.5, loadLatestWeight(init).getWeightKg(), 0.01);
+        assertTrue(predefinedFoods(init) > 0);
+    }
+
+
+
+
+
+    // --- helpers
+
+
+    private static void next(final Activity activity, final ViewPager pager, final int buttonId) throws Exception {
+        final int before = pager.getCurrentItem();
+        activity.findViewById(buttonId).performClick();
+        AppHost.runUntil(() -> pager.getCurrentItem() > before, 30);
+    }
+
+    private static void setPickers(final Activity activity, final int leftId, final int left, final int rightId, final int right) {
+        ((NumberPicker) activity.findViewById(leftId)).setValue(left);
+        ((NumberPicker) activity.findViewById(rightId)).setValue(right);
+    }
+
+
+    private BodyWeight loadLatestWeight(final InitActivity activity) throws Exception {
+        final AtomicReference<BodyWeight> result = new AtomicReference<>();
+        final boolean[] done = new boolean[1];
+        this.appContext.getDataAccessor().loadLatestBodyWeight(activity, new Callback<BodyWeight>(done) {
+            @Override
+            public void onSuccess(final BodyWeight weight) {
+                result.set(weight);
+                done[0] = true;
+            }
+        });
+        AppHost.runUntil(() -> done[0], 30);
+        return result.get();
+    }
+
+    /** The largest food id in the database, 0 when it holds no food. */
+    private long predefinedFoods(final Activity activity) throws Exception {
+        final long[] maxId = {-1L};
+        this.appContext.getDataAccessor().loadCount((org.calnenia.android.common.app.AbstractCalneNiaActivity<?, ?>) activity,
+                new Callback<Long>(null) {
+            @Override
+            public void onSuccess(final Long id) {
+                maxId[0] = id == null ? 0L : id;
+            }
+        });
+        AppHost.runUntil(() -> maxId[0] >= 0L, 30);
+        return maxId[0];
+    }
+
+
+    private abstract static class Callback<T> implements DataCallback<T> {
+        private final boolean[] done;
+
+        Callback(final boolean[] done) {
+            this.done = done;
+        }
+
+        @Override
+        public void onError(final DataAccessError error) {
+            throw new AssertionError("data access failed: " + error);
+        }
+
+        @Override
+        public void onStart() {
+            // nothing shown
+        }
+
+        @Override
+        public boolean isSilent() {
+            return true;
+        }
+    }
+}
