@@ -1,10 +1,13 @@
 package org.calnenia.ccnf.basic;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.NotificationManager;
+import android.content.Intent;
 import android.support.v4.view.ViewPager;
 import android.widget.Spinner;
 
@@ -114,6 +117,46 @@ public class StartJobsTest {
 
     // --- helpers
 
+
+    @Test
+    public void databaseUpdateNotificationIsPostedAndClearedAndTheSecondStartSkipsTheAnsweredSteps() throws Exception {
+        final NotificationManager nm = (NotificationManager) RuntimeEnvironment.getApplication()
+                .getSystemService(android.content.Context.NOTIFICATION_SERVICE);
+        firstStart();
+        // the search index update after the first fill reports in notification 4871 until it is done
+        assertNotNull(shadowOf(nm).getNotification(4871));
+        AppHost.runUntil(() -> shadowOf(nm).getNotification(4871) == null, 240);
+
+        final InitActivity init = AppHost.start(InitActivity.class, null);
+        final ViewPager pager = init.findViewById(R.id.pager);
+        AppHost.runUntil(() -> pager.getAdapter() != null, 60);
+        // only the wait step is left
+        assertEquals(1, pager.getAdapter().getCount());
+        AppHost.runUntil(() -> shadowOf(init).peekNextStartedActivity() != null, 120);
+        assertEquals(MainActivity.class.getName(),
+                shadowOf(init).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** Answers every onboarding step as a user does and returns the dashboard intent it starts. */
+    private Intent firstStart() throws Exception {
+        final InitActivity init = AppHost.start(InitActivity.class, null);
+        final ViewPager pager = init.findViewById(R.id.pager);
+        AppHost.runUntil(() -> pager.getAdapter() != null, 60);
+        next(init, pager, R.id.initTermsCheckBox);
+        next(init, pager, R.id.userHeightNextButton);
+        next(init, pager, R.id.birthdayNextButton);
+        next(init, pager, R.id.genderNextButton);
+        next(init, pager, R.id.jobActivityRateNextButton);
+        setPickers(init, R.id.userWeightPicker1, 70, R.id.userWeightPicker2, 0);
+        next(init, pager, R.id.userWeightNextButton);
+        next(init, pager, R.id.userWeightDesiredSkipButton);
+        while (pager.getCurrentItem() < pager.getAdapter().getCount() - 1) {
+            next(init, pager, R.id.changeLogNextButton);
+        }
+        AppHost.runUntil(() -> shadowOf(init).peekNextStartedActivity() != null, 120);
+        init.finish();
+        return shadowOf(init).getNextStartedActivity();
+    }
 
     private static void next(final Activity activity, final ViewPager pager, final int buttonId) throws Exception {
         final int before = pager.getCurrentItem();
