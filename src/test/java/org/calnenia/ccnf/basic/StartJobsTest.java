@@ -7,10 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.NotificationManager;
+import android.widget.TextView;
+import android.view.View;
 import android.content.Intent;
 import android.support.v4.view.ViewPager;
 import android.widget.Spinner;
 
+import java.util.Date;
 import java.util.concurrent.atomic.AtomicReference;
 
 import net.simonvt.numberpicker.NumberPicker;
@@ -24,12 +27,14 @@ import org.calnenia.ccnf.common.context.AbstractCcnfApplication;
 import org.calnenia.ccnf.common.context.CcnfAppContext;
 import org.calnenia.ccnf.common.gui.main.MainActivity;
 import org.calnenia.ccnf.common.io.data.BodyWeight;
+import org.calnenia.ccnf.common.io.data.FoodConsumption;
 import org.calnenia.ccnf.common.io.prefs.AppLocale;
 import org.calnenia.ccnf.common.io.prefs.CcnfPreferences;
 import org.calnenia.ccnf.common.io.prefs.Gender;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -137,6 +142,42 @@ public class StartJobsTest {
                 shadowOf(init).getNextStartedActivity().getComponent().getClassName());
     }
 
+    @Test
+    public void dashboardShowsTheDayAndOpensItsTargets() throws Exception {
+        final org.robolectric.android.controller.ActivityController<MainActivity> dashboard =
+                Robolectric.buildActivity(MainActivity.class, firstStart()).setup();
+        final MainActivity main = dashboard.get();
+        saveConsumption(main, this.appContext.getAdCheckInterval(), 250.0, new Date());
+        dashboard.pause().resume();
+        final TextView consumed = main.findViewById(R.id.consumptionEnergyTableTextView);
+        AppHost.runUntil(() -> consumed.getText().toString().contains("250"), 30);
+        final TextView date = main.findViewById(R.id.dateButton);
+        final String today = date.getText().toString();
+        main.findViewById(R.id.prevDateButton).performClick();
+        AppHost.runUntil(() -> !today.equals(date.getText().toString())
+                && !consumed.getText().toString().contains("250"), 30);
+        main.findViewById(R.id.nextDateButton).performClick();
+        AppHost.runUntil(() -> today.equals(date.getText().toString())
+                && consumed.getText().toString().contains("250"), 30);
+        // the start-up prompts (first how-to tour) are not what this test opens
+        while (shadowOf(main).getNextStartedActivity() != null) {
+            // drained
+        }
+
+        assertOpens(main, R.id.navDrawerMyDayButton, "org.calnenia.ccnf.common.gui.myday.MyDayActivity");
+        assertOpens(main, R.id.navDrawerAnalysisButton, "org.calnenia.ccnf.common.gui.analysis.AnalysisActivity2");
+        assertOpens(main, R.id.navDrawerWeightButton, "org.calnenia.ccnf.common.gui.weight.WeightActivity");
+        assertOpens(main, R.id.favoritesButton, "org.calnenia.ccnf.common.gui.browse.BrowseDatabaseActivity");
+        assertOpens(main, R.id.expressButton, "org.calnenia.ccnf.common.gui.myday.AddExpressConsumptionActivity");
+        assertOpens(main, R.id.navDrawerSettingsButton, "org.calnenia.ccnf.common.gui.prefs.PrefsActivity2");
+        assertOpens(main, R.id.navDrawerShopButton, "org.calnenia.ccnf.common.gui.billing.BillingActivity");
+        assertOpens(main, R.id.navDrawerRecommendedAppsButton, "org.calnenia.ccnf.common.gui.main.RecommendedAppsActivity");
+        shadowOf(main).clickMenuItem(R.id.helpButton);
+        assertEquals("org.calnenia.ccnf.common.gui.main.HowToActivity",
+                shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+
     /** Answers every onboarding step as a user does and returns the dashboard intent it starts. */
     private Intent firstStart() throws Exception {
         final InitActivity init = AppHost.start(InitActivity.class, null);
@@ -169,6 +210,25 @@ public class StartJobsTest {
         ((NumberPicker) activity.findViewById(rightId)).setValue(right);
     }
 
+
+    private static void assertOpens(final Activity activity, final int viewId, final String activityClass) {
+        final View view = activity.findViewById(viewId);
+        view.performClick();
+        final Intent started = shadowOf(activity).getNextStartedActivity();
+        assertNotNull(activityClass, started);
+        assertEquals(activityClass, started.getComponent().getClassName());
+    }
+
+    private void saveConsumption(final Activity activity, final long foodId, final double grams, final Date date) throws Exception {
+        final boolean[] done = new boolean[1];
+        this.appContext.getDataAccessor().saveNote((org.calnenia.android.common.app.AbstractCalneNiaActivity<?, ?>) activity, new Callback<Long>(done) {
+            @Override
+            public void onSuccess(final Long id) {
+                done[0] = true;
+            }
+        }, new FoodConsumption(grams, foodId, date, date));
+        AppHost.runUntil(() -> done[0], 30);
+    }
 
     private BodyWeight loadLatestWeight(final InitActivity activity) throws Exception {
         final AtomicReference<BodyWeight> result = new AtomicReference<>();
