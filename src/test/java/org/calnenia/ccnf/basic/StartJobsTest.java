@@ -9,6 +9,8 @@ import android.app.Activity;
 import android.app.NotificationManager;
 import android.widget.TextView;
 import android.view.View;
+import android.content.Context;
+import android.appwidget.AppWidgetManager;
 import android.content.Intent;
 import android.support.v4.view.ViewPager;
 import android.widget.Spinner;
@@ -26,6 +28,9 @@ import org.calnenia.ccnf.common.R;
 import org.calnenia.ccnf.common.context.AbstractCcnfApplication;
 import org.calnenia.ccnf.common.context.CcnfAppContext;
 import org.calnenia.ccnf.common.gui.main.MainActivity;
+import org.calnenia.ccnf.common.gui.widget.FreeWidgetProvider;
+import org.calnenia.ccnf.common.gui.widget.FreeWidgetUpdateService;
+import org.calnenia.ccnf.common.gui.widget.WidgetDelegationActivity;
 import org.calnenia.ccnf.common.io.data.BodyWeight;
 import org.calnenia.ccnf.common.io.data.FoodConsumption;
 import org.calnenia.ccnf.common.io.prefs.AppLocale;
@@ -37,6 +42,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAppWidgetManager;
 
 /**
  * The start jobs from the launcher, as the host runs them.
@@ -177,6 +183,31 @@ public class StartJobsTest {
                 shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 
+    @Test
+    public void widgetShowsTheRemainingEnergyAndItsCommandsOpenTheirScreens() throws Exception {
+        final MainActivity main = AppHost.start(MainActivity.class, firstStart());
+        saveConsumption(main, this.appContext.getAdCheckInterval(), 300.0, new Date());
+
+        final Context app = RuntimeEnvironment.getApplication();
+        final ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app));
+        final int widgetId = widgets.createWidget(FreeWidgetProvider.class, R.layout.widget_free);
+        // the provider hands the widget's update to the service; the host runs that service
+        Intent update;
+        do {
+            update = shadowOf((android.app.Application) app).getNextStartedService();
+            assertNotNull(update);
+        } while (!FreeWidgetUpdateService.class.getName().equals(update.getComponent().getClassName())
+                || update.getIntArrayExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS).length == 0);
+        Robolectric.buildService(FreeWidgetUpdateService.class, update).create().startCommand(0, 1);
+        AppHost.runUntil(() -> ((TextView) widgets.getViewFor(widgetId)
+                .findViewById(R.id.remainingEnergyTextView)).getText().length() > 0, 30);
+
+        final Intent command = new Intent(app, WidgetDelegationActivity.class).putExtra("command", "myDay");
+        final Activity delegate = Robolectric.buildActivity(WidgetDelegationActivity.class, command).setup().get();
+        assertEquals("org.calnenia.ccnf.common.gui.myday.MyDayActivity",
+                shadowOf(delegate).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(delegate.isFinishing());
+    }
 
     /** Answers every onboarding step as a user does and returns the dashboard intent it starts. */
     private Intent firstStart() throws Exception {
