@@ -268,12 +268,12 @@ public class DisplaySportActivity extends AbstractNavDrawerActivity implements D
 			if (this.sport == null) {
 				Log.e(DeviceInfo.limitLength("DisplaySportActivity.onClick(...)"), "Sport is null.");
 			} else {
-				// The sport is flagged as deleted and written back through updateSport. Its
-				// favorite entry is removed only after that update succeeds.
+				// The sport is flagged as deleted and written back through deleteSport, which
+				// updates its row. Its favorite entry is removed only after that update succeeds.
 				this.sport.setDeleted(true);
-				DataCallback<Boolean> updateCallback = new DataCallback<Boolean>() {
+				DataCallback<Void> updateCallback = new DataCallback<Void>() {
 					@Override
-					public void onSuccess(final Boolean updated) {
+					public void onSuccess(final Void unused) {
 						final DataCallback<Boolean> existCallback = new DataCallback<Boolean>() {
 							@Override
 							public void onSuccess(final Boolean exist) {
@@ -356,7 +356,7 @@ public class DisplaySportActivity extends AbstractNavDrawerActivity implements D
 						return false;
 					}
 				};
-				this.getAppServices().getDataAccessor().updateSport(this, updateCallback, this.sport);
+				this.getAppServices().getDataAccessor().deleteSport(this, updateCallback, this.sport);
 			}
 		} else {
 			super.onDialogAction(callerKey, dialog, resultType);

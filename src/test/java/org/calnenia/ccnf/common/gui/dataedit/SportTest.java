@@ -3,6 +3,7 @@ package org.calnenia.ccnf.common.gui.dataedit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.DialogInterface;
 import android.content.Intent;
 
 import org.calnenia.android.common.dataaccess.DataCallback;
@@ -22,7 +23,7 @@ public class SportTest {
     }
 
     @Test
-    public void sportIsAddedByMetAndEditedToKcalPerHour() throws Exception {
+    public void sportIsAddedByMetEditedToKcalPerHourAndDeleted() throws Exception {
         final Intent intent = new Intent(RuntimeEnvironment.getApplication(), AddSportActivity.class);
         intent.putExtra("extraCategoryId", 3L);
         final AddSportActivity add = Screens.start(AddSportActivity.class, intent);
@@ -43,5 +44,9 @@ public class SportTest {
         Screens.type(screen, R.id.individualEditText, "500");
         Screens.click(screen, R.id.fab_save_sport);
         assertEquals(500.0, load(id).getKcalPerHour(), 0.5);
+
+        screen.onDialogAction(37768L, null, DialogInterface.BUTTON_POSITIVE);
+        Screens.settle();
+        assertTrue(load(id).isDeleted());
     }
 }
