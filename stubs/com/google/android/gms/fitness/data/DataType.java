@@ -12,7 +12,8 @@ public final class DataType {
     public static final DataType TYPE_BODY_FAT_PERCENTAGE = new DataType("body_fat_percentage", Field.FIELD_PERCENTAGE);
     public static final DataType TYPE_ACTIVITY_SEGMENT = new DataType("activity_segment", Field.FIELD_ACTIVITY);
     public static final DataType TYPE_CALORIES_EXPENDED = new DataType("calories_expended", Field.FIELD_CALORIES);
-    public static final DataType AGGREGATE_CALORIES_EXPENDED = new DataType("calories_expended.summary", Field.FIELD_CALORIES);
+    // energy sums come back under the calories type itself, which FitDataConverter.toTrainings reads
+    public static final DataType AGGREGATE_CALORIES_EXPENDED = TYPE_CALORIES_EXPENDED;
 
     private final String name;
     private final List<Field> fields;
