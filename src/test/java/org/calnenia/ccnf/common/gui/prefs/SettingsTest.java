@@ -7,7 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.preference.CheckBoxPreference;
 import android.preference.ListPreference;
 import android.preference.Preference;
+import android.view.View;
 import android.widget.CompoundButton;
+import android.widget.NumberPicker;
 import android.widget.SeekBar;
 
 import java.util.Calendar;
@@ -19,6 +21,9 @@ import org.calnenia.ccnf.common.io.data.BodyWeight;
 import org.calnenia.ccnf.common.io.prefs.CcnfPreferences;
 import org.calnenia.ccnf.common.io.prefs.EnergyDistributionDefinition;
 import org.calnenia.ccnf.common.io.prefs.UnitSystem;
+import org.calnenia.ccnf.common.logic.characters.FeatureEnum;
+import org.calnenia.ccnf.common.logic.prefs.DatabaseActiveState;
+import org.calnenia.ccnf.common.logic.prefs.DatabaseStateMap;
 import org.calnenia.ccnf.common.logic.prefs.WeightNutrientPreferences;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,6 +53,13 @@ public class SettingsTest {
         }
         ((ListPreference) mainFragment.findPreference("unitsystem2")).setValue("IM");
         assertEquals(UnitSystem.IMPERIAL, prefs.getUnitSystem(main));
+        final UserHeightEditTextPreference height = (UserHeightEditTextPreference) mainFragment.findPreference("height");
+        final View heightDialog = height.onCreateDialogView();
+        height.onBindDialogView(heightDialog);
+        ((NumberPicker) heightDialog.findViewById(R.id.userHeightPicker1)).setValue(5); // feet in imperial units
+        ((NumberPicker) heightDialog.findViewById(R.id.userHeightPicker2)).setValue(38); // 9.5 inches
+        height.onDialogClosed(true);
+        assertEquals(176.53, prefs.getHeight(main), 0.001);
 
         final MealPrefsActivity meals = Robolectric.buildActivity(MealPrefsActivity.class).setup().get();
         final ListPreference liquids = (ListPreference) ((MealPrefsFragment) meals.getSupportFragmentManager()
@@ -78,6 +90,19 @@ public class SettingsTest {
         withTrainings.performClick();
         assertTrue(withTrainings.isChecked());
         assertTrue(new WeightNutrientPreferences(daily, 70.0, prefs).isTrainings());
+
+        // Databases stay on sale until the Pro product is owned (set here by test code alone).
+        final int onSale = Robolectric.buildActivity(ActiveDatabasesPrefsActivity.class).setup().get()
+                .findViewById(R.id.fastfoodDbSaleRow).getVisibility();
+        assertEquals(View.VISIBLE, onSale);
+        main.getAppServices().getPreferences(main).setStoredLong(main,
+                FeatureEnum.FEATURE_BASIC_PRO_WORLD.getCharacters().iterator().next().getDescription(), 1L);
+        final ActiveDatabasesPrefsActivity databases = Robolectric.buildActivity(ActiveDatabasesPrefsActivity.class).setup().get();
+        final CompoundButton fastfood = databases.findViewById(R.id.fastfoodDbCheckbox);
+        fastfood.performClick();
+        assertEquals(fastfood.isChecked(), prefs.isFeatureActive(databases, FeatureEnum.FEATURE_FULL_FASTFOOD_DATABASE));
+        assertEquals(fastfood.isChecked() ? DatabaseActiveState.ACTIVE : DatabaseActiveState.INACTIVE,
+                new DatabaseStateMap(databases, databases.getAppServices()).getState(FeatureEnum.FEATURE_FULL_FASTFOOD_DATABASE));
 
         final TrainingsPrefsActivity trainings = Robolectric.buildActivity(TrainingsPrefsActivity.class).setup().get();
         ((CheckBoxPreference) ((TrainingsPrefsFragment) trainings.getSupportFragmentManager()
