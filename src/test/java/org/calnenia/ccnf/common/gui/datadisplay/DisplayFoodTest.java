@@ -1,6 +1,8 @@
 package org.calnenia.ccnf.common.gui.datadisplay;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +14,7 @@ import android.widget.TextView;
 import org.calnenia.ccnf.common.R;
 import org.calnenia.ccnf.common.gui.AppTestSupport;
 import org.calnenia.ccnf.common.gui.TestData;
+import org.calnenia.ccnf.common.gui.dataedit.EditFoodActivity2;
 import org.calnenia.ccnf.common.gui.myday.AddConsumptionTest;
 import org.calnenia.ccnf.common.gui.myday.MyDayActivity;
 import org.calnenia.ccnf.common.io.data.Food;
@@ -21,12 +24,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** A saved food's details show its name and energy; delete, once confirmed, flags it deleted. */
+/**
+ * A saved food's details show its name and energy; edit opens the food's editor, copy saves a
+ * new food and opens its editor, and delete, once confirmed, flags it deleted.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class DisplayFoodTest {
 
     @Test
-    public void detailsShowTheFoodAndDeleteFlagsIt() throws Exception {
+    public void detailsShowTheFoodAndEditCopyAndDeleteWork() throws Exception {
         AppTestSupport.startApp();
         final MyDayActivity myDay = Robolectric.buildActivity(MyDayActivity.class).setup().get();
         final long id = AddConsumptionTest.saveFood(myDay);
@@ -39,6 +45,23 @@ public class DisplayFoodTest {
         });
         final TextView energy = display.findViewById(R.id.energyEditText);
         assertTrue(energy.getText().toString(), energy.getText().toString().startsWith("370"));
+
+        display.findViewById(R.id.fab_edit_food1).performClick();
+        AppTestSupport.idleUntil(() -> shadowOf(display).peekNextStartedActivity() != null);
+        final Intent edit = shadowOf(display).getNextStartedActivity();
+        assertEquals(EditFoodActivity2.class.getName(), edit.getComponent().getClassName());
+        assertEquals(id, edit.getLongExtra("extraFoodId", -1L));
+
+        shadowOf(display).clickMenuItem(R.id.copyButton);
+        AppTestSupport.idleUntil(() -> shadowOf(display).peekNextStartedActivity() != null);
+        final Intent copyEdit = shadowOf(display).getNextStartedActivity();
+        assertEquals(EditFoodActivity2.class.getName(), copyEdit.getComponent().getClassName());
+        final long copyId = copyEdit.getLongExtra("extraFoodId", -1L);
+        assertNotEquals(id, copyId);
+        final Food copy = TestData.<Food>await(callback -> myDay.getAppServices().getDataAccessor().loadFoodWithFlag(myDay, callback, copyId, false));
+        assertEquals(display.getString(R.string.copy_name_prefix) + " Oat muesli", copy.getName());
+        assertEquals(id, copy.getCopiedId());
+        assertFalse(copy.isDeleted());
 
         shadowOf(display).clickMenuItem(R.id.deleteButton);
         AppTestSupport.idleUntil(() -> ShadowDialog.getLatestDialog() != null);
