@@ -10,6 +10,7 @@ import android.content.Intent;
 import java.util.List;
 
 import org.calnenia.ccnf.common.R;
+import org.calnenia.ccnf.common.gui.TestData;
 import org.calnenia.ccnf.common.io.data.Food;
 import org.calnenia.ccnf.common.io.data.FoodValueIndices;
 import org.calnenia.ccnf.common.io.data.Portion;
@@ -27,14 +28,14 @@ public class AddFoodActivity2Test {
         final Intent intent = new Intent(RuntimeEnvironment.getApplication(), AddFoodActivity2.class);
         intent.putExtra("extraCategoryId", 5L);
         final AddFoodActivity2 screen = Screens.start(AddFoodActivity2.class, intent);
-        final long foodId = Screens.await((org.calnenia.android.common.dataaccess.DataCallback<Food> cb) -> screen.loadFood(cb)).getId();
+        final long foodId = TestData.await((org.calnenia.android.common.dataaccess.DataCallback<Food> cb) -> screen.loadFood(cb)).getId();
         assertTrue(foodId > 0L);
 
         // without a name nothing is stored
         Screens.type(screen, R.id.energyEditText, "250");
         Screens.click(screen, R.id.fab_save_food1);
         assertFalse(screen.isFinishing());
-        assertNull(Screens.await((org.calnenia.android.common.dataaccess.DataCallback<Food> cb) ->
+        assertNull(TestData.await((org.calnenia.android.common.dataaccess.DataCallback<Food> cb) ->
                 Screens.data().loadFoodWithFlag(screen, cb, foodId, false)));
 
         Screens.type(screen, R.id.nameEditText, "Rye bread");
@@ -44,12 +45,12 @@ public class AddFoodActivity2Test {
         Screens.type(screen, R.id.portionFactorEditText, "2");
         Screens.click(screen, R.id.fab_save_food1);
 
-        final Food saved = Screens.await((org.calnenia.android.common.dataaccess.DataCallback<Food> cb) ->
+        final Food saved = TestData.await((org.calnenia.android.common.dataaccess.DataCallback<Food> cb) ->
                 Screens.data().loadFoodWithFlag(screen, cb, foodId, false));
         assertEquals("Rye bread", saved.getName());
         assertEquals(250.0, saved.getValue(FoodValueIndices.INDEX_ENERGY), 0.01);
         assertEquals(5L, saved.getCategoryId());
-        final List<Portion> portions = Screens.await((org.calnenia.android.common.dataaccess.DataCallback<List<Portion>> cb) ->
+        final List<Portion> portions = TestData.await((org.calnenia.android.common.dataaccess.DataCallback<List<Portion>> cb) ->
                 Screens.data().loadPortionsById(screen, cb, foodId));
         assertEquals(1, portions.size());
     }

@@ -12,6 +12,7 @@ import java.util.List;
 
 import org.calnenia.android.common.dataaccess.DataCallback;
 import org.calnenia.ccnf.common.R;
+import org.calnenia.ccnf.common.gui.TestData;
 import org.calnenia.ccnf.common.io.data.Food;
 import org.calnenia.ccnf.common.io.data.FoodValueIndices;
 import org.calnenia.ccnf.common.io.data.Portion;
@@ -28,7 +29,7 @@ import org.robolectric.fakes.RoboMenuItem;
 public class FoodEditTest {
 
     private static List<Portion> portions(final long foodId) throws Exception {
-        return Screens.await((DataCallback<List<Portion>> cb) -> Screens.data().loadPortionsById(null, cb, foodId));
+        return TestData.await((DataCallback<List<Portion>> cb) -> Screens.data().loadPortionsById(null, cb, foodId));
     }
 
     private static Intent portionEditor(final Portion portion) {
@@ -41,16 +42,16 @@ public class FoodEditTest {
     @Test
     public void valuesAndPortionsAreEditedAndTheEditSettingsOpen() throws Exception {
         Screens.host();
-        final long foodId = Screens.await((DataCallback<Long> cb) -> Screens.data().loadCount(null, cb));
+        final long foodId = TestData.await((DataCallback<Long> cb) -> Screens.data().loadCount(null, cb));
         final Food food = CcnfDatabaseRecordsTest.food(foodId, "Muesli", 360);
-        Screens.await((DataCallback<Boolean> cb) -> Screens.data().updateFood(null, cb, food, null, false));
+        TestData.await((DataCallback<Boolean> cb) -> Screens.data().updateFood(null, cb, food, null, false));
 
         final Intent intent = new Intent(RuntimeEnvironment.getApplication(), EditFoodActivity2.class);
         intent.putExtra("extraFoodId", foodId);
         final EditFoodActivity2 screen = Screens.start(EditFoodActivity2.class, intent);
         Screens.type(screen, R.id.energyEditText, "380");
         Screens.click(screen, R.id.fab_save_food1);
-        final Food saved = Screens.await((DataCallback<Food> cb) -> Screens.data().loadFoodWithFlag(null, cb, foodId, false));
+        final Food saved = TestData.await((DataCallback<Food> cb) -> Screens.data().loadFoodWithFlag(null, cb, foodId, false));
         assertEquals(380.0, saved.getValue(FoodValueIndices.INDEX_ENERGY), 0.01);
 
         // a new portion, as the portions tab's add entry opens the editor

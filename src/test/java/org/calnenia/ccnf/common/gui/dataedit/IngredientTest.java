@@ -12,6 +12,7 @@ import android.widget.Spinner;
 
 import org.calnenia.android.common.dataaccess.DataCallback;
 import org.calnenia.ccnf.common.R;
+import org.calnenia.ccnf.common.gui.TestData;
 import org.calnenia.ccnf.common.io.data.Food;
 import org.calnenia.ccnf.common.io.data.Portion;
 import org.calnenia.ccnf.common.io.data.PredefinedPortionUnit;
@@ -28,22 +29,22 @@ public class IngredientTest {
     @Test
     public void amountInPortionsIsReturnedInGramsAndTheStarMarksAFavourite() throws Exception {
         Screens.host();
-        final long foodId = Screens.await((DataCallback<Long> cb) -> Screens.data().loadCount(null, cb));
+        final long foodId = TestData.await((DataCallback<Long> cb) -> Screens.data().loadCount(null, cb));
         final Food food = CcnfDatabaseRecordsTest.food(foodId, "Rye bread", 220);
-        Screens.await((DataCallback<Boolean> cb) -> Screens.data().updateFood(null, cb, food, null, false));
+        TestData.await((DataCallback<Boolean> cb) -> Screens.data().updateFood(null, cb, food, null, false));
         final Portion slice = new Portion();
         slice.setFoodId(foodId);
         slice.setPortionFactor(1.0);
         slice.setPredefinedPortionUnit(PredefinedPortionUnit.UNDEFINED);
         slice.setCustomUnit("slice");
         slice.setWeightOrVolume(30.0);
-        Screens.await((DataCallback<Long> cb) -> Screens.data().savePortion(null, cb, slice));
+        TestData.await((DataCallback<Long> cb) -> Screens.data().savePortion(null, cb, slice));
 
         final Intent intent = new Intent(RuntimeEnvironment.getApplication(), AddIngredientActivity2.class);
         intent.putExtra("extraFoodId", foodId);
         final AddIngredientActivity2 screen = Screens.start(AddIngredientActivity2.class, intent);
         Screens.click(screen, R.id.starIconButton);
-        assertTrue(Screens.await((DataCallback<Boolean> cb) -> Screens.data().isPresent(null, cb, foodId)));
+        assertTrue(TestData.await((DataCallback<Boolean> cb) -> Screens.data().isPresent(null, cb, foodId)));
 
         Screens.type(screen, R.id.amountEditText, "0");
         Screens.click(screen, R.id.fab_add_ingredient);

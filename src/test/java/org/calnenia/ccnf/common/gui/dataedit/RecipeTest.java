@@ -10,6 +10,7 @@ import android.content.Intent;
 
 import org.calnenia.android.common.dataaccess.DataCallback;
 import org.calnenia.ccnf.common.R;
+import org.calnenia.ccnf.common.gui.TestData;
 import org.calnenia.ccnf.common.io.data.Food;
 import org.calnenia.ccnf.common.io.data.FoodValueIndices;
 import org.calnenia.ccnf.common.io.data.RecipeData;
@@ -27,14 +28,14 @@ import org.robolectric.fakes.RoboMenuItem;
 public class RecipeTest {
 
     private static long newFood(final String name, final double kcal) throws Exception {
-        final long id = Screens.await((DataCallback<Long> cb) -> Screens.data().loadCount(null, cb));
+        final long id = TestData.await((DataCallback<Long> cb) -> Screens.data().loadCount(null, cb));
         final Food food = CcnfDatabaseRecordsTest.food(id, name, kcal);
-        Screens.await((DataCallback<Boolean> cb) -> Screens.data().updateFood(null, cb, food, null, false));
+        TestData.await((DataCallback<Boolean> cb) -> Screens.data().updateFood(null, cb, food, null, false));
         return id;
     }
 
     private static Food food(final long id) throws Exception {
-        return Screens.await((DataCallback<Food> cb) -> Screens.data().loadFoodWithFlag(null, cb, id, false));
+        return TestData.await((DataCallback<Food> cb) -> Screens.data().loadFoodWithFlag(null, cb, id, false));
     }
 
     private static Intent ingredient(final long foodId, final double grams) {
@@ -69,7 +70,7 @@ public class RecipeTest {
         final long recipeId = add.foodId;
         assertEquals("Shortbread", food(recipeId).getName());
         assertEquals((200 * 3.5 + 100 * 7.4) / 3.0, food(recipeId).getValue(FoodValueIndices.INDEX_ENERGY), 0.5);
-        assertEquals(2, Screens.await((DataCallback<RecipeData> cb) -> Screens.data().loadRecipe(null, cb, recipeId))
+        assertEquals(2, TestData.await((DataCallback<RecipeData> cb) -> Screens.data().loadRecipe(null, cb, recipeId))
                 .getIngredients().size());
 
         // the ingredient editor removes the butter

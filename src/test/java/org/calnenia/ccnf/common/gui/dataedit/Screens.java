@@ -17,13 +17,8 @@ import android.widget.TextView;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
-import java.util.function.Consumer;
 
 import org.calnenia.android.common.context.AbstractApplicationWithContext;
-import org.calnenia.android.common.dataaccess.DataCallback;
-import org.calnenia.android.common.dataaccess.error.DataAccessError;
 import org.calnenia.ccnf.common.context.CcnfAppContext;
 import org.calnenia.ccnf.common.io.dataaccess.DataAccess;
 import org.calnenia.ccnf.common.io.prefs.CcnfPreferences;
@@ -103,45 +98,6 @@ final class Screens {
     static DataAccess data() {
         return ((CcnfAppContext) ((AbstractApplicationWithContext) RuntimeEnvironment.getApplication()).getConfig())
                 .getDataAccessor();
-    }
-
-    /** Runs one data access call and waits for its result. */
-    static <T> T await(final Consumer<DataCallback<T>> call) throws InterruptedException {
-        final CountDownLatch done = new CountDownLatch(1);
-        final Object[] result = new Object[2];
-        call.accept(new DataCallback<T>() {
-            @Override
-            public void onStart() {
-                // nothing to show
-            }
-
-            @Override
-            public void onSuccess(final T data) {
-                result[0] = data;
-                done.countDown();
-            }
-
-            @Override
-            public void onError(final DataAccessError error) {
-                result[1] = error;
-                done.countDown();
-            }
-
-            @Override
-            public boolean isSilent() {
-                return false;
-            }
-        });
-        final long end = System.currentTimeMillis() + 20000L;
-        while (!done.await(50, TimeUnit.MILLISECONDS) && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        if (done.getCount() > 0 || result[1] != null) {
-            throw new AssertionError("data access failed: " + result[1]);
-        }
-        @SuppressWarnings("unchecked")
-        final T data = (T) result[0];
-        return data;
     }
 
     static boolean shown(final View view) {

@@ -8,6 +8,7 @@ import android.content.Intent;
 
 import org.calnenia.android.common.dataaccess.DataCallback;
 import org.calnenia.ccnf.common.R;
+import org.calnenia.ccnf.common.gui.TestData;
 import org.calnenia.ccnf.common.io.data.Sport;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 public class SportTest {
 
     private static Sport load(final long id) throws Exception {
-        return Screens.await((DataCallback<Sport> cb) -> Screens.data().loadSport(null, cb, id, false));
+        return TestData.await((DataCallback<Sport> cb) -> Screens.data().loadSport(null, cb, id, false));
     }
 
     @Test

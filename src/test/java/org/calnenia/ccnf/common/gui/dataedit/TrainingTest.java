@@ -10,6 +10,7 @@ import android.widget.NumberPicker;
 
 import org.calnenia.android.common.dataaccess.DataCallback;
 import org.calnenia.ccnf.common.R;
+import org.calnenia.ccnf.common.gui.TestData;
 import org.calnenia.ccnf.common.io.data.Sport;
 import org.calnenia.ccnf.common.io.data.Training;
 import org.junit.Test;
@@ -22,18 +23,18 @@ import org.robolectric.RuntimeEnvironment;
 public class TrainingTest {
 
     private static long newSport(final String name, final double met) throws Exception {
-        final long id = Screens.await((DataCallback<Long> cb) -> Screens.data().countEntries(null, cb));
+        final long id = TestData.await((DataCallback<Long> cb) -> Screens.data().countEntries(null, cb));
         final Sport sport = new Sport();
         sport.setId(id, false);
         sport.setName(name);
         sport.setDescription("");
         sport.setMet(met);
-        Screens.await((DataCallback<Boolean> cb) -> Screens.data().updateSport(null, cb, sport));
+        TestData.await((DataCallback<Boolean> cb) -> Screens.data().updateSport(null, cb, sport));
         return id;
     }
 
     private static Training load(final long id) throws Exception {
-        return Screens.await((DataCallback<Training> cb) -> Screens.data().loadTraining(null, cb, id));
+        return TestData.await((DataCallback<Training> cb) -> Screens.data().loadTraining(null, cb, id));
     }
 
     @Test
@@ -53,7 +54,7 @@ public class TrainingTest {
         assertTrue(id > 0L);
         assertEquals(90, load(id).getDuration());
         assertEquals(sportId, load(id).getSportId());
-        assertTrue(Screens.await((DataCallback<Boolean> cb) -> Screens.data().exists(null, cb, sportId)));
+        assertTrue(TestData.await((DataCallback<Boolean> cb) -> Screens.data().exists(null, cb, sportId)));
 
         final Intent edit = new Intent(RuntimeEnvironment.getApplication(), EditTrainingActivity.class);
         edit.putExtra("extraTrainingId", id);
