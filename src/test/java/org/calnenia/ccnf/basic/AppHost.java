@@ -8,19 +8,14 @@ import android.os.Looper;
 import java.util.concurrent.Callable;
 
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 
 /**
- * Test helper: plays the host for the app under Robolectric (binds its own services, runs the
- * main looper while the app's background threads work) and starts its screens.
+ * Test helper: runs the main looper while the app's background threads work, and starts the
+ * app's screens ({@link org.calnenia.ccnf.common.gui.AppTestSupport#bindOwnServices} binds its services).
  */
 final class AppHost {
 
     private AppHost() {
-    }
-
-    static void bindServices() throws Exception {
-        StartApp.bindOwnServices(RuntimeEnvironment.getApplication());
     }
 
     /** Runs the main looper until the condition holds; fails after the given seconds. */

@@ -4,13 +4,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
-import android.app.Service;
-import android.content.ComponentName;
 import android.content.Intent;
-import android.content.pm.PackageManager;
-import android.content.pm.ServiceInfo;
 import android.graphics.Rect;
-import android.os.IBinder;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,6 +14,7 @@ import android.widget.CompoundButton;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import org.calnenia.ccnf.common.gui.AppTestSupport;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,7 +35,7 @@ public class StartApp {
     public void start() throws Exception {
         final Application app = RuntimeEnvironment.getApplication();
         System.out.println("Application: " + app.getClass().getName());
-        bindOwnServices(app);
+        AppTestSupport.bindOwnServices(app);
 
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         for (int screen = 0; screen < 2 && intent != null; screen++) {
@@ -50,24 +46,6 @@ public class StartApp {
             System.out.println("== Screen " + activityClass.getName());
             System.out.println(screenText);
             intent = shadowOf(activity).getNextStartedActivity();
-        }
-    }
-
-    /** Gives each service of the app's own package the binder that its onBind returns. */
-    static void bindOwnServices(final Application app) throws Exception {
-        final ServiceInfo[] services = app.getPackageManager()
-                .getPackageInfo(app.getPackageName(), PackageManager.GET_SERVICES).services;
-        if (services != null) {
-            for (final ServiceInfo info : services) {
-                final Class<? extends Service> serviceClass = Class.forName(info.name).asSubclass(Service.class);
-                final Intent serviceIntent = new Intent(app, serviceClass);
-                final IBinder binder = Robolectric.buildService(serviceClass, serviceIntent).create().get()
-                        .onBind(serviceIntent);
-                if (binder != null) {
-                    shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(serviceIntent,
-                            new ComponentName(app, serviceClass), binder);
-                }
-            }
         }
     }
 

@@ -27,6 +27,7 @@ import org.calnenia.ccnf.basic.gui.main.InitActivity;
 import org.calnenia.ccnf.common.R;
 import org.calnenia.ccnf.common.context.AbstractCcnfApplication;
 import org.calnenia.ccnf.common.context.CcnfAppContext;
+import org.calnenia.ccnf.common.gui.AppTestSupport;
 import org.calnenia.ccnf.common.gui.main.MainActivity;
 import org.calnenia.ccnf.common.gui.widget.FreeWidgetProvider;
 import org.calnenia.ccnf.common.gui.widget.FreeWidgetUpdateService;
@@ -55,7 +56,7 @@ public class StartJobsTest {
 
     @Before
     public void host() throws Exception {
-        AppHost.bindServices();
+        AppTestSupport.bindOwnServices(RuntimeEnvironment.getApplication());
         final AbstractCcnfApplication app = (AbstractCcnfApplication) RuntimeEnvironment.getApplication();
         this.appContext = (CcnfAppContext) app.getConfig();
         this.prefs = this.appContext.getAppPrefs();

@@ -27,24 +27,33 @@ public final class AppTestSupport {
     private AppTestSupport() {
     }
 
-    /** Gives each service of the app the binder its onBind returns and grants the storage permissions. */
+    /** Grants the storage permissions and binds the app's own services. */
     public static Application startApp() throws Exception {
         final Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions("android.permission.READ_EXTERNAL_STORAGE",
                 "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.INTERNET",
                 "android.permission.ACCESS_NETWORK_STATE", "android.permission.ACCESS_WIFI_STATE",
                 "android.permission.GET_ACCOUNTS");
-        for (final ServiceInfo info : app.getPackageManager()
-                .getPackageInfo(app.getPackageName(), PackageManager.GET_SERVICES).services) {
-            final Class<? extends Service> serviceClass = Class.forName(info.name).asSubclass(Service.class);
-            final Intent intent = new Intent(app, serviceClass);
-            final IBinder binder = Robolectric.buildService(serviceClass, intent).create().get().onBind(intent);
-            if (binder != null) {
-                shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent,
-                        new ComponentName(app, serviceClass), binder);
+        bindOwnServices(app);
+        return app;
+    }
+
+    /** Gives each service of the app's own package the binder that its onBind returns. */
+    public static void bindOwnServices(final Application app) throws Exception {
+        final ServiceInfo[] services = app.getPackageManager()
+                .getPackageInfo(app.getPackageName(), PackageManager.GET_SERVICES).services;
+        if (services != null) {
+            for (final ServiceInfo info : services) {
+                final Class<? extends Service> serviceClass = Class.forName(info.name).asSubclass(Service.class);
+                final Intent serviceIntent = new Intent(app, serviceClass);
+                final IBinder binder = Robolectric.buildService(serviceClass, serviceIntent).create().get()
+                        .onBind(serviceIntent);
+                if (binder != null) {
+                    shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(serviceIntent,
+                            new ComponentName(app, serviceClass), binder);
+                }
             }
         }
-        return app;
     }
 
     /** Runs the main looper until the condition holds; fails after 30 seconds. */

@@ -4,13 +4,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
-import android.app.Service;
-import android.content.ComponentName;
 import android.content.Intent;
-import android.content.pm.PackageManager;
-import android.content.pm.ServiceInfo;
 import android.os.Bundle;
-import android.os.IBinder;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -20,6 +15,7 @@ import java.util.Map;
 
 import org.calnenia.android.common.context.AbstractApplicationWithContext;
 import org.calnenia.ccnf.common.context.CcnfAppContext;
+import org.calnenia.ccnf.common.gui.AppTestSupport;
 import org.calnenia.ccnf.common.io.dataaccess.DataAccess;
 import org.calnenia.ccnf.common.io.prefs.CcnfPreferences;
 import org.calnenia.ccnf.common.io.prefs.UnitSystem;
@@ -63,17 +59,7 @@ final class Screens {
     static void host() throws Exception {
         final Application app = RuntimeEnvironment.getApplication();
         new CcnfPreferences(app).setUnitSystemCode(app, UnitSystem.METRIC.getCode());
-        final ServiceInfo[] services = app.getPackageManager()
-                .getPackageInfo(app.getPackageName(), PackageManager.GET_SERVICES).services;
-        for (final ServiceInfo info : services == null ? new ServiceInfo[0] : services) {
-            final Class<? extends Service> serviceClass = Class.forName(info.name).asSubclass(Service.class);
-            final Intent serviceIntent = new Intent(app, serviceClass);
-            final IBinder binder = Robolectric.buildService(serviceClass, serviceIntent).create().get().onBind(serviceIntent);
-            if (binder != null) {
-                shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(serviceIntent,
-                        new ComponentName(app, serviceClass), binder);
-            }
-        }
+        AppTestSupport.bindOwnServices(app);
     }
 
     /** Runs the main looper until the background tasks have had two quiet seconds. */
