@@ -67,7 +67,7 @@ public class StartJobsTest {
     public void firstStartWalksTheStepsFillsTheDatabaseAndOpensTheDashboard() throws Exception {
         final InitActivity init = AppHost.start(InitActivity.class, null);
         final ViewPager pager = init.findViewById(R.id.pager);
-        AppHost.runUntil(() -> pager.getAdapter() != null, 60);
+        AppTestSupport.idleUntil(() -> pager.getAdapter() != null, 60);
 
         // terms: nothing moves until the box is ticked
         assertEquals(0, pager.getCurrentItem());
@@ -84,7 +84,7 @@ public class StartJobsTest {
         setPickers(init, R.id.userWeightPicker1, 0, R.id.userWeightPicker2, 0);
         final int weightStep = pager.getCurrentItem();
         init.findViewById(R.id.userWeightNextButton).performClick();
-        AppHost.runUntil(() -> true, 1);
+        AppTestSupport.idleUntil(() -> true, 1);
         assertEquals(weightStep, pager.getCurrentItem());
         setPickers(init, R.id.userWeightPicker1, 90, R.id.userWeightPicker2, 5);
         next(init, pager, R.id.userWeightNextButton);
@@ -103,7 +103,7 @@ public class StartJobsTest {
         // no variant chosen: the step stays
         final int variantStep = pager.getCurrentItem();
         init.findViewById(R.id.dietVariantsNextButton).performClick();
-        AppHost.runUntil(() -> true, 1);
+        AppTestSupport.idleUntil(() -> true, 1);
         assertEquals(variantStep, pager.getCurrentItem());
         init.unselectVariant(0);
         next(init, pager, R.id.dietVariantsNextButton);
@@ -113,7 +113,7 @@ public class StartJobsTest {
             next(init, pager, R.id.changeLogNextButton);
         }
 
-        AppHost.runUntil(() -> shadowOf(init).peekNextStartedActivity() != null, 120);
+        AppTestSupport.idleUntil(() -> shadowOf(init).peekNextStartedActivity() != null, 120);
         assertEquals(MainActivity.class.getName(),
                 shadowOf(init).getNextStartedActivity().getComponent().getClassName());
         assertEquals(182.0, this.prefs.getHeight(init), 0.5);
@@ -137,14 +137,14 @@ public class StartJobsTest {
         firstStart();
         // the search index update after the first fill reports in notification 4871 until it is done
         assertNotNull(shadowOf(nm).getNotification(4871));
-        AppHost.runUntil(() -> shadowOf(nm).getNotification(4871) == null, 240);
+        AppTestSupport.idleUntil(() -> shadowOf(nm).getNotification(4871) == null, 240);
 
         final InitActivity init = AppHost.start(InitActivity.class, null);
         final ViewPager pager = init.findViewById(R.id.pager);
-        AppHost.runUntil(() -> pager.getAdapter() != null, 60);
+        AppTestSupport.idleUntil(() -> pager.getAdapter() != null, 60);
         // only the wait step is left
         assertEquals(1, pager.getAdapter().getCount());
-        AppHost.runUntil(() -> shadowOf(init).peekNextStartedActivity() != null, 120);
+        AppTestSupport.idleUntil(() -> shadowOf(init).peekNextStartedActivity() != null, 120);
         assertEquals(MainActivity.class.getName(),
                 shadowOf(init).getNextStartedActivity().getComponent().getClassName());
     }
@@ -157,14 +157,14 @@ public class StartJobsTest {
         saveConsumption(main, this.appContext.getAdCheckInterval(), 250.0, new Date());
         dashboard.pause().resume();
         final TextView consumed = main.findViewById(R.id.consumptionEnergyTableTextView);
-        AppHost.runUntil(() -> consumed.getText().toString().contains("250"), 30);
+        AppTestSupport.idleUntil(() -> consumed.getText().toString().contains("250"), 30);
         final TextView date = main.findViewById(R.id.dateButton);
         final String today = date.getText().toString();
         main.findViewById(R.id.prevDateButton).performClick();
-        AppHost.runUntil(() -> !today.equals(date.getText().toString())
+        AppTestSupport.idleUntil(() -> !today.equals(date.getText().toString())
                 && !consumed.getText().toString().contains("250"), 30);
         main.findViewById(R.id.nextDateButton).performClick();
-        AppHost.runUntil(() -> today.equals(date.getText().toString())
+        AppTestSupport.idleUntil(() -> today.equals(date.getText().toString())
                 && consumed.getText().toString().contains("250"), 30);
         // the start-up prompts (first how-to tour) are not what this test opens
         while (shadowOf(main).getNextStartedActivity() != null) {
@@ -200,7 +200,7 @@ public class StartJobsTest {
         } while (!FreeWidgetUpdateService.class.getName().equals(update.getComponent().getClassName())
                 || update.getIntArrayExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS).length == 0);
         Robolectric.buildService(FreeWidgetUpdateService.class, update).create().startCommand(0, 1);
-        AppHost.runUntil(() -> ((TextView) widgets.getViewFor(widgetId)
+        AppTestSupport.idleUntil(() -> ((TextView) widgets.getViewFor(widgetId)
                 .findViewById(R.id.remainingEnergyTextView)).getText().length() > 0, 30);
 
         final Intent command = new Intent(app, WidgetDelegationActivity.class).putExtra("command", "myDay");
@@ -214,7 +214,7 @@ public class StartJobsTest {
     private Intent firstStart() throws Exception {
         final InitActivity init = AppHost.start(InitActivity.class, null);
         final ViewPager pager = init.findViewById(R.id.pager);
-        AppHost.runUntil(() -> pager.getAdapter() != null, 60);
+        AppTestSupport.idleUntil(() -> pager.getAdapter() != null, 60);
         next(init, pager, R.id.initTermsCheckBox);
         next(init, pager, R.id.userHeightNextButton);
         next(init, pager, R.id.birthdayNextButton);
@@ -226,7 +226,7 @@ public class StartJobsTest {
         while (pager.getCurrentItem() < pager.getAdapter().getCount() - 1) {
             next(init, pager, R.id.changeLogNextButton);
         }
-        AppHost.runUntil(() -> shadowOf(init).peekNextStartedActivity() != null, 120);
+        AppTestSupport.idleUntil(() -> shadowOf(init).peekNextStartedActivity() != null, 120);
         init.finish();
         return shadowOf(init).getNextStartedActivity();
     }
@@ -234,7 +234,7 @@ public class StartJobsTest {
     private static void next(final Activity activity, final ViewPager pager, final int buttonId) throws Exception {
         final int before = pager.getCurrentItem();
         activity.findViewById(buttonId).performClick();
-        AppHost.runUntil(() -> pager.getCurrentItem() > before, 30);
+        AppTestSupport.idleUntil(() -> pager.getCurrentItem() > before, 30);
     }
 
     private static void setPickers(final Activity activity, final int leftId, final int left, final int rightId, final int right) {
@@ -259,7 +259,7 @@ public class StartJobsTest {
                 done[0] = true;
             }
         }, new FoodConsumption(grams, foodId, date, date));
-        AppHost.runUntil(() -> done[0], 30);
+        AppTestSupport.idleUntil(() -> done[0], 30);
     }
 
     private BodyWeight loadLatestWeight(final InitActivity activity) throws Exception {
@@ -272,7 +272,7 @@ public class StartJobsTest {
                 done[0] = true;
             }
         });
-        AppHost.runUntil(() -> done[0], 30);
+        AppTestSupport.idleUntil(() -> done[0], 30);
         return result.get();
     }
 
@@ -286,7 +286,7 @@ public class StartJobsTest {
                 maxId[0] = id == null ? 0L : id;
             }
         });
-        AppHost.runUntil(() -> maxId[0] >= 0L, 30);
+        AppTestSupport.idleUntil(() -> maxId[0] >= 0L, 30);
         return maxId[0];
     }
 

@@ -58,10 +58,15 @@ public final class AppTestSupport {
 
     /** Runs the main looper until the condition holds; fails after 30 seconds. */
     public static void idleUntil(final Callable<Boolean> condition) throws Exception {
-        final long end = System.currentTimeMillis() + 30000L;
+        idleUntil(condition, 30);
+    }
+
+    /** Runs the main looper until the condition holds; fails after the given seconds. */
+    public static void idleUntil(final Callable<Boolean> condition, final int seconds) throws Exception {
+        final long end = System.currentTimeMillis() + seconds * 1000L;
         while (!condition.call()) {
             if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out");
+                throw new AssertionError("condition not reached in " + seconds + " s");
             }
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20L);
