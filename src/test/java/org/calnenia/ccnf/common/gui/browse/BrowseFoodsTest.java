@@ -1,21 +1,29 @@
 package org.calnenia.ccnf.common.gui.browse;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.support.v7.widget.RecyclerView;
 
+import org.calnenia.android.common.context.AbstractApplicationWithContext;
 import org.calnenia.ccnf.common.R;
+import org.calnenia.ccnf.common.context.CcnfAppContext;
 import org.calnenia.ccnf.common.gui.AppTestSupport;
 import org.calnenia.ccnf.common.gui.TestData;
 import org.calnenia.ccnf.common.gui.myday.AddConsumptionTest;
 import org.calnenia.ccnf.common.gui.myday.MyDayActivity;
+import org.calnenia.ccnf.common.logic.main.DatabaseUpdater;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
-/** Browse foods as My Day opens it: the user-defined list shows a saved food, whose star makes it a favourite. */
+/**
+ * Browse foods as My Day opens it: the user-defined list shows a saved food, whose star makes it a favourite;
+ * with the predefined data, a category opens its sub-categories and a sub-category its foods.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class BrowseFoodsTest {
 
@@ -42,5 +50,27 @@ public class BrowseFoodsTest {
         BrowseRows.row(list, favourites).performClick();
         AppTestSupport.idleUntil(() -> BrowseRows.labels(list).contains("Oat muesli"));
         assertTrue(BrowseRows.labels(list).contains("Oat muesli"));
+    }
+
+    @Test
+    public void topLevelListsCategoriesWhoseSubCategoriesListTheirFoods() throws Exception {
+        AppTestSupport.startApp();
+        final MyDayActivity myDay = Robolectric.buildActivity(MyDayActivity.class).setup().get();
+        new DatabaseUpdater().updateDatabase(RuntimeEnvironment.getApplication(), (CcnfAppContext)
+                ((AbstractApplicationWithContext) RuntimeEnvironment.getApplication()).getConfig(),
+                AppTestSupport.database(myDay));
+
+        myDay.browseFoods();
+        final BrowseDatabaseActivity browse = Robolectric.buildActivity(BrowseDatabaseActivity.class,
+                shadowOf(myDay).getNextStartedActivity()).setup().get();
+        final RecyclerView list = browse.findViewById(android.R.id.list);
+        AppTestSupport.idleUntil(() -> BrowseRows.labels(list).contains("Fruits")); // category 22
+
+        BrowseRows.row(list, "Fruits").performClick(); // its sub-categories, such as 26
+        AppTestSupport.idleUntil(() -> BrowseRows.labels(list).contains("Tropical & Exotic Fruits"));
+        assertFalse(BrowseRows.labels(list).contains("Fruits"));
+
+        BrowseRows.row(list, "Tropical & Exotic Fruits").performClick(); // its foods, such as 1305
+        AppTestSupport.idleUntil(() -> BrowseRows.labels(list).contains("Pomegranates, raw"));
     }
 }
