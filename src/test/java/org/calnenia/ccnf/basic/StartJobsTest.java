@@ -1,6 +1,7 @@
 package org.calnenia.ccnf.basic;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -33,6 +34,7 @@ import org.calnenia.ccnf.common.gui.widget.FreeWidgetProvider;
 import org.calnenia.ccnf.common.gui.widget.FreeWidgetUpdateService;
 import org.calnenia.ccnf.common.gui.widget.WidgetDelegationActivity;
 import org.calnenia.ccnf.common.io.data.BodyWeight;
+import org.calnenia.ccnf.common.logic.main.DatabaseUpdater;
 import org.calnenia.ccnf.common.io.data.FoodConsumption;
 import org.calnenia.ccnf.common.io.prefs.AppLocale;
 import org.calnenia.ccnf.common.io.prefs.CcnfPreferences;
@@ -131,13 +133,15 @@ public class StartJobsTest {
 
 
     @Test
-    public void databaseUpdateNotificationIsPostedAndClearedAndTheSecondStartSkipsTheAnsweredSteps() throws Exception {
-        final NotificationManager nm = (NotificationManager) RuntimeEnvironment.getApplication()
-                .getSystemService(android.content.Context.NOTIFICATION_SERVICE);
+    public void searchCodesAreUpdatedAfterTheFirstFillAndTheSecondStartSkipsTheAnsweredSteps() throws Exception {
+        final Context app = RuntimeEnvironment.getApplication();
+        final NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        assertTrue(new DatabaseUpdater().isPhoneticCodesOutdated(app, this.appContext));
         firstStart();
-        // the search index update after the first fill reports in notification 4871 until it is done
-        assertNotNull(shadowOf(nm).getNotification(4871));
+        // the search code update after the first fill runs in the background and reports in
+        // notification 4871 until it is done
         AppTestSupport.idleUntil(() -> shadowOf(nm).getNotification(4871) == null, 240);
+        assertFalse(new DatabaseUpdater().isPhoneticCodesOutdated(app, this.appContext));
 
         final InitActivity init = AppHost.start(InitActivity.class, null);
         final ViewPager pager = init.findViewById(R.id.pager);

@@ -1,6 +1,7 @@
 package org.calnenia.ccnf.common.gui.myday;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.DialogInterface;
 import android.support.v7.app.AlertDialog;
@@ -37,7 +38,8 @@ public class CopyEntriesTest {
         final ListView list = myDay.findViewById(android.R.id.list);
         final int position = AddConsumptionTest.dayTexts(myDay).indexOf("Oat muesli");
         list.getOnItemLongClickListener().onItemLongClick(list, list.getChildAt(position), position, list.getItemIdAtPosition(position));
-        AppTestSupport.idleUntil(() -> myDay.findViewById(R.id.fab_my_day).isShown());
+        // no looper run in between: a refresh still under way would set a new adapter and clear the selection
+        assertTrue(myDay.findViewById(R.id.fab_my_day).isShown());
         myDay.findViewById(R.id.fab_my_day).performClick();
         AppTestSupport.idleUntil(() -> ShadowDialog.getLatestDialog() != null);
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
