@@ -2,7 +2,6 @@ package org.calnenia.ccnf.common.gui.browse;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.support.v7.widget.RecyclerView;
 
@@ -33,22 +32,15 @@ public class BrowseFoodsTest {
         final MyDayActivity myDay = Robolectric.buildActivity(MyDayActivity.class).setup().get();
         final long id = AddConsumptionTest.saveFood(myDay);
 
-        myDay.browseFoods();
-        final BrowseDatabaseActivity browse = Robolectric.buildActivity(BrowseDatabaseActivity.class,
-                shadowOf(myDay).getNextStartedActivity()).setup().get();
+        final BrowseDatabaseActivity browse = BrowseRows.foodBrowser(myDay);
         final RecyclerView list = browse.findViewById(android.R.id.list);
         final String userDefined = browse.getString(R.string.browse_user_defined_food);
-        AppTestSupport.idleUntil(() -> BrowseRows.labels(list).contains(userDefined));
-
-        BrowseRows.row(list, userDefined).performClick();
-        AppTestSupport.idleUntil(() -> BrowseRows.labels(list).contains("Oat muesli"));
+        BrowseRows.open(list, userDefined, "Oat muesli");
 
         BrowseRows.row(list, "Oat muesli").findViewById(R.id.button).performClick();
         final String favourites = browse.getString(R.string.browse_favorites);
         browse.onBackPressed();
-        AppTestSupport.idleUntil(() -> BrowseRows.labels(list).contains(favourites));
-        BrowseRows.row(list, favourites).performClick();
-        AppTestSupport.idleUntil(() -> BrowseRows.labels(list).contains("Oat muesli"));
+        BrowseRows.open(list, favourites, "Oat muesli");
         assertTrue(BrowseRows.labels(list).contains("Oat muesli"));
     }
 
@@ -60,14 +52,9 @@ public class BrowseFoodsTest {
                 ((AbstractApplicationWithContext) RuntimeEnvironment.getApplication()).getConfig(),
                 AppTestSupport.database(myDay));
 
-        myDay.browseFoods();
-        final BrowseDatabaseActivity browse = Robolectric.buildActivity(BrowseDatabaseActivity.class,
-                shadowOf(myDay).getNextStartedActivity()).setup().get();
+        final BrowseDatabaseActivity browse = BrowseRows.foodBrowser(myDay);
         final RecyclerView list = browse.findViewById(android.R.id.list);
-        AppTestSupport.idleUntil(() -> BrowseRows.labels(list).contains("Fruits")); // category 22
-
-        BrowseRows.row(list, "Fruits").performClick(); // its sub-categories, such as 26
-        AppTestSupport.idleUntil(() -> BrowseRows.labels(list).contains("Tropical & Exotic Fruits"));
+        BrowseRows.open(list, "Fruits", "Tropical & Exotic Fruits"); // category 22 and its sub-categories, such as 26
         assertFalse(BrowseRows.labels(list).contains("Fruits"));
 
         BrowseRows.row(list, "Tropical & Exotic Fruits").performClick(); // its foods, such as 1305

@@ -1,5 +1,7 @@
 package org.calnenia.ccnf.common.gui.browse;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
@@ -8,8 +10,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.calnenia.ccnf.common.R;
+import org.calnenia.ccnf.common.gui.AppTestSupport;
+import org.calnenia.ccnf.common.gui.myday.MyDayActivity;
+import org.robolectric.Robolectric;
 
-/** Test helper: the browse list's rows, laid out at a generous size, by their label text. */
+/** Test helper: the food browser as My Day opens it, and its list's rows, laid out at a generous size, by their label text. */
 public final class BrowseRows {
 
     private BrowseRows() {
@@ -30,5 +35,19 @@ public final class BrowseRows {
     public static View row(final RecyclerView list, final String label) {
         final int index = labels(list).indexOf(label);
         return index < 0 ? null : list.getChildAt(index);
+    }
+
+    /** Opens the food browser through My Day's browse command. */
+    public static BrowseDatabaseActivity foodBrowser(final MyDayActivity myDay) {
+        myDay.browseFoods();
+        return Robolectric.buildActivity(BrowseDatabaseActivity.class,
+                shadowOf(myDay).getNextStartedActivity()).setup().get();
+    }
+
+    /** Waits for the row with the label, clicks it and waits until the list shows the expected label. */
+    public static void open(final RecyclerView list, final String label, final String expected) throws Exception {
+        AppTestSupport.idleUntil(() -> labels(list).contains(label));
+        row(list, label).performClick();
+        AppTestSupport.idleUntil(() -> labels(list).contains(expected));
     }
 }

@@ -24,9 +24,7 @@ public class BrowseSearchAndSettingsTest {
         AppTestSupport.startApp();
         final MyDayActivity myDay = Robolectric.buildActivity(MyDayActivity.class).setup().get();
         AddConsumptionTest.saveFood(myDay);
-        myDay.browseFoods();
-        final BrowseDatabaseActivity browse = Robolectric.buildActivity(BrowseDatabaseActivity.class,
-                shadowOf(myDay).getNextStartedActivity()).setup().get();
+        final BrowseDatabaseActivity browse = BrowseRows.foodBrowser(myDay);
         final RecyclerView list = browse.findViewById(android.R.id.list);
         AppTestSupport.idleUntil(() -> !BrowseRows.labels(list).isEmpty());
         browse.getSearchEditText().setText("muesli");

@@ -61,14 +61,10 @@ public class AddConsumptionTest {
         final MyDayActivity myDay = Robolectric.buildActivity(MyDayActivity.class).setup().get();
         final long id = saveFood(myDay);
 
-        myDay.browseFoods();
-        final BrowseDatabaseActivity browse = Robolectric.buildActivity(BrowseDatabaseActivity.class,
-                shadowOf(myDay).getNextStartedActivity()).setup().get();
+        final BrowseDatabaseActivity browse = BrowseRows.foodBrowser(myDay);
         final RecyclerView list = browse.findViewById(android.R.id.list);
         final String userDefined = browse.getString(R.string.browse_user_defined_food);
-        AppTestSupport.idleUntil(() -> BrowseRows.labels(list).contains(userDefined));
-        BrowseRows.row(list, userDefined).performClick();
-        AppTestSupport.idleUntil(() -> BrowseRows.labels(list).contains("Oat muesli"));
+        BrowseRows.open(list, userDefined, "Oat muesli");
         BrowseRows.row(list, "Oat muesli").performClick();
 
         final Intent addIntent = shadowOf(browse).getNextStartedActivity();
@@ -82,14 +78,10 @@ public class AddConsumptionTest {
         final MyDayActivity after = Robolectric.buildActivity(MyDayActivity.class).setup().get();
         AppTestSupport.idleUntil(() -> dayTexts(after).contains("Oat muesli"));
 
-        after.browseFoods();
-        final BrowseDatabaseActivity again = Robolectric.buildActivity(BrowseDatabaseActivity.class,
-                shadowOf(after).getNextStartedActivity()).setup().get();
+        final BrowseDatabaseActivity again = BrowseRows.foodBrowser(after);
         final RecyclerView recent = again.findViewById(android.R.id.list);
         final String recentlyUsed = again.getString(R.string.browse_recently_used);
-        AppTestSupport.idleUntil(() -> BrowseRows.labels(recent).contains(recentlyUsed));
-        BrowseRows.row(recent, recentlyUsed).performClick();
-        AppTestSupport.idleUntil(() -> BrowseRows.labels(recent).contains("Oat muesli"));
+        BrowseRows.open(recent, recentlyUsed, "Oat muesli");
         assertTrue(BrowseRows.labels(recent).contains("Oat muesli"));
     }
 }

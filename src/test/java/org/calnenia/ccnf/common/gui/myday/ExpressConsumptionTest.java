@@ -30,9 +30,7 @@ public class ExpressConsumptionTest {
     public void expressEnergyIsSavedForTheDay() throws Exception {
         AppTestSupport.startApp();
         final MyDayActivity myDay = Robolectric.buildActivity(MyDayActivity.class).setup().get();
-        myDay.browseFoods();
-        final BrowseDatabaseActivity browse = Robolectric.buildActivity(BrowseDatabaseActivity.class,
-                shadowOf(myDay).getNextStartedActivity()).setup().get();
+        final BrowseDatabaseActivity browse = BrowseRows.foodBrowser(myDay);
         final RecyclerView list = browse.findViewById(android.R.id.list);
         final String express = browse.getString(R.string.express_input_title);
         AppTestSupport.idleUntil(() -> BrowseRows.labels(list).contains(express));
