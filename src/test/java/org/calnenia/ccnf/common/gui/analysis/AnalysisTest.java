@@ -23,6 +23,7 @@ import org.calnenia.ccnf.common.R;
 import org.calnenia.ccnf.common.context.CcnfAppContext;
 import org.calnenia.ccnf.common.gui.AppTestSupport;
 import org.calnenia.ccnf.common.gui.TestData;
+import org.calnenia.ccnf.common.gui.datadisplay.DisplayFoodTest;
 import org.calnenia.ccnf.common.gui.weight.WeightActivity;
 import org.calnenia.ccnf.common.io.data.AmountType;
 import org.calnenia.ccnf.common.io.data.BodyWeight;
@@ -106,5 +107,6 @@ public class AnalysisTest {
         assertEquals("300.0", text(activity, R.id.trainingEnergyTableTextView));
         assertEquals("100.0", text(activity, R.id.distributionCarbEditText));
         assertEquals("0.0", text(activity, R.id.distributionFatEditText));
+        assertEquals(activity.getString(R.string.display_text_carb), DisplayFoodTest.rowName(activity.findViewById(R.id.carbEditText)));
     }
 }

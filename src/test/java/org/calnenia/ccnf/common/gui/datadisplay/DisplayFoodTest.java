@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.support.v7.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import org.calnenia.ccnf.common.R;
@@ -25,11 +27,18 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * A saved food's details show its name and energy; edit opens the food's editor, copy saves a
- * new food and opens its editor, and delete, once confirmed, flags it deleted.
+ * A saved food's details show its name and energy, each value beside its name; edit opens the
+ * food's editor, copy saves a new food and opens its editor, and delete, once confirmed, flags it
+ * deleted.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DisplayFoodTest {
+
+    /** The text of the first cell of the row that holds the given value view: the value's name. */
+    public static String rowName(final View value) {
+        final View first = ((ViewGroup) value.getParent()).getChildAt(0);
+        return first instanceof TextView ? ((TextView) first).getText().toString() : "";
+    }
 
     @Test
     public void detailsShowTheFoodAndEditCopyAndDeleteWork() throws Exception {
@@ -45,6 +54,8 @@ public class DisplayFoodTest {
         });
         final TextView energy = display.findViewById(R.id.energyEditText);
         assertTrue(energy.getText().toString(), energy.getText().toString().startsWith("370"));
+        assertEquals(display.getString(R.string.display_text_energy), rowName(energy));
+        assertEquals(display.getString(R.string.display_text_fat), rowName(display.findViewById(R.id.fatEditText)));
 
         display.findViewById(R.id.fab_edit_food1).performClick();
         AppTestSupport.idleUntil(() -> shadowOf(display).peekNextStartedActivity() != null);

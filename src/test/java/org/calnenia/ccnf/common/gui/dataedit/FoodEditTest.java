@@ -13,6 +13,7 @@ import java.util.List;
 import org.calnenia.android.common.dataaccess.DataCallback;
 import org.calnenia.ccnf.common.R;
 import org.calnenia.ccnf.common.gui.TestData;
+import org.calnenia.ccnf.common.gui.datadisplay.DisplayFoodTest;
 import org.calnenia.ccnf.common.io.data.Food;
 import org.calnenia.ccnf.common.io.data.FoodValueIndices;
 import org.calnenia.ccnf.common.io.data.Portion;
@@ -49,6 +50,7 @@ public class FoodEditTest {
         final Intent intent = new Intent(RuntimeEnvironment.getApplication(), EditFoodActivity2.class);
         intent.putExtra("extraFoodId", foodId);
         final EditFoodActivity2 screen = Screens.start(EditFoodActivity2.class, intent);
+        assertEquals(screen.getString(R.string.display_text_fat), DisplayFoodTest.rowName(screen.findViewById(R.id.fatEditText)));
         Screens.type(screen, R.id.energyEditText, "380");
         Screens.click(screen, R.id.fab_save_food1);
         final Food saved = TestData.await((DataCallback<Food> cb) -> Screens.data().loadFoodWithFlag(null, cb, foodId, false));

@@ -13,6 +13,7 @@ import android.widget.Spinner;
 import org.calnenia.android.common.dataaccess.DataCallback;
 import org.calnenia.ccnf.common.R;
 import org.calnenia.ccnf.common.gui.TestData;
+import org.calnenia.ccnf.common.gui.datadisplay.DisplayFoodTest;
 import org.calnenia.ccnf.common.io.data.Food;
 import org.calnenia.ccnf.common.io.data.Portion;
 import org.calnenia.ccnf.common.io.data.PredefinedPortionUnit;
@@ -43,6 +44,7 @@ public class IngredientTest {
         final Intent intent = new Intent(RuntimeEnvironment.getApplication(), AddIngredientActivity2.class);
         intent.putExtra("extraFoodId", foodId);
         final AddIngredientActivity2 screen = Screens.start(AddIngredientActivity2.class, intent);
+        assertEquals(screen.getString(R.string.display_text_protein), DisplayFoodTest.rowName(screen.findViewById(R.id.proteinEditText)));
         Screens.click(screen, R.id.starIconButton);
         assertTrue(TestData.await((DataCallback<Boolean> cb) -> Screens.data().isPresent(null, cb, foodId)));
 

@@ -1,5 +1,6 @@
 package org.calnenia.ccnf.common.gui.myday;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +18,7 @@ import org.calnenia.ccnf.common.gui.AppTestSupport;
 import org.calnenia.ccnf.common.gui.TestData;
 import org.calnenia.ccnf.common.gui.browse.BrowseDatabaseActivity;
 import org.calnenia.ccnf.common.gui.browse.BrowseRows;
+import org.calnenia.ccnf.common.gui.datadisplay.DisplayFoodTest;
 import org.calnenia.ccnf.common.io.data.AmountType;
 import org.calnenia.ccnf.common.io.data.Food;
 import org.calnenia.ccnf.common.io.data.FoodValueIndices;
@@ -70,6 +72,8 @@ public class AddConsumptionTest {
         final Intent addIntent = shadowOf(browse).getNextStartedActivity();
         final AddConsumptionActivity2 add = Robolectric.buildActivity(AddConsumptionActivity2.class, addIntent).setup().get();
         AppTestSupport.idleUntil(() -> add.getFood() != null);
+        assertEquals(add.getString(R.string.display_text_energy), DisplayFoodTest.rowName(add.findViewById(R.id.energyEditText)));
+        assertEquals(add.getString(R.string.display_text_fat), DisplayFoodTest.rowName(add.findViewById(R.id.fatEditText)));
         final EditText amount = add.findViewById(R.id.amountEditText);
         amount.setText("150");
         add.pressedSaveButton(null);
