@@ -11,6 +11,7 @@ import android.content.Intent;
 import org.calnenia.android.common.dataaccess.DataCallback;
 import org.calnenia.ccnf.common.R;
 import org.calnenia.ccnf.common.gui.TestData;
+import org.calnenia.ccnf.common.gui.datadisplay.DisplayFoodTest;
 import org.calnenia.ccnf.common.io.data.Food;
 import org.calnenia.ccnf.common.io.data.FoodValueIndices;
 import org.calnenia.ccnf.common.io.data.RecipeData;
@@ -62,6 +63,8 @@ public class RecipeTest {
         final AddRecipeActivity2 add = Screens.start(AddRecipeActivity2.class, null);
         Screens.type(add, R.id.nameEditText, "Shortbread");
         Screens.type(add, R.id.receipeAmountEditText, "300");
+        assertEquals(add.getString(R.string.add_recipe_amount),
+                DisplayFoodTest.rowName(add.findViewById(R.id.receipeAmountEditText)));
         add.pickIngredient();
         Screens.answer(add, ingredient(flour, 200));
         add.pickIngredient();
