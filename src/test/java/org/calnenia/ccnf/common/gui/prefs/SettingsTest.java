@@ -1,6 +1,7 @@
 package org.calnenia.ccnf.common.gui.prefs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -50,6 +51,9 @@ public class SettingsTest {
             final Preference entry = mainFragment.findPreference(subScreen[0]);
             entry.getOnPreferenceClickListener().onPreferenceClick(entry);
             assertTrue(shadowOf(main).getNextStartedActivity().getComponent().getClassName().endsWith("." + subScreen[1]));
+        }
+        for (final String key : new String[] {"preferportions", "highlightNotes", "chartValueTextSize"}) {
+            assertNotNull(key, mainFragment.findPreference(key));
         }
         ((ListPreference) mainFragment.findPreference("unitsystem2")).setValue("IM");
         assertEquals(UnitSystem.IMPERIAL, prefs.getUnitSystem(main));
