@@ -10,6 +10,9 @@ import android.app.Activity;
 import android.app.NotificationManager;
 import android.widget.TextView;
 import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.Button;
 import android.content.Context;
 import android.appwidget.AppWidgetManager;
 import android.content.Intent;
@@ -29,6 +32,7 @@ import org.calnenia.ccnf.common.R;
 import org.calnenia.ccnf.common.context.AbstractCcnfApplication;
 import org.calnenia.ccnf.common.context.CcnfAppContext;
 import org.calnenia.ccnf.common.gui.AppTestSupport;
+import org.calnenia.ccnf.common.gui.analysis.AnalysisActivity2;
 import org.calnenia.ccnf.common.gui.main.MainActivity;
 import org.calnenia.ccnf.common.gui.widget.FreeWidgetProvider;
 import org.calnenia.ccnf.common.gui.widget.FreeWidgetUpdateService;
@@ -46,6 +50,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAppWidgetManager;
+import org.robolectric.shadows.ShadowWebView;
 
 /**
  * The start jobs from the launcher, as the host runs them.
@@ -109,9 +114,19 @@ public class StartJobsTest {
         assertEquals(variantStep, pager.getCurrentItem());
         init.unselectVariant(0);
         next(init, pager, R.id.dietVariantsNextButton);
+        // the chosen diet lies below the energy needs: three more tips show, each with a text
+        AppTestSupport.idleUntil(() -> init.findViewById(R.id.tipsTextView2).getVisibility() == View.VISIBLE, 30);
+        for (final int tip : new int[] {R.id.tipsTextView2, R.id.tipsTextView3, R.id.tipsTextView4}) {
+            assertTrue(((TextView) init.findViewById(tip)).getText().length() > 0);
+        }
         next(init, pager, R.id.dietTipsNextButton);
         if (pager.getCurrentItem() < pager.getAdapter().getCount() - 1) {
-            // the change log shows unless billing already stored this version
+            // the change log shows unless billing already stored this version; one heading a release
+            final ShadowWebView changeLog = shadowOf((WebView) init.findViewById(R.id.changeLogWebView));
+            AppTestSupport.idleUntil(() -> changeLog.getLastLoadData() != null, 30);
+            final String html = changeLog.getLastLoadData().data;
+            assertTrue(html, html.contains("<h1>Release 1.0</h1><ul><li>"));
+            assertEquals(html, 1, html.split("Release 1.0", -1).length - 1);
             next(init, pager, R.id.changeLogNextButton);
         }
 
@@ -186,6 +201,13 @@ public class StartJobsTest {
         shadowOf(main).clickMenuItem(R.id.helpButton);
         assertEquals("org.calnenia.ccnf.common.gui.main.HowToActivity",
                 shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+
+        // the filter menu's second item names the analysis tab it opens
+        final Button chartItem = (Button) ((ViewGroup) main.findViewById(R.id.filter_menu_main)).getChildAt(1);
+        chartItem.performClick();
+        final AnalysisActivity2 analysis = AppHost.start(AnalysisActivity2.class, shadowOf(main).getNextStartedActivity());
+        final ViewPager tabs = analysis.findViewById(R.id.pager);
+        assertEquals(tabs.getAdapter().getPageTitle(tabs.getCurrentItem()).toString(), chartItem.getText().toString());
     }
 
     @Test
