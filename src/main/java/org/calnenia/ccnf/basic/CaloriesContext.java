@@ -87,6 +87,12 @@ public class CaloriesContext extends AbstractCcnfContext implements AppStoreUris
 	}
 
 	@Override
+	public boolean areInterstitialsEnabled(final Context context) {
+		// the free edition shows them; a purchase turns all ads off (isAdsEnabled)
+		return this.isFreeEdition();
+	}
+
+	@Override
 	public CcnfEdition getEdition() {
 		return CcnfEdition.BASIC;
 	}

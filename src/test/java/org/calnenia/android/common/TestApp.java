@@ -103,6 +103,7 @@ public class TestApp extends AbstractApplicationWithContext {
         public String getAppName(Context ctx, boolean localized) { return "Calories"; }
         public InterstitialProviders getInterstitialProvider(Context ctx) { return InterstitialProviders.ADMOB; }
         public boolean isInterstitialsEnabled(Context context) { return false; }
+        public boolean areInterstitialsEnabled(Context context) { return false; }
         public String getInterstitialAdUnitId() { return null; }
         public CommonPreferences getPreferences(Context ctx) { return new CommonPreferences(ctx); }
         public int getSmallIconResId() { return android.R.drawable.ic_dialog_info; }

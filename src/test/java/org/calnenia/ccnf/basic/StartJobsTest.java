@@ -17,7 +17,9 @@ import android.support.v4.view.ViewPager;
 import android.widget.Spinner;
 
 import java.util.Date;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
+import java.util.stream.IntStream;
 
 import net.simonvt.numberpicker.NumberPicker;
 
@@ -32,6 +34,7 @@ import org.calnenia.ccnf.common.gui.AppTestSupport;
 import org.calnenia.ccnf.common.gui.main.MainActivity;
 import org.calnenia.ccnf.common.gui.widget.FreeWidgetProvider;
 import org.calnenia.ccnf.common.gui.widget.FreeWidgetUpdateService;
+import org.calnenia.ccnf.common.gui.widget.ProEnergyWidgetProvider;
 import org.calnenia.ccnf.common.gui.widget.WidgetDelegationActivity;
 import org.calnenia.ccnf.common.io.data.BodyWeight;
 import org.calnenia.ccnf.common.io.data.FoodConsumption;
@@ -197,21 +200,32 @@ public class StartJobsTest {
         final ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app));
         final int widgetId = widgets.createWidget(FreeWidgetProvider.class, R.layout.widget_free);
         // the provider hands the widget's update to the service; the host runs that service
-        Intent update;
-        do {
-            update = shadowOf((android.app.Application) app).getNextStartedService();
-            assertNotNull(update);
-        } while (!FreeWidgetUpdateService.class.getName().equals(update.getComponent().getClassName())
-                || update.getIntArrayExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS).length == 0);
-        Robolectric.buildService(FreeWidgetUpdateService.class, update).create().startCommand(0, 1);
+        Robolectric.buildService(FreeWidgetUpdateService.class, widgetUpdate(app, widgetId)).create().startCommand(0, 1);
         AppTestSupport.idleUntil(() -> ((TextView) widgets.getViewFor(widgetId)
                 .findViewById(R.id.remainingEnergyTextView)).getText().length() > 0, 30);
+        // the pro energy widget is drawn by the same service, and its Refresh asks its own provider
+        final int proWidgetId = widgets.createWidget(ProEnergyWidgetProvider.class, R.layout.widget_free);
+        Robolectric.buildService(FreeWidgetUpdateService.class, widgetUpdate(app, proWidgetId)).create().startCommand(0, 1);
+        widgets.getViewFor(proWidgetId).findViewById(R.id.refreshButton).performClick();
+        final List<Intent> sent = shadowOf((android.app.Application) app).getBroadcastIntents();
+        assertEquals(ProEnergyWidgetProvider.class.getName(), sent.get(sent.size() - 1).getComponent().getClassName());
 
         final Intent command = new Intent(app, WidgetDelegationActivity.class).putExtra("command", "myDay");
         final Activity delegate = Robolectric.buildActivity(WidgetDelegationActivity.class, command).setup().get();
         assertEquals("org.calnenia.ccnf.common.gui.myday.MyDayActivity",
                 shadowOf(delegate).getNextStartedActivity().getComponent().getClassName());
         assertTrue(delegate.isFinishing());
+    }
+
+    /** The next start of the widget update service that draws the given widget. */
+    private static Intent widgetUpdate(final Context app, final int widgetId) {
+        Intent update;
+        do {
+            update = shadowOf((android.app.Application) app).getNextStartedService();
+            assertNotNull(update);
+        } while (!FreeWidgetUpdateService.class.getName().equals(update.getComponent().getClassName())
+                || IntStream.of(update.getIntArrayExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS)).noneMatch(id -> id == widgetId));
+        return update;
     }
 
     /** Answers every onboarding step as a user does and returns the dashboard intent it starts. */

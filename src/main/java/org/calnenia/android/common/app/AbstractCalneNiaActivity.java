@@ -612,7 +612,7 @@ implements AdPlacementListener, FeatureListener, DialogCallback {
         boolean result = false;
         final U appContext = getAppServices();
 
-        if (adsEnabled && appContext.isInterstitialsEnabled(this)) {
+        if (adsEnabled && appContext.areInterstitialsEnabled(this)) {
             if (!InterstitialProviders.OFF.equals(interstitialProvider) && isInterstitialProviderEnabled(interstitialProvider)) {
                 result = true;
                 final long now = new Date().getTime();

@@ -52,6 +52,8 @@ public interface AppConfiguration {
 
   boolean isInterstitialsEnabled(Context context);
 
+  boolean areInterstitialsEnabled(Context context);
+
   String getInterstitialAdUnitId();
 
   CommonPreferences getPreferences(final Context ctx);

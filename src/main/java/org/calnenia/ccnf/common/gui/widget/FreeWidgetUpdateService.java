@@ -3,6 +3,7 @@ package org.calnenia.ccnf.common.gui.widget;
 import android.app.PendingIntent;
 import android.app.Service;
 import android.appwidget.AppWidgetManager;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.os.IBinder;
@@ -742,7 +743,15 @@ public class FreeWidgetUpdateService extends Service {
                                                   PendingIntent.FLAG_UPDATE_CURRENT );
       }
       else {
-        intent = new Intent( context, FreeWidgetProvider.class );
+        // The update goes to the provider of the widget drawn here: the free or the pro energy one.
+        Class<?> provider = FreeWidgetProvider.class;
+        for ( final int proEnergyWidgetId : AppWidgetManager.getInstance( context ).getAppWidgetIds(
+            new ComponentName( context, ProEnergyWidgetProvider.class ) ) ) {
+          if ( proEnergyWidgetId == allWidgetIds[index] ) {
+            provider = ProEnergyWidgetProvider.class;
+          }
+        }
+        intent = new Intent( context, provider );
         intent.setAction( AppWidgetManager.ACTION_APPWIDGET_UPDATE );
         intent.putExtra( "appWidgetIds", allWidgetIds );
         pendingIntent = PendingIntent.getBroadcast( context, intentCodeRoot + 1005, intent,
