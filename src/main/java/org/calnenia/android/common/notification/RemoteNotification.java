@@ -121,7 +121,7 @@ public class RemoteNotification {
     public String getTitle(String localeAcronym) {
         // The acronym follows an underscore, so "de" looks up "title_de".
         return localeAcronym == null ?
-                values.get("title") : values.get("title_" + localeAcronym);
+                values.get("title") : values.get("title_" + localeAcronym.toLowerCase(Locale.ENGLISH));
     }
 
     /**
@@ -132,7 +132,7 @@ public class RemoteNotification {
      */
     public String getMessage(String localeAcronym) {
         return localeAcronym == null ?
-                values.get("message") : values.get("message_" + localeAcronym);
+                values.get("message") : values.get("message_" + localeAcronym.toLowerCase(Locale.ENGLISH));
     }
 
     /**

@@ -13,6 +13,7 @@ import android.os.Looper;
 import org.calnenia.android.common.TestApp;
 import org.calnenia.android.common.app.TestScreenActivity;
 import org.calnenia.android.common.context.AppConfiguration;
+import org.calnenia.ccnf.common.io.prefs.AppLocale;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -45,7 +46,8 @@ public class NotificationHandlersTest {
         assertEquals("New version: 9.9", update.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
         assertNotNull(config.getPreferences(activity).getLastUpdateCheckDate(activity));
 
-        final RemoteNotificationHandler remoteHandler = new RemoteNotificationHandler(activity, config, "de");
+        // The launcher passes AppLocale's upper-case acronym; the keys are lower case.
+        final RemoteNotificationHandler remoteHandler = new RemoteNotificationHandler(activity, config, AppLocale.DE.getAcronym());
         remoteHandler.handleMessage(remoteHandler.obtainMessage(1,
                 "id=14|title=Hello|title_de=Hallo|message=World|message_de=Welt|link_google=market://details?id=x"));
         final Notification remote = notifications.getNotification(3476);

@@ -1023,13 +1023,14 @@ public class DietAssiActivity extends AbstractNavDrawerActivity implements Dialo
     }
 
     /**
-     * Each fragment is removed in its own commit(). A commit after onSaveInstanceState throws
-     * IllegalStateException, and reloadPages catches that.
+     * Each fragment is removed in its own commitNow(), so the new adapter finds no old page under
+     * its tags. A commit after onSaveInstanceState throws IllegalStateException, and reloadPages
+     * catches that.
      */
     private void removeFragments() {
         final FragmentManager fragMan = getSupportFragmentManager();
         for (final Fragment fragment : this.fragments) {
-            fragMan.beginTransaction().remove(fragment).commit();
+            fragMan.beginTransaction().remove(fragment).commitNow();
         }
         this.fragments.clear();
     }

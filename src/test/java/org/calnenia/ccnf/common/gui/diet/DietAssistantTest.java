@@ -73,13 +73,11 @@ public class DietAssistantTest {
         return app;
     }
 
-    @Test
-    public void wizardStartsARunThatStatusShowsEditReopensAndDeleteStops() throws Exception {
-        startWithWeight();
-        final DietAssiActivity wizard = open();
+    /** Enters the weights on page 0, selects the first variant and saves. */
+    private static void throughWizard(final DietAssiActivity wizard, final String targetKg) throws Exception {
         AppTestSupport.idleUntil(() -> page(wizard, DietAssiSettingsFragment.class) != null);
         ((EditText) wizard.findViewById(R.id.currentWeightEditText)).setText("80");
-        ((EditText) wizard.findViewById(R.id.targetWeightEditText)).setText("75");
+        ((EditText) wizard.findViewById(R.id.targetWeightEditText)).setText(targetKg);
         page(wizard, DietAssiSettingsFragment.class).onOptionsItemSelected(new RoboMenuItem(R.id.nextButton));
         AppTestSupport.idleUntil(() -> !wizard.getVariants().isEmpty());
 
@@ -92,6 +90,13 @@ public class DietAssistantTest {
         AppTestSupport.idleUntil(() -> ((ViewPager) wizard.findViewById(R.id.pager)).getCurrentItem() == 2);
         page(wizard, DietAssiTipsFragment.class).onOptionsItemSelected(new RoboMenuItem(R.id.okButton));
         assertTrue(wizard.isFinishing());
+    }
+
+    @Test
+    public void wizardStartsARunThatStatusShowsEditReopensAndDeleteStops() throws Exception {
+        startWithWeight();
+        final DietAssiActivity wizard = open();
+        throughWizard(wizard, "75");
 
         DietAssistantRun run = todaysRun(wizard);
         assertEquals(DietAssistantRunStates.ACTIVE_REGULAR, run.getRunState());
@@ -105,9 +110,13 @@ public class DietAssistantTest {
         // edit reopens the wizard on the run's target
         AppTestSupport.idleUntil(() -> ((ViewPager) status.findViewById(R.id.pager)).getAdapter().getCount() == 3);
         assertEquals(75, status.getTargetWeightKg(), 0.01);
+        // page 0 of the edit wizard takes the new target, and the status shows it
+        throughWizard(status, "70");
 
         final DietAssiActivity stop = open();
         AppTestSupport.idleUntil(() -> page(stop, DietAssiStatusFragment.class) != null);
+        final TextView newTarget = (TextView) stop.findViewById(R.id.targetWeightTextView);
+        AppTestSupport.idleUntil(() -> newTarget.getText().toString().startsWith("70"));
         page(stop, DietAssiStatusFragment.class).onOptionsItemSelected(new RoboMenuItem(R.id.deleteButton));
         stop.onDialogAction(23868L, null, DialogInterface.BUTTON_POSITIVE);
         AppTestSupport.idleUntil(stop::isFinishing);
