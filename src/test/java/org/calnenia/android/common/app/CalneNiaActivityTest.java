@@ -23,9 +23,9 @@ import org.calnenia.android.common.context.SupportInfo;
 import org.calnenia.android.common.dataaccess.error.KnownHttpReturnCodes;
 import org.calnenia.android.common.prefs.CommonPreferences;
 import org.calnenia.ccnf.basic.CaloriesApplication;
+import org.calnenia.ccnf.common.context.CcnfAppContext;
 import org.calnenia.ccnf.common.gui.TestData;
 import org.calnenia.ccnf.common.gui.weight.WeightActivity;
-import org.calnenia.ccnf.common.logic.characters.FeatureEnum;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -68,7 +68,8 @@ public class CalneNiaActivityTest {
     @Config(application = CaloriesApplication.class)
     public void unpaidUserEntersTheInterstitialBranchAndAPaidOneGetsNoAds() throws Exception {
         final Context context = RuntimeEnvironment.getApplication();
-        final CommonPreferences prefs = TestData.startApp().getPreferences(context);
+        final CcnfAppContext appContext = TestData.startApp();
+        final CommonPreferences prefs = appContext.getPreferences(context);
         // A new, unpaid user: the first screen with an interstitial provider starts the interval.
         Robolectric.buildActivity(WeightActivity.class).setup();
         assertNotNull(prefs.getLastInterstitialDisplayDate(context));
@@ -80,8 +81,7 @@ public class CalneNiaActivityTest {
         assertFalse(later.isFinishing());
         assertEquals(due, prefs.getLastInterstitialDisplayDate(context));
 
-        // Test code alone sets the app paid: the Pro product counts as owned.
-        prefs.setStoredLong(context, FeatureEnum.FEATURE_BASIC_PRO_WORLD.getCharacters().iterator().next().getDescription(), 1L);
+        TestData.setPaid(appContext, context);
         PreferenceManager.getDefaultSharedPreferences(context).edit().remove("lastIntersitialDisplay").commit();
         Robolectric.buildActivity(WeightActivity.class).setup();
         assertNull(prefs.getLastInterstitialDisplayDate(context));

@@ -1,5 +1,7 @@
 package org.calnenia.ccnf.common.gui;
 
+import android.content.Context;
+
 import java.util.concurrent.CountDownLatch;
 import java.util.function.Consumer;
 
@@ -7,6 +9,7 @@ import org.calnenia.android.common.context.AbstractApplicationWithContext;
 import org.calnenia.android.common.dataaccess.DataCallback;
 import org.calnenia.android.common.dataaccess.error.DataAccessError;
 import org.calnenia.ccnf.common.context.CcnfAppContext;
+import org.calnenia.ccnf.common.logic.characters.FeatureEnum;
 
 /** Test helper: the started app's context, and data access calls awaited while the main looper runs. */
 public final class TestData {
@@ -17,6 +20,12 @@ public final class TestData {
     /** Starts the app as {@link AppTestSupport#startApp()} does and returns its context. */
     public static CcnfAppContext startApp() throws Exception {
         return (CcnfAppContext) ((AbstractApplicationWithContext) AppTestSupport.startApp()).getConfig();
+    }
+
+    /** Test code alone sets the app paid: the Pro product counts as owned. */
+    public static void setPaid(final CcnfAppContext appContext, final Context context) {
+        appContext.getPreferences(context).setStoredLong(context,
+                FeatureEnum.FEATURE_BASIC_PRO_WORLD.getCharacters().iterator().next().getDescription(), 1L);
     }
 
     /** Runs one data access call and returns its result. */

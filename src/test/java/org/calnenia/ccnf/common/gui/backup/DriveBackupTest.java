@@ -13,9 +13,9 @@ import java.util.Date;
 import org.calnenia.ccnf.common.R;
 import org.calnenia.ccnf.common.context.CcnfAppContext;
 import org.calnenia.ccnf.common.gui.AppTestSupport;
+import org.calnenia.ccnf.common.gui.TestData;
 import org.calnenia.ccnf.common.io.data.BodyWeight;
 import org.calnenia.ccnf.common.io.database.AppDatabase;
-import org.calnenia.ccnf.common.logic.characters.FeatureEnum;
 import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
@@ -56,9 +56,7 @@ public class DriveBackupTest {
         assertFalse(activity.isBackupRunning());
         assertEquals(0, drive.getRoot().list().length);
 
-        // Test code alone sets the app paid: the Pro product counts as owned.
-        appContext.getPreferences(app).setStoredLong(app,
-                FeatureEnum.FEATURE_BASIC_PRO_WORLD.getCharacters().iterator().next().getDescription(), 1L);
+        TestData.setPaid(appContext, app);
         activity.pressedBackupStartButton(null);
         AppTestSupport.idleUntil(activity::isFinishing);
         assertEquals("The backup is done.", ShadowToast.getTextOfLatestToast());

@@ -15,7 +15,6 @@ import org.calnenia.ccnf.common.gui.AppTestSupport;
 import org.calnenia.ccnf.common.gui.TestData;
 import org.calnenia.ccnf.common.gui.dataedit.AddRecipeActivity2;
 import org.calnenia.ccnf.common.io.data.FoodConsumption;
-import org.calnenia.ccnf.common.logic.characters.FeatureEnum;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -43,9 +42,7 @@ public class ExtractRecipeTest {
         myDay.extractRecipes(selection);
         assertNull(shadowOf(myDay).getNextStartedActivity());
 
-        // Test code alone sets the app paid: the Pro product counts as owned.
-        myDay.getAppServices().getPreferences(myDay).setStoredLong(myDay,
-                FeatureEnum.FEATURE_BASIC_PRO_WORLD.getCharacters().iterator().next().getDescription(), 1L);
+        TestData.setPaid(myDay.getAppServices(), myDay);
         myDay.extractRecipes(selection);
         final Intent recipe = shadowOf(myDay).getNextStartedActivity();
         assertEquals(AddRecipeActivity2.class.getName(), recipe.getComponent().getClassName());

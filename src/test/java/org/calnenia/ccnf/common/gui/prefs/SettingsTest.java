@@ -18,6 +18,7 @@ import java.util.Date;
 
 import org.calnenia.ccnf.common.R;
 import org.calnenia.ccnf.common.gui.AppTestSupport;
+import org.calnenia.ccnf.common.gui.TestData;
 import org.calnenia.ccnf.common.io.data.BodyWeight;
 import org.calnenia.ccnf.common.io.prefs.CcnfPreferences;
 import org.calnenia.ccnf.common.io.prefs.EnergyDistributionDefinition;
@@ -99,8 +100,7 @@ public class SettingsTest {
         final int onSale = Robolectric.buildActivity(ActiveDatabasesPrefsActivity.class).setup().get()
                 .findViewById(R.id.fastfoodDbSaleRow).getVisibility();
         assertEquals(View.VISIBLE, onSale);
-        main.getAppServices().getPreferences(main).setStoredLong(main,
-                FeatureEnum.FEATURE_BASIC_PRO_WORLD.getCharacters().iterator().next().getDescription(), 1L);
+        TestData.setPaid(main.getAppServices(), main);
         final ActiveDatabasesPrefsActivity databases = Robolectric.buildActivity(ActiveDatabasesPrefsActivity.class).setup().get();
         final CompoundButton fastfood = databases.findViewById(R.id.fastfoodDbCheckbox);
         fastfood.performClick();
