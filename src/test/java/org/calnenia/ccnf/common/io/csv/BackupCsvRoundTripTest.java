@@ -15,7 +15,6 @@ import java.util.Date;
 import org.calnenia.android.common.database.IdKeyedCache;
 import org.calnenia.android.common.dataexport.DataExportResult;
 import org.calnenia.android.common.dataimport.DataImportResult;
-import org.calnenia.ccnf.common.io.data.AmountType;
 import org.calnenia.ccnf.common.io.data.BodyWeight;
 import org.calnenia.ccnf.common.io.data.Food;
 import org.calnenia.ccnf.common.io.data.FoodConsumption;
@@ -70,11 +69,7 @@ public class BackupCsvRoundTripTest {
     public void foodsConsumptionsAndWeightsSurviveExportAndImport() throws Exception {
         final Context context = RuntimeEnvironment.getApplication();
         final CcnfDatabase db = CcnfDatabaseRecordsTest.openDatabase();
-        final Food food = new Food();
-        food.setId(100005L, true);
-        food.setName("Porridge");
-        food.setAmountType(AmountType.GRAMS);
-        food.setValue(FoodValueIndices.INDEX_ENERGY, 370);
+        final Food food = CcnfDatabaseRecordsTest.food(100005L, "Porridge", 370);
         food.setValue(FoodValueIndices.INDEX_PROTEIN, 13.5);
         db.saveFood(food);
         db.insertFoodEntry(new FoodConsumption(60, 100005L, day(2), day(2)));
