@@ -104,5 +104,6 @@ public class AnalysisTest {
         assertEquals("100.0", text(activity, R.id.distributionCarbEditText));
         assertEquals("0.0", text(activity, R.id.distributionFatEditText));
         assertEquals(activity.getString(R.string.display_text_carb), DisplayFoodTest.rowName(activity.findViewById(R.id.carbEditText)));
+        assertEquals(activity.getString(R.string.display_text_salt), DisplayFoodTest.rowName(activity.findViewById(R.id.natriumEditText)));
     }
 }

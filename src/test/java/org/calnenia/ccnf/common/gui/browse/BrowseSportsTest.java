@@ -10,6 +10,7 @@ import android.widget.TextView;
 import org.calnenia.ccnf.common.R;
 import org.calnenia.ccnf.common.gui.AppTestSupport;
 import org.calnenia.ccnf.common.gui.TestData;
+import org.calnenia.ccnf.common.gui.datadisplay.DisplayFoodTest;
 import org.calnenia.ccnf.common.gui.datadisplay.DisplaySportActivity;
 import org.calnenia.ccnf.common.gui.myday.MyDayActivity;
 import org.calnenia.ccnf.common.io.data.Sport;
@@ -46,5 +47,6 @@ public class BrowseSportsTest {
                 new Intent().putExtra("extraSportId", id)).setup().get();
         AppTestSupport.idleUntil(() -> "Rowing".contentEquals(((TextView) display.findViewById(R.id.nameEditText)).getText()));
         assertEquals("Rowing", ((TextView) display.findViewById(R.id.nameEditText)).getText().toString());
+        assertEquals(display.getString(R.string.display_sport_text_met), DisplayFoodTest.rowName(display.findViewById(R.id.metEditText)));
     }
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.widget.TextView;
 
 import java.util.List;
 
@@ -41,6 +42,8 @@ public class AddFoodActivity2Test {
         Screens.type(screen, R.id.nameEditText, "Rye bread");
         Screens.type(screen, R.id.amountEditText, "100");
         Screens.type(screen, R.id.carbEditText, "45");
+        assertEquals(screen.getString(R.string.edit_food_amount_is_portion),
+                ((TextView) screen.findViewById(R.id.amountIsPortionCheckbox)).getText().toString());
         Screens.click(screen, R.id.amountIsPortionCheckbox);
         Screens.type(screen, R.id.portionFactorEditText, "2");
         Screens.click(screen, R.id.fab_save_food1);

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.widget.CheckBox;
 
 import org.calnenia.android.common.dataaccess.DataCallback;
 import org.calnenia.ccnf.common.R;
@@ -65,6 +66,7 @@ public class RecipeTest {
         Screens.type(add, R.id.receipeAmountEditText, "300");
         assertEquals(add.getString(R.string.add_recipe_amount),
                 DisplayFoodTest.rowName(add.findViewById(R.id.receipeAmountEditText)));
+        assertEquals(add.getString(R.string.add_recipe_is_recipe), ((CheckBox) add.findViewById(R.id.recipeOrListCheckbox)).getText().toString());
         add.pickIngredient();
         Screens.answer(add, ingredient(flour, 200));
         add.pickIngredient();

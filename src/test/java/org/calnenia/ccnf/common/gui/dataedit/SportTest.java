@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.widget.TextView;
 
 import org.calnenia.android.common.dataaccess.DataCallback;
 import org.calnenia.ccnf.common.R;
@@ -29,6 +30,7 @@ public class SportTest {
         intent.putExtra("extraCategoryId", 3L);
         final AddSportActivity add = Screens.start(AddSportActivity.class, intent);
         Screens.type(add, R.id.nameEditText, "Rowing");
+        assertEquals(add.getString(R.string.display_sport_text_met), ((TextView) add.findViewById(R.id.metRadioButton)).getText().toString());
         Screens.click(add, R.id.metRadioButton);
         Screens.type(add, R.id.metEditText, "8");
         Screens.click(add, R.id.fab_save_sport);
@@ -41,6 +43,8 @@ public class SportTest {
         final Intent edit = new Intent(RuntimeEnvironment.getApplication(), EditSportActivity.class);
         edit.putExtra("extraSportId", id);
         final EditSportActivity screen = Screens.start(EditSportActivity.class, edit);
+        assertEquals(add.getString(R.string.display_sport_text_individual),
+                ((TextView) screen.findViewById(R.id.individualRadioButton)).getText().toString());
         Screens.click(screen, R.id.individualRadioButton);
         Screens.type(screen, R.id.individualEditText, "500");
         Screens.click(screen, R.id.fab_save_sport);

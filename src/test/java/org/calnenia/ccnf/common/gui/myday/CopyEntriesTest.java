@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.DialogInterface;
 import android.support.v7.app.AlertDialog;
+import android.widget.CheckBox;
 import android.widget.ListView;
 
 import java.util.Date;
@@ -42,6 +43,8 @@ public class CopyEntriesTest {
         assertTrue(myDay.findViewById(R.id.fab_my_day).isShown());
         myDay.findViewById(R.id.fab_my_day).performClick();
         AppTestSupport.idleUntil(() -> ShadowDialog.getLatestDialog() != null);
+        assertEquals(myDay.getString(R.string.list_consumptions_copy_jump),
+                ((CheckBox) ShadowDialog.getLatestDialog().findViewById(R.id.jumpToDestinationDateCheckbox)).getText().toString());
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 
         final Date start = new Date(System.currentTimeMillis() - 86400000L);
