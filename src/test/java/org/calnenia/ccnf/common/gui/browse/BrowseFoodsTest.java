@@ -57,7 +57,6 @@ public class BrowseFoodsTest {
         BrowseRows.open(list, "Fruits", "Tropical & Exotic Fruits"); // category 22 and its sub-categories, such as 26
         assertFalse(BrowseRows.labels(list).contains("Fruits"));
 
-        BrowseRows.row(list, "Tropical & Exotic Fruits").performClick(); // its foods, such as 1305
-        AppTestSupport.idleUntil(() -> BrowseRows.labels(list).contains("Pomegranates, raw"));
+        BrowseRows.open(list, "Tropical & Exotic Fruits", "Pomegranates, raw"); // its foods, such as 1305
     }
 }

@@ -39,9 +39,7 @@ public class BrowseSportsTest {
                 shadowOf(myDay).getNextStartedActivity()).setup().get();
         final RecyclerView list = browse.findViewById(android.R.id.list);
         final String userDefined = browse.getString(R.string.browse_user_defined_food);
-        AppTestSupport.idleUntil(() -> BrowseRows.labels(list).contains(userDefined));
-        BrowseRows.row(list, userDefined).performClick();
-        AppTestSupport.idleUntil(() -> BrowseRows.labels(list).contains("Rowing"));
+        BrowseRows.open(list, userDefined, "Rowing");
 
         final DisplaySportActivity display = Robolectric.buildActivity(DisplaySportActivity.class,
                 new Intent().putExtra("extraSportId", id)).setup().get();

@@ -43,7 +43,7 @@ public class SportTest {
         final Intent edit = new Intent(RuntimeEnvironment.getApplication(), EditSportActivity.class);
         edit.putExtra("extraSportId", id);
         final EditSportActivity screen = Screens.start(EditSportActivity.class, edit);
-        assertEquals(add.getString(R.string.display_sport_text_individual),
+        assertEquals(screen.getString(R.string.display_sport_text_individual),
                 ((TextView) screen.findViewById(R.id.individualRadioButton)).getText().toString());
         Screens.click(screen, R.id.individualRadioButton);
         Screens.type(screen, R.id.individualEditText, "500");
