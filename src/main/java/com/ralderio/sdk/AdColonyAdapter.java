@@ -115,6 +115,8 @@ public class AdColonyAdapter implements Adapter {
 				}
 			};
 
+		} else {
+			completionCallback = null;
 		}
 
 		// Reported as loaded right away, whether or not the mediator was initialized.
