@@ -203,12 +203,12 @@ public class AdColonyWrapperInline implements InlineAdWrapper {
 
 	@Override
 	public boolean isLoaded() {
-		return errorMessage != null;
+		return errorMessage == null;
 	}
 
 	@Override
 	public String getAdapterName() {
-		return errorMessage;
+		return adapter.getName();
 	}	
 
 	@Override

@@ -77,7 +77,7 @@ public class AdColonyWrapperInterstitial implements InterstitialAdWrapper {
 
 	@Override
 	public String getAdapterName() {
-		return errorMessage;
+		return adapter.getName();
 	}	
 
 	@Override

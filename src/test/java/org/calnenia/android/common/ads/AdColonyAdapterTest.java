@@ -49,6 +49,6 @@ public class AdColonyAdapterTest {
         assertFalse(adapter.canMediate(mediator));
         adapter.loadInline(mediator);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("[no fill: Zone is not ready for serving]", events.toString());
+        assertEquals("[no fill: ADCOLONY]", events.toString());
     }
 }
