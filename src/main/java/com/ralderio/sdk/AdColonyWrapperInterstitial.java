@@ -72,7 +72,7 @@ public class AdColonyWrapperInterstitial implements InterstitialAdWrapper {
 
 	@Override
 	public boolean isLoaded() {
-		return errorMessage != null;
+		return loaded;
 	}
 
 	@Override
@@ -110,6 +110,7 @@ public class AdColonyWrapperInterstitial implements InterstitialAdWrapper {
 	}
 
 	void reportLoaded() {
+		loaded = true;
 		mediator.registerAdWrapper(this);
 	}
 }
