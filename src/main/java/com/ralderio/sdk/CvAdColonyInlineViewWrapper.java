@@ -136,8 +136,11 @@ public class CvAdColonyInlineViewWrapper implements AdViewWrapper {
                     log.debug("AD COLONY INLINE FINISH LOADING");
                     // Stays muted if the user muted an earlier view or this instance asks for
                     // mute.
-                    adView.setMuted(muted || shouldMute);
                     synchronized (CvAdColonyInlineViewWrapper.this) {
+                        if (adView == null) {
+                            return;
+                        }
+                        adView.setMuted(muted || shouldMute);
                         // The size AdColony reports replaces the requested width.
                         adWidth = adView.getNativeAdWidth();
                         adHeight = adView.getNativeAdHeight();
@@ -146,7 +149,7 @@ public class CvAdColonyInlineViewWrapper implements AdViewWrapper {
                     // the call.
                     AdViewWrapperListener l = listener;
                     if (l != null) {
-                        l.onAdExpanded();
+                        l.onAdLoaded();
                     }
             	}
             });
