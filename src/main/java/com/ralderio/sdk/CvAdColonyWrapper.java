@@ -137,7 +137,7 @@ class CvAdColonyWrapper implements CvAdColony.Wrapper {
 			String spaceId = spaceIter.next();
 			String zoneId = spaces.getString(spaceId);
 			log.debug("SPACE", spaceId, zoneId);
-			zoneStatuses.put(zoneId, 0);
+			synchronized (zoneStatuses) { zoneStatuses.put(zoneId, 0); }
 			spaceToZone.put(spaceId, zoneId);
 			log.debug("Adding zone %s -> %s", spaceId, zoneId);
 			zones.add(zoneId);
@@ -346,7 +346,7 @@ class CvAdColonyWrapper implements CvAdColony.Wrapper {
 				spaceToZone.remove(adSpaceId);
 			}
 			if (zoneId != null) {
-				zoneStatuses.remove(zoneId);
+				synchronized (zoneStatuses) { zoneStatuses.remove(zoneId); }
 			}
 		}
 		if ((listener != null) || (ilistener != null)) {
