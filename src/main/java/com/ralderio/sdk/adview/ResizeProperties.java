@@ -29,6 +29,9 @@ public class ResizeProperties {
             // zero or negative numbers are stored as given.
             width = settings.getInt("width", width);
             height = settings.getInt("height", height);
+            offsetX = settings.getInt("offsetX", offsetX);
+            offsetY = settings.getInt("offsetY", offsetY);
+            allowOffscreen = Boolean.parseBoolean(settings.getString("allowOffscreen", String.valueOf(allowOffscreen)));
 
             final String buttonPosition = settings.getString("customClosePosition", closeButtonPosition.toString());
             // Each name is matched exactly against a constant's toString(). An unknown or
