@@ -240,6 +240,7 @@ implements AdPlacementListener, FeatureListener, DialogCallback {
                     super.setShowsDialog(false);
                 }
             } else {
+                super.setShowsDialog(false);
                 result = null;
             }
 
