@@ -101,8 +101,8 @@ public abstract class AbstractCalneNiaFragment extends Fragment implements Place
     @Override
     public void onPause() {
         final AbstractCalneNiaActivity<?, ?> act = getCalneNiaActivity();
-        if (act != null && !act.isFinishing()) {
-            if (this.adsEnabled && shouldShowAds()) {
+        if (act != null) {
+            if (shouldShowAds()) {
                 final InterstitialProviders prov = act.getAppServices().getInterstitialProvider(act);
                 if (InterstitialProviders.ADDAPPTR.equals(prov)) {
                     // Mirrors onResume: unregister first, then take the banner down while paused.

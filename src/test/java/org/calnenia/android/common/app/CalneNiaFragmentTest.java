@@ -65,6 +65,10 @@ public class CalneNiaFragmentTest {
         assertTrue(catalog.recordPurchase(activity, TestApp.PRO.getId()));
         catalog.fireFeatureChanged(TestApp.PRO_FEATURE);
         assertFalse(fragment.adsEnabled);
+        // The shown fragment takes its fallback image down at the next pause and shows none after.
+        controller.pause().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(fragment.findViewInBanner(R.id.adImageView));
         // A fragment shown from now on has no banner at all.
         final BannerFragment later = new BannerFragment();
         activity.getSupportFragmentManager().beginTransaction().add(activity.mainLayoutId, later).commitNow();
