@@ -285,7 +285,7 @@ public abstract class AbstractCalneNiaFragment extends Fragment implements Place
             AATKit.stopPlacementAutoReload(this.placementId);
             refresh();
             final AbstractCalneNiaActivity<?, ?> act = getCalneNiaActivity();
-            if (act != null && !act.isFinishing()) {
+            if (act != null && !act.isFinishing() && this.bannerContainer != null) {
                 addBannerAd(act, InterstitialProviders.ADMOB);
             }
         }
@@ -299,7 +299,7 @@ public abstract class AbstractCalneNiaFragment extends Fragment implements Place
             AATKit.stopPlacementAutoReload(this.placementId);
             refresh();
             final AbstractCalneNiaActivity<?, ?> act = getCalneNiaActivity();
-            if (act != null && !act.isFinishing()) {
+            if (act != null && !act.isFinishing() && this.bannerContainer != null) {
                 if (this.adsEnabled) {
                     addBannerAd(act, InterstitialProviders.ADMOB);
                 }

@@ -117,9 +117,10 @@ public abstract class AbstractCalneNiaListFragment extends ListFragment implemen
 	@Override
 	public void onPause() {
 		final AbstractCalneNiaActivity<?, ?> activity = this.getHostActivity();
-		// Mirrors the onResume conditions so that what was added there is taken down. The remove
-		// helpers tolerate a null contentLayout.
-		if ((activity != null) && !activity.isFinishing() && this.showAds && this.shouldShowBanner()) {
+		// Mirrors the onResume conditions, except showAds, which may have changed since, and
+		// finishing, so that what was added there is taken down. The remove helpers tolerate a null
+		// contentLayout.
+		if ((activity != null) && this.shouldShowBanner()) {
 			final InterstitialProviders provider = activity.getAppServices().getInterstitialProvider(activity);
 			if (InterstitialProviders.ADDAPPTR.equals(provider)) {
 				activity.getAppServices().getAdsManager().unregisterFragment(this);
@@ -158,8 +159,8 @@ public abstract class AbstractCalneNiaListFragment extends ListFragment implemen
 	 */
 	@Override
 	public void onSaveInstanceState(final Bundle outState) {
-		// Captures the live list position first. If the list view is already gone, 0 and 0 are
-		// saved.
+		// Captures the live list position first. If the list view is already gone, the last
+		// captured position is saved.
 		this.saveScrollPosition();
 
 		outState.putInt("scrollIndex", this.scrollIndex);
@@ -326,7 +327,7 @@ public abstract class AbstractCalneNiaListFragment extends ListFragment implemen
 			AATKit.stopPlacementAutoReload(this.placementId);
 			this.removeBannerAd();
 			final AbstractCalneNiaActivity<?, ?> activity = this.getHostActivity();
-			if ((activity != null) && !activity.isFinishing()) {
+			if ((activity != null) && !activity.isFinishing() && (this.contentLayout != null)) {
 				this.addBannerAd(activity, InterstitialProviders.ADMOB);
 			}
 		}
@@ -339,7 +340,7 @@ public abstract class AbstractCalneNiaListFragment extends ListFragment implemen
 			AATKit.stopPlacementAutoReload(this.placementId);
 			this.removeBannerAd();
 			final AbstractCalneNiaActivity<?, ?> activity = this.getHostActivity();
-			if ((activity != null) && !activity.isFinishing() && this.showAds) {
+			if ((activity != null) && !activity.isFinishing() && this.showAds && (this.contentLayout != null)) {
 				this.addBannerAd(activity, InterstitialProviders.ADMOB);
 			}
 		}
@@ -400,14 +401,13 @@ public abstract class AbstractCalneNiaListFragment extends ListFragment implemen
 	}
 
 	protected void saveScrollPosition() {
-		// Reset first so that a missing or empty list saves index 0 and offset 0. The offset is
-		// the first visible row's top, for example -40 when that row has scrolled 40 px above the
-		// list top.
-		this.scrollIndex = 0;
-		this.scrollOffset = 0;
+		// A missing list keeps the last captured position; an empty list saves index 0 and
+		// offset 0. The offset is the first visible row's top, for example -40 when that row has
+		// scrolled 40 px above the list top.
 		final ListView listView = (ListView) this.findContentViewById(android.R.id.list);
 		if (listView != null) {
 			this.scrollIndex = listView.getFirstVisiblePosition();
+			this.scrollOffset = 0;
 			final View topView = listView.getChildAt(0);
 			if (topView != null) {
 				this.scrollOffset = topView.getTop();
