@@ -124,10 +124,12 @@ public class HowToFragment extends AbstractCalneNiaFragment {
             CardConfig cardConfig = (CardConfig) getItem(position);
             if (cardConfig != null) {
                 int titleResId = cardConfig.getTitleResId();
-                // A title id of 0 means no title, so the header text view is left untouched.
+                // A title id of 0 means no title, so the header text view is cleared.
+                TextView headerTextView = itemView.findViewById(R.id.card_header_textview);
                 if (titleResId != 0) {
-                    TextView headerTextView = itemView.findViewById(R.id.card_header_textview);
                     headerTextView.setText(titleResId);
+                } else {
+                    headerTextView.setText(null);
                 }
                 int textResId = cardConfig.getTextResId();
                 TextView messageTextView = itemView.findViewById(R.id.card_message_textview);
