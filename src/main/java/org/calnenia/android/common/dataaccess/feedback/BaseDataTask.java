@@ -21,7 +21,7 @@ import org.calnenia.android.common.dataaccess.error.UnknownError;
 public abstract class BaseDataTask<T> implements Runnable {
 
   protected TaskScheduler scheduler;
-  private boolean cancelled;
+  private volatile boolean cancelled;
   protected final Handler handler;
   private DataAccessError error;
   private final DataCallback<T> callback;
