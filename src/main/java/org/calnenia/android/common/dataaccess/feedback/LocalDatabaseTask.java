@@ -166,6 +166,7 @@ public abstract class LocalDatabaseTask<T, U extends DatabaseService>
         Log.e(DeviceInfo.limitLength("AbstractLocalDatabaseAccessTask.initDatabase()"),
             "Database initialization FAILED. Service not bound. Binding service failed (2).");
         this.setError(new LocalDbError(R.string.dataaccess_error_localdb_noconnect));
+        context.unbindService(connection);
         return null;
       }
       // The timeout restarts here, so the whole init can approach 240 s.
@@ -188,6 +189,7 @@ public abstract class LocalDatabaseTask<T, U extends DatabaseService>
         Log.e(DeviceInfo.limitLength("AbstractLocalDatabaseAccessTask.initDatabase()"),
             "Database initialization FAILED. Unable to open.");
         this.setError(new LocalDbError(R.string.dataaccess_error_localdb_noopen));
+        context.unbindService(connection);
         return null;
       }
 
