@@ -33,6 +33,17 @@ public class DateKeyedCache<T extends DatedObject> {
      * The size limit is at least 1 when passed in, and 10 by default.
      */
     private int maxSize;
+    /** Last access stamp handed out; stamps strictly increase within this cache. */
+    private long lastStamp;
+    
+    /**
+     * Returns a strictly increasing access stamp. Must be called while holding LOCK.
+     */
+    private long nextStamp() {
+        final long now = System.currentTimeMillis();
+        lastStamp = (now > lastStamp) ? now : lastStamp + 1;
+        return lastStamp;
+    }
     
     /**
      * Constructor with default size of 10 entries.
@@ -67,7 +78,7 @@ public class DateKeyedCache<T extends DatedObject> {
                 refsByDate.put(date, new WeakReference<T>(obj));
                 // Stamping the access time on insert makes the new entry the most recent, so it is
                 // evicted last.
-                lastAccessByDate.put(date, Long.valueOf(System.currentTimeMillis()));
+                lastAccessByDate.put(date, Long.valueOf(nextStamp()));
                 // Eviction runs after the insert, so the maps briefly hold up to maxSize + 1
                 // entries.
                 evict();
@@ -99,7 +110,7 @@ public class DateKeyedCache<T extends DatedObject> {
                     lastAccessByDate.remove(dateLong);
                 } else {
                     // still alive, update last access
-                    lastAccessByDate.put(dateLong, Long.valueOf(System.currentTimeMillis()));
+                    lastAccessByDate.put(dateLong, Long.valueOf(nextStamp()));
                 }
             }
             return obj;
