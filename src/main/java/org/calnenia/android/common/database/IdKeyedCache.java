@@ -5,6 +5,7 @@ import android.annotation.SuppressLint;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -26,7 +27,7 @@ public class IdKeyedCache<T extends Identifiable> {
     @SuppressLint("UseSparseArrays")
     private final Map<Long, WeakReference<T>> refsById = new HashMap<Long, WeakReference<T>>();
     @SuppressLint("UseSparseArrays")
-    private final Map<Long, Long> lastAccessById = new HashMap<Long, Long>();
+    private final Map<Long, Long> lastAccessById = new LinkedHashMap<Long, Long>(16, 0.75f, true);
     /**
      * The size limit is at least 1 when passed in, and 10 by default.
      */
