@@ -30,7 +30,7 @@ public abstract class AbstractCsvExporter<T extends Identifiable> {
 	 * Polled only between steps and after each item, so cancel stops an export at the next check,
 	 * never in the middle of an item.
 	 */
-	protected boolean running = true;
+	protected volatile boolean running = true;
 
 	private int counter;
 	
