@@ -42,6 +42,7 @@ public class DownloadFileToStringThread extends Thread {
 	public void run() {
 		try {
 			final HttpURLConnection conn = (HttpURLConnection) this.url.openConnection();
+			try {
 			conn.connect();
 			// Stays 500 if getResponseCode throws a NullPointerException, which is then treated as
 			// a failed download.
@@ -63,16 +64,22 @@ public class DownloadFileToStringThread extends Thread {
 				final StringBuilder builder = new StringBuilder();
 				// Line breaks are dropped: lines "a" and "b" arrive as "ab". Content is decoded as
 				// ISO-8859-1.
+				try {
 				do {
 					line = in.readLine();
 					if (line != null) {
 						builder.append(line);
 					}
 				} while (line != null);
-				in.close();
+				} finally {
+					in.close();
+				}
 				final String content = builder.toString();
 				// ok, send success
 				this.handler.sendMessage(this.handler.obtainMessage(1, content));
+			}
+			} finally {
+				conn.disconnect();
 			}
 		} catch (final IOException e) {
 			Log.e(DeviceInfo.limitLength("DownloadFileToStringThread.run(...)"), "Download failed (1): " + e.getMessage());
