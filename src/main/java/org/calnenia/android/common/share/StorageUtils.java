@@ -82,9 +82,12 @@ public final class StorageUtils {
             // then removed at VM exit.
             try {
               FileOutputStream outStream = new FileOutputStream(testFile);
-              outStream.write('/');
-              outStream.flush();
-              outStream.close();
+              try {
+                outStream.write('/');
+                outStream.flush();
+              } finally {
+                outStream.close();
+              }
               aryScores[i] += 3;
               if (!testFile.delete()) {
                 aryScores[i]--;
