@@ -51,7 +51,7 @@ public class CatchedLinearLayout extends LinearLayout {
         try {
             result = super.drawChild(canvas, child, drawingTime);
         } catch (IllegalArgumentException e) {
-            if (e.getMessage().contains("bitmap size exceeds 32bits")) {
+            if ((e.getMessage() != null) && e.getMessage().contains("bitmap size exceeds 32bits")) {
                 Log.w(DeviceInfo.limitLength("CatchedLinearLayout"), "Ignoring " + e.getMessage());
                 synchronized (refreshSync) {
                     // Both runner and handler must be set; otherwise the failure is only logged.
