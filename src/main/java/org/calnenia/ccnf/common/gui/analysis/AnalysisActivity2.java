@@ -2041,8 +2041,8 @@ public class AnalysisActivity2 extends AbstractNavDrawerActivity implements
 
     @Override
     public void onDateRangeSelected(final Calendar startCalendar, final Calendar endCalendar) {
-        Date newStartDate = startCalendar.getTime();
-        // Only the end is truncated to midnight here; the start is used as the picker delivers it.
+        Date newStartDate = DateUtil.startOfDay(startCalendar.getTime());
+        // Both the start and the end are truncated to midnight here.
         // A reversed pair is swapped. An inaccessible start gets the invalid-date snackbar, while
         // an inaccessible end gets the pro snackbar.
         endCalendar.set(Calendar.HOUR_OF_DAY, 0);
