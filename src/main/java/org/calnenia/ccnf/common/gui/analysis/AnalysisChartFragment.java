@@ -340,14 +340,16 @@ public class AnalysisChartFragment extends AbstractCalneNiaFragment implements
 			
 			// Limit lines are added only when the data has values and limits is non-null. A limit
 			// above the data maximum lifts both axes to 1% above it, e.g. limit 2000 gives a
-			// maximum of 2020, so the line stays in view. With several such limits, the last one
-			// in list order sets the maximum.
+			// maximum of 2020, so the line stays in view. With several such limits, the largest one
+			// sets the maximum.
 			if ((cd.getYValCount() > 0) && (limits != null)) {
 				final YAxis yAxis = chart.getAxisLeft();
 	            yAxis.setDrawLimitLinesBehindData(true);
+				float maxLimit = cd.getYMax();
 				for (LimitLine l: limits) {
 					yAxis.addLimitLine(l);
-					if (l.getLimit() > cd.getYMax()) {
+					if (l.getLimit() > maxLimit) {
+						maxLimit = l.getLimit();
 	                    yAxis.setAxisMaxValue(l.getLimit()*1.01f);
 	                    chart.getAxisRight().setAxisMaxValue(l.getLimit()*1.01f);
 					}
