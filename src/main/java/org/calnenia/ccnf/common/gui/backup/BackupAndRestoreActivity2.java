@@ -345,9 +345,12 @@ public class BackupAndRestoreActivity2 extends AbstractNavDrawerActivity impleme
         }
         switch (backupMode) {
             case LOCAL: {
-                final String curPath = getBackupPath();
+                String curPath = getBackupPath();
                 if (curPath == null) {
-                    return;
+                    curPath = getAppServices().getAppPrefs().getBackupRestorePath(this, backupMode);
+                    if (curPath == null) {
+                        curPath = "/";
+                    }
                 }
                 // The picker runs in folder mode and may create folders; the result returns with
                 // request code 2398.
@@ -541,6 +544,9 @@ public class BackupAndRestoreActivity2 extends AbstractNavDrawerActivity impleme
             }
             case GOOGLE_DRIVE: {
                 // The Drive handler shows the file list; a pick arrives through onItemClick.
+                if (activeHandler != null) {
+                    activeHandler.onStop();
+                }
                 activeHandler = new GoogleDriveListFilesHandler(this);
                 break;
             }
