@@ -119,10 +119,13 @@ public class BackupFragment extends AbstractCalneNiaFragment implements BackupAn
 				spinnerAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 				spinner.setAdapter(spinnerAdapter);
 				spinner.setSelection(modeOrdinal);
+				final int initialOrdinal = modeOrdinal;
 
 				// Changing the mode replaces the path field with that mode's stored or default
 				// path, then refreshes the buttons.
 				spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+					private int lastPosition = initialOrdinal;
+
 					@Override
 					public void onItemSelected(AdapterView<?> parent, View view1, int position, long id) {
 						BackupMode newMode = activity.removeBannerAd();
@@ -149,10 +152,11 @@ public class BackupFragment extends AbstractCalneNiaFragment implements BackupAn
 							}
 						}
 						EditText fileTextView = (EditText) view.findViewById(R.id.backupPathEditText);
-						if (fileTextView != null) {
+						if ((fileTextView != null) && (position != lastPosition)) {
 							fileTextView.setText("");
 							fileTextView.append(newPath);
 						}
+						lastPosition = position;
 						// For Drive, the snackbar appears only when isInterstitialsEnabled()
 						// returns false.
 						if (BackupMode.GOOGLE_DRIVE.equals(newMode)) {
@@ -173,6 +177,7 @@ public class BackupFragment extends AbstractCalneNiaFragment implements BackupAn
 						if (fileTextView != null) {
 							fileTextView.setText("");
 						}
+						lastPosition = -1;
 						BackupFragment.this.onComplete();
 					}
 				});

@@ -19,6 +19,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -56,5 +57,18 @@ public class BackupAndRestoreTest {
         AppTestSupport.idleUntil(restoreScreen::isFinishing);
         assertEquals("The restore is done.", ShadowToast.getTextOfLatestToast());
         assertEquals(72.5, db.queryBodyWeightsInRange(new Date(0L), new Date()).get(0).getWeightKg(), 0.001);
+    }
+
+    @Test
+    public void typedBackupPathAndRestoreFileSurviveRecreation() throws Exception {
+        AppTestSupport.startApp();
+        final ActivityController<BackupAndRestoreActivity2> controller = Robolectric.buildActivity(BackupAndRestoreActivity2.class).setup();
+        final String path = folder.getRoot().getAbsolutePath();
+        ((EditText) controller.get().findViewById(R.id.backupPathEditText)).setText(path);
+        ((EditText) controller.get().findViewById(R.id.restoreFileEditText)).setText(path + "/old.zip");
+        final BackupAndRestoreActivity2 activity = controller.recreate().get();
+        AppTestSupport.idleUntil(() -> true);
+        assertEquals(path, ((EditText) activity.findViewById(R.id.backupPathEditText)).getText().toString());
+        assertEquals(path + "/old.zip", ((EditText) activity.findViewById(R.id.restoreFileEditText)).getText().toString());
     }
 }
