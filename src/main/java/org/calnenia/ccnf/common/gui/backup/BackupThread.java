@@ -434,52 +434,53 @@ public class BackupThread extends Thread {
 				ffSdFile = new File(this.settings.getPath());
 				break;
 			}
-			// If the folder cannot be created, ERROR_NOT_WRITEABLE is reported and the method
-			// returns here.
+			// If the folder cannot be created, ERROR_NOT_WRITEABLE is reported and the ZIP step
+			// is skipped.
 			if (!ffSdFile.exists()) {
 				if (!ffSdFile.mkdirs()) {
-					notifyResult(DataExportResult.ERROR_NOT_WRITEABLE, whatValue, null, -1);
-					return;
+					result = DataExportResult.ERROR_NOT_WRITEABLE;
 				}
 			}
-			targetBase = this.settings.getAppName();
-			final String targetFileName = buildBackupFileName(targetBase);
-			targetFile = new File(ffSdFile, targetFileName);
-			try {
-				final ZipFile zipFile = new ZipFile(targetFile);
-				// These names must match the ones passed to the exporters above and deleted below.
-				final ArrayList<File> filesToAdd = new ArrayList<File>(14);
-				filesToAdd.add(new File(tempFolder, "backup_food.csv"));
-				filesToAdd.add(new File(tempFolder, "backup_recipedata.csv"));
-				filesToAdd.add(new File(tempFolder, "backup_ingredientdata.csv"));
-				filesToAdd.add(new File(tempFolder, "backup_barcodes.csv"));
-				filesToAdd.add(new File(tempFolder, "backup_portions.csv"));
-				filesToAdd.add(new File(tempFolder, "backup_consumptions.csv"));
-				filesToAdd.add(new File(tempFolder, "backup_statistics.csv"));
-				filesToAdd.add(new File(tempFolder, "backup_favorites.csv"));
-				filesToAdd.add(new File(tempFolder, "backup_sports.csv"));
-				filesToAdd.add(new File(tempFolder, "backup_sportfavorites.csv"));
-				filesToAdd.add(new File(tempFolder, "backup_trainings.csv"));
-				filesToAdd.add(new File(tempFolder, "backup_jobactivities.csv"));
-				filesToAdd.add(new File(tempFolder, "backup_weightdiary.csv"));
-				filesToAdd.add(new File(tempFolder, "backup_events.csv"));
-				filesToAdd.add(new File(tempFolder, "backup_preferences.csv"));
-				// Initiate Zip Parameters which define various properties
-				// such
-				// as compression method, etc.
-				final ZipParameters parameters = new ZipParameters();
-				// set compression method to deflate compression
-				parameters.setCompressionMethod(Zip4jConstants.COMP_DEFLATE);
-				// Set the compression level
-				parameters.setCompressionLevel(Zip4jConstants.DEFLATE_LEVEL_NORMAL);
-				// Now add files to the zip file
-				zipFile.addFiles(filesToAdd, parameters);
-			} catch (final ZipException e) {
-				// A ZIP failure has no table or entry to name, so the generic failure toast is
-				// used.
-				result = DataExportResult.ERROR_WRITE_ERROR;
-				failedTable = null;
-				failedId = -1;
+			if (DataExportResult.SUCCESS.equals(result)) {
+				targetBase = this.settings.getAppName();
+				final String targetFileName = buildBackupFileName(targetBase);
+				targetFile = new File(ffSdFile, targetFileName);
+				try {
+					final ZipFile zipFile = new ZipFile(targetFile);
+					// These names must match the ones passed to the exporters above and deleted below.
+					final ArrayList<File> filesToAdd = new ArrayList<File>(14);
+					filesToAdd.add(new File(tempFolder, "backup_food.csv"));
+					filesToAdd.add(new File(tempFolder, "backup_recipedata.csv"));
+					filesToAdd.add(new File(tempFolder, "backup_ingredientdata.csv"));
+					filesToAdd.add(new File(tempFolder, "backup_barcodes.csv"));
+					filesToAdd.add(new File(tempFolder, "backup_portions.csv"));
+					filesToAdd.add(new File(tempFolder, "backup_consumptions.csv"));
+					filesToAdd.add(new File(tempFolder, "backup_statistics.csv"));
+					filesToAdd.add(new File(tempFolder, "backup_favorites.csv"));
+					filesToAdd.add(new File(tempFolder, "backup_sports.csv"));
+					filesToAdd.add(new File(tempFolder, "backup_sportfavorites.csv"));
+					filesToAdd.add(new File(tempFolder, "backup_trainings.csv"));
+					filesToAdd.add(new File(tempFolder, "backup_jobactivities.csv"));
+					filesToAdd.add(new File(tempFolder, "backup_weightdiary.csv"));
+					filesToAdd.add(new File(tempFolder, "backup_events.csv"));
+					filesToAdd.add(new File(tempFolder, "backup_preferences.csv"));
+					// Initiate Zip Parameters which define various properties
+					// such
+					// as compression method, etc.
+					final ZipParameters parameters = new ZipParameters();
+					// set compression method to deflate compression
+					parameters.setCompressionMethod(Zip4jConstants.COMP_DEFLATE);
+					// Set the compression level
+					parameters.setCompressionLevel(Zip4jConstants.DEFLATE_LEVEL_NORMAL);
+					// Now add files to the zip file
+					zipFile.addFiles(filesToAdd, parameters);
+				} catch (final ZipException e) {
+					// A ZIP failure has no table or entry to name, so the generic failure toast is
+					// used.
+					result = DataExportResult.ERROR_WRITE_ERROR;
+					failedTable = null;
+					failedId = -1;
+				}
 			}
 		}
 		// Delete CSV files

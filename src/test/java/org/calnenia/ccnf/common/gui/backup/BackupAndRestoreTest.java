@@ -9,6 +9,7 @@ import java.io.File;
 import java.util.Date;
 import java.util.zip.ZipFile;
 
+import org.calnenia.android.common.storage.StorageUtil;
 import org.calnenia.ccnf.common.R;
 import org.calnenia.ccnf.common.gui.AppTestSupport;
 import org.calnenia.ccnf.common.io.data.BodyWeight;
@@ -70,5 +71,17 @@ public class BackupAndRestoreTest {
         AppTestSupport.idleUntil(() -> true);
         assertEquals(path, ((EditText) activity.findViewById(R.id.backupPathEditText)).getText().toString());
         assertEquals(path + "/old.zip", ((EditText) activity.findViewById(R.id.restoreFileEditText)).getText().toString());
+    }
+
+    @Test
+    public void backupToAFolderThatCannotBeMadeLeavesNoCsvBehind() throws Exception {
+        AppTestSupport.startApp();
+        final BackupAndRestoreActivity2 activity = Robolectric.buildActivity(BackupAndRestoreActivity2.class).setup().get();
+        final File tempFolder = StorageUtil.getTempFolder(activity, null);
+        ((EditText) activity.findViewById(R.id.backupPathEditText)).setText(folder.newFile("plain").getAbsolutePath() + "/backups");
+        activity.pressedBackupStartButton(null);
+        AppTestSupport.idleUntil(activity::isFinishing);
+        assertEquals("The backup failed.", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, tempFolder.list().length);
     }
 }
