@@ -84,16 +84,20 @@ public class RestoreFragment extends AbstractCalneNiaFragment implements BackupA
 				spinnerAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 				spinner.setAdapter(spinnerAdapter);
 				spinner.setSelection(modeOrdinal);
+				final int initialModeOrdinal = modeOrdinal;
 
 				spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+					private int lastPosition = initialModeOrdinal;
+
 					@Override
 					public void onItemSelected(AdapterView<?> adapterView, View view1, int i, long l) {
 						// A new mode clears the chosen file, so start stays disabled until a file
 						// is picked again.
 						EditText fileTextView = (EditText) view.findViewById(R.id.restoreFileEditText);
-						if (fileTextView != null) {
+						if ((fileTextView != null) && (i != lastPosition)) {
 							fileTextView.setText("");
 						}
+						lastPosition = i;
 						final BackupMode mode = activity.addBannerImage();
 						if (BackupMode.GOOGLE_DRIVE.equals(mode)) {
 							final CcnfAppContext appContext = (CcnfAppContext) activity.getAppServices();
