@@ -429,6 +429,7 @@ public class BrowseCategoriesFragment extends AbstractCalneNiaFragment
 
                                 @Override
                                 public void onError(final DataAccessError error) {
+                                    activity.setParentCategoryId(oldParentCategoryId);
                                     activity.reportError(error);
                                 }
                             });
