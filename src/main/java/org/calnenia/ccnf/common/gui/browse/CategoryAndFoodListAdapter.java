@@ -448,8 +448,10 @@ public class CategoryAndFoodListAdapter extends a {
                     }
                     private void showCategory(String catS) {
                         // The category answer can arrive after the activity has started finishing,
-                        // so the view is only touched while it is still running.
-                        if (!activity.isFinishing()) {
+                        // or after the row was bound to another item, so the view is only touched
+                        // while the activity is still running and the row still awaits this answer.
+                        if (!activity.isFinishing()
+                                && catTextView.getTag(R.id.categoryLabel) == this) {
                             if (catS != null && !catS.isEmpty()) {
                                 catTextView.setVisibility(View.VISIBLE);
                                 catTextView.setText(catS);
@@ -459,6 +461,9 @@ public class CategoryAndFoodListAdapter extends a {
                         }
                     }
                 };
+                catTextView.setTag(R.id.categoryLabel, callback);
+                catTextView.setText(cat);
+                catTextView.setVisibility(View.VISIBLE);
                 CategoryPathCache.getInstance(activity, this.settings).getCategoryPath(
                         activity, callback, cid);
 			}
@@ -538,6 +543,7 @@ public class CategoryAndFoodListAdapter extends a {
 		}
 
 		if (cat == null) {
+			holder.getChildView(3).setTag(R.id.categoryLabel, null);
 			holder.getChildView(3).setVisibility(View.GONE);
 		} else {
             // The category callback may already have run and set the text before this point, so a
