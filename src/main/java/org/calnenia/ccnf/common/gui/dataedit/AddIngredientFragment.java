@@ -1217,6 +1217,7 @@ public class AddIngredientFragment extends AbstractCalneNiaFragment
                     && (categoryId <= 0)) {
                 this.findViewInBanner(rowId).setVisibility(View.GONE);
             } else {
+                this.findViewInBanner(rowId).setVisibility(View.VISIBLE);
                 final TextView catTextView = (TextView) this.findViewInBanner(textId);
                 final DataCallback<String> callback = new DataCallback<String>() {
 
