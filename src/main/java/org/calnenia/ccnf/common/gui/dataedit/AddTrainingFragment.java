@@ -490,7 +490,9 @@ public class AddTrainingFragment extends AbstractCalneNiaFragment
             // decimals, according to the unit system.
             double resultValue = UnitConverter.convertDistance(distance, DistanceUnit.KILOMETER, distanceUnit);
             ((TextView) findViewInBanner(valueResId)).setText("");
-            ((TextView) findViewInBanner(valueResId)).append(DecimalUtil.format(resultValue, 2, true));
+            if (distance > 0) {
+                ((TextView) findViewInBanner(valueResId)).append(DecimalUtil.format(resultValue, 2, true));
+            }
             ((TextView) findViewInBanner(unitResId)).setText(unit);
         }
     }
