@@ -181,6 +181,9 @@ implements SharedPreferences.OnSharedPreferenceChangeListener, DisplayRefreshLis
                 final CcnfPreferences appPrefs = context.getAppServices().getAppPrefs();
                 this.energyUnit = appPrefs.getEnergyUnit(context);
                 this.unitSystem = appPrefs.getUnitSystem(context);
+                synchronized (displayLock) {
+                    this.portionUnitAdapter = null;
+                }
                 refreshDisplay(true);
             }
         }
