@@ -95,7 +95,10 @@ public class EditPortionsFragment extends DisplayPortionsFragment implements Por
         } else {
             final int numPortions = listAdapter.getCount();
             for (int i = 0; i < numPortions; i++) {
-                portions.add((Portion) listAdapter.getItem(i));
+                final Portion portion = (Portion) listAdapter.getItem(i);
+                if (!(portion instanceof PortionListAdapter.FakeStringPortion)) {
+                    portions.add(portion);
+                }
             }
         }
     }
