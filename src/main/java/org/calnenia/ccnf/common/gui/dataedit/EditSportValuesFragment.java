@@ -119,7 +119,7 @@ public class EditSportValuesFragment extends DisplaySportValuesFragment implemen
                 @Override
                 public void onClick(final View view) {
                     final EditSportActivity activity = getSportActivity2();
-                    if (activity != null && !activity.isFinishing()) {
+                    if (activity != null && !activity.isFinishing() && !fragmentView.findViewById(R.id.metEditText).isEnabled()) {
                         // Pulls the current form into the sport first, ignoring invalid fields, so
                         // name and description edits are kept across the switch.
                         final Sport sport = activity.getSport();
@@ -167,7 +167,7 @@ public class EditSportValuesFragment extends DisplaySportValuesFragment implemen
                 @Override
                 public void onClick(final View view) {
                     final EditSportActivity activity = getSportActivity2();
-                    if (activity != null && !activity.isFinishing()) {
+                    if (activity != null && !activity.isFinishing() && !fragmentView.findViewById(R.id.individualEditText).isEnabled()) {
                         final Sport sport = activity.getSport();
                         if (sport == null) {
                             Log.e(DeviceInfo.limitLength("EditSportValuesFragment.onClick(...)"), "Sport for ID was null: " + activity.getSportId());

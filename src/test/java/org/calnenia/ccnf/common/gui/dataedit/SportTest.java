@@ -54,4 +54,16 @@ public class SportTest {
         Screens.settle();
         assertTrue(load(id).isDeleted());
     }
+
+    @Test
+    public void metTypedBeforeTappingTheMetChoiceIsKept() throws Exception {
+        final Intent intent = new Intent(RuntimeEnvironment.getApplication(), AddSportActivity.class);
+        intent.putExtra("extraCategoryId", 3L);
+        final AddSportActivity add = Screens.start(AddSportActivity.class, intent);
+        Screens.type(add, R.id.nameEditText, "Canoeing");
+        Screens.type(add, R.id.metEditText, "6");
+        Screens.click(add, R.id.metRadioButton);
+        Screens.click(add, R.id.fab_save_sport);
+        assertEquals(6.0, load(add.getSportId()).getMet(), 0.001);
+    }
 }
