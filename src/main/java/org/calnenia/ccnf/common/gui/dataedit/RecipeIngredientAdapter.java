@@ -71,6 +71,12 @@ public class RecipeIngredientAdapter extends HeaderAdapter implements SharedPref
     private boolean unitListenerSet;
 
     /**
+     * Set once the current header holder has been filled, so a rebind of the same holder keeps
+     * the values the user has typed.
+     */
+    private boolean headerBound;
+
+    /**
      * Throws IllegalArgumentException for a null activity or listener. The unit system is read
      * once here and refreshed only by onSharedPreferenceChanged.
      */
@@ -120,6 +126,7 @@ public class RecipeIngredientAdapter extends HeaderAdapter implements SharedPref
      */
     protected RecyclerView.ViewHolder createHeaderHolder(View view) {
         holder = new RecipeEditViewHolder(view);
+        headerBound = false;
         return holder;
     }
 
@@ -164,6 +171,10 @@ public class RecipeIngredientAdapter extends HeaderAdapter implements SharedPref
 
     @Override
     protected void bindHeaderHolder(RecyclerView.ViewHolder holder) {
+        if (holder == this.holder && this.headerBound) {
+            return;
+        }
+        this.headerBound = true;
         styleHeaderRow(holder);
         populateUnitSpinner();
         setupHeaderButtons();
@@ -773,6 +784,7 @@ public class RecipeIngredientAdapter extends HeaderAdapter implements SharedPref
         // Only the "unitsystem2" key is handled. Other preference changes are ignored.
         if (activity != null && !activity.isFinishing() && "unitsystem2".equals(key)) {
             this.unitSystem = activity.getAppServices().getAppPrefs().getUnitSystem(activity);
+            populateUnitSpinner();
             loadRecipeIntoForm();
         }
     }
