@@ -731,10 +731,9 @@ public class DietAssiActivity extends AbstractNavDrawerActivity implements Dialo
     public void pressedVariantsAddButton(final View view) {
         final LocalizedNumberDecimalEditText newProposalEditText = (LocalizedNumberDecimalEditText) findViewById(R.id.newProposalEditText);
         if (newProposalEditText != null) {
-            final String proposalString = newProposalEditText.getText().toString();
             final double proposal;
             try {
-                proposal = Double.parseDouble(proposalString);
+                proposal = newProposalEditText.getTextAsDouble();
             } catch (final NumberFormatException e) {
                 final Snackbar snackbar = Snackbar.with(this).type(SnackbarType.MULTI_LINE)
                         .text(R.string.diet_variants_new_error_invalid)
