@@ -396,7 +396,6 @@ public abstract class AbstractInitActivity extends AbstractDbAccessingActivity
 							@Override
 							public void onStart() {
 								AbstractInitActivity.this.hasBodyWeight = false;
-								finishLoading();
 							}
 							@Override
 							public boolean isSilent() {
@@ -426,6 +425,7 @@ public abstract class AbstractInitActivity extends AbstractDbAccessingActivity
 												// Keeps up to 15 pages on each side of the current
 												// one alive instead of recreating them.
 												viewPager.setOffscreenPageLimit(15);
+												viewPager.removeOnPageChangeListener(AbstractInitActivity.this);
 												viewPager.addOnPageChangeListener(AbstractInitActivity.this);
 												InterstitialCleaner cleaner = new InterstitialCleaner() {
 													@Override
@@ -852,6 +852,7 @@ public abstract class AbstractInitActivity extends AbstractDbAccessingActivity
 					// Negative for a target below the current weight, positive for a target above
 					// it.
 					double deltaWeight = this.desiredWeightKg - this.weightKg;
+					this.dietVariants.clear();
 					this.dietVariants.addAll(
 							DietVariantCalculator.createVariants(unitSystem,
 									deltaWeight, this.requiredEnergy, this.variantOffset));
