@@ -122,11 +122,10 @@ public class InitDietVariantsFragment extends AbstractCalneNiaListFragment imple
 			return;
 		}
 
-		final String newProposalString = newProposalEditText.getText().toString();
 		double newProposalValue;
 		try {
 			// Empty or non-numeric text throws here and is reported as invalid.
-			newProposalValue = Double.parseDouble(newProposalString);
+			newProposalValue = newProposalEditText.getTextAsDouble();
 		} catch (final NumberFormatException e) {
 			final Snackbar snackbar = Snackbar.with(activity).type(SnackbarType.MULTI_LINE).text(R.string.diet_variants_new_error_invalid).duration(Snackbar.SnackbarDuration.LENGTH_SHORT).animation(true);
 			SnackbarManager.show(snackbar, activity);
