@@ -126,8 +126,8 @@ public class StartJobsTest {
         if (pager.getCurrentItem() < pager.getAdapter().getCount() - 1) {
             // the change log shows unless billing already stored this version; one heading a release
             final ShadowWebView changeLog = shadowOf((WebView) init.findViewById(R.id.changeLogWebView));
-            AppTestSupport.idleUntil(() -> changeLog.getLastLoadData() != null, 30);
-            final String html = changeLog.getLastLoadData().data;
+            AppTestSupport.idleUntil(() -> changeLog.getLastLoadDataWithBaseURL() != null, 30);
+            final String html = changeLog.getLastLoadDataWithBaseURL().data;
             assertTrue(html, html.contains("<h1>Release 1.0</h1><ul><li>"));
             assertEquals(html, 1, html.split("Release 1.0", -1).length - 1);
             next(init, pager, R.id.changeLogNextButton);

@@ -107,7 +107,7 @@ public class InitChangeLogFragment extends AbstractCalneNiaFragment {
 			// Skips the update when the fragment is gone or detached, its view was destroyed, or
 			// no text came back.
 			if (fragment != null && !fragment.isDetached() && html != null && fragment.webView != null) {
-				fragment.webView.loadData(html, "text/html", "utf-8");
+				fragment.webView.loadDataWithBaseURL(null, html, "text/html", "utf-8", null);
 			}
 		}
 	}

@@ -453,7 +453,7 @@ public class AboutPrefsFragment extends PrefsFragment implements SharedPreferenc
                 if (messageString != null) {
                     final WebView webView = new WebView(activity);
                     // The change log string is loaded as HTML, read as UTF-8.
-                    webView.loadData(messageString, "text/html", "utf-8");
+                    webView.loadDataWithBaseURL(null, messageString, "text/html", "utf-8", null);
                     dialog = new AlertDialog.Builder(activity)
                             .setTitle(getString(R.string.prefs_about_releases_title))
                             .setView(webView)
