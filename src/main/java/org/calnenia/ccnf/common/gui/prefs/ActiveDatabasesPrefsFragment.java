@@ -211,6 +211,10 @@ public class ActiveDatabasesPrefsFragment extends AbstractCalneNiaFragment {
                 FeatureEnum.FEATURE_FULL_FASTFOOD_DATABASE);
         ((CompoundButton) root.findViewById(R.id.fastfoodDbCheckbox))
                 .setOnCheckedChangeListener(listener);
+        listener = new DatabaseCheckListener(activity, characterManager, this.databasePrefs,
+                FeatureEnum.FEATURE_SWISS_PRO);
+        ((CompoundButton) root.findViewById(R.id.swissPaidDbCheckbox))
+                .setOnCheckedChangeListener(listener);
     }
     
     /**
@@ -226,6 +230,8 @@ public class ActiveDatabasesPrefsFragment extends AbstractCalneNiaFragment {
         ((CompoundButton) root.findViewById(R.id.usDbCheckbox))
                 .setOnCheckedChangeListener(null);
         ((CompoundButton) root.findViewById(R.id.fastfoodDbCheckbox))
+                .setOnCheckedChangeListener(null);
+        ((CompoundButton) root.findViewById(R.id.swissPaidDbCheckbox))
                 .setOnCheckedChangeListener(null);
     }
 }
