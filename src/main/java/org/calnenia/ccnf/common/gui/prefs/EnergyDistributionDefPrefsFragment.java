@@ -87,6 +87,10 @@ public class EnergyDistributionDefPrefsFragment extends AbstractCalneNiaFragment
             this.proteinTextView = (TextView) result.findViewById(R.id.proteinTextView);
             this.sumTextView = (TextView) result.findViewById(R.id.sumTextView);
             final EnergyDistributionDefinition def;
+            if (savedInstanceState != null) {
+                this.savedDefinition = (EnergyDistributionDefinition) savedInstanceState
+                        .getSerializable("energyDistributionDef");
+            }
             // A definition kept from a saved state takes precedence over the stored preference.
             if (this.savedDefinition == null) {
                 def = activity.getAppServices().getAppPrefs().getEnergyDistributionDefinition(activity);
