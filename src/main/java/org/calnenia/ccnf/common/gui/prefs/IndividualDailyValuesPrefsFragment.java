@@ -577,7 +577,8 @@ public class IndividualDailyValuesPrefsFragment extends AbstractCalneNiaFragment
             // Writes to the carb value, not to a separate BE value, and redraws the carb row
             // afterwards.
             BeCarbListener beListener = new BeCarbListener(R.id.beCheckbox,
-                    R.id.beEditText, R.id.beUnitTextView,
+                    R.id.beEditText,
+                    prefs.isCarbUnitBase10(getActivity()) ? R.string.display_text_ke : R.string.display_text_be,
                     values, R.id.carbCheckbox, R.id.carbEditText, R.id.carbUnitTextView, prefs);
             ((CompoundButton) fragmentView.findViewById(R.id.beCheckbox)).setOnCheckedChangeListener(beListener);
             fragmentView.findViewById(R.id.beEditText).setOnFocusChangeListener(beListener);
