@@ -183,17 +183,16 @@ public class UserHeightEditTextPreference extends DialogPreference implements Ta
 			leftPicker.setValue((int)(this.heightCm + 0.5));
 		} else {
 			heightInchFullDouble = UnitConverter.convertLength(heightCm, LengthUnit.CENTIMETER, LengthUnit.INCH);
-			// Adding 0.125 before truncating lets a value like 8.9999 reach 9, while smaller
-			// fractions are cut to whole inches. 175 cm is 68.90 in, which becomes 69 in, or 5 ft
-			// 9 in.
-			heightInchFull = (int)(0.125 + heightInchFullDouble);
-			heightFeetDouble = UnitConverter.convertLength(heightInchFull, LengthUnit.INCH, LengthUnit.FEET);
+			// Rounds to the nearest quarter inch, as the summary does, and counts quarter inches.
+			// 175 cm is 68.90 in, which becomes 69 in, or 5 ft 9 in.
+			heightInchFull = (int)(4.0 * heightInchFullDouble + 0.5);
+			heightFeetDouble = UnitConverter.convertLength(heightInchFull / 4.0, LengthUnit.INCH, LengthUnit.FEET);
 			heightFeet = (int)heightFeetDouble;
 			heightInchDouble = UnitConverter.convertLength(heightFeetDouble - heightFeet, LengthUnit.FEET, LengthUnit.INCH);
-			heightInch = (int)(0.125 + heightInchDouble);
+			heightInch = (int)(4.0 * heightInchDouble + 0.5);
 			leftPicker.setValue(heightFeet);
 			// The inch picker counts quarter inches, so 9 in becomes index 36.
-			rightPicker.setValue(heightInch * 4);
+			rightPicker.setValue(heightInch);
 		}
 		execute();
 	}

@@ -65,6 +65,10 @@ public class SettingsTest {
         ((NumberPicker) heightDialog.findViewById(R.id.userHeightPicker2)).setValue(38); // 9.5 inches
         height.onDialogClosed(true);
         assertEquals(176.53, prefs.getHeight(main), 0.001);
+        final View heightAgain = height.onCreateDialogView();
+        height.onBindDialogView(heightAgain);
+        height.onDialogClosed(true); // confirmed unchanged, the height stays
+        assertEquals(176.53, prefs.getHeight(main), 0.001);
 
         final MealPrefsActivity meals = Robolectric.buildActivity(MealPrefsActivity.class).setup().get();
         final ListPreference liquids = (ListPreference) ((MealPrefsFragment) meals.getSupportFragmentManager()
