@@ -50,6 +50,7 @@ public class AlertYesNoDialogFragment extends AbstractDialogFragmentWithOnClickL
 		} else {
 			// Returns null while the activity is missing or finishing.
 			dialog = null;
+			super.setShowsDialog(false);
 		}
 		return dialog;
 	}

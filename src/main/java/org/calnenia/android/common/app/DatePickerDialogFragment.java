@@ -42,6 +42,7 @@ public class DatePickerDialogFragment extends DatePickerDialog {
 			}
 		} else {
 			dialog = null;
+			super.setShowsDialog(false);
 		}
 		return dialog;
 	}

@@ -67,6 +67,7 @@ public class EditTextDialogFragment extends AbstractDialogFragmentWithOnClickLis
 			}
 		} else {
 			dialog = null;
+			super.setShowsDialog(false);
 		}
 		return dialog;
 	}

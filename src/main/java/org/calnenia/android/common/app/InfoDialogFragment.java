@@ -48,6 +48,8 @@ public class InfoDialogFragment extends AbstractDialogFragmentWithOnClickListene
             } else {
                 throw new IllegalStateException("title was not set");
             }
+        } else {
+            super.setShowsDialog(false);
         }
         return dialog;
     }

@@ -63,6 +63,8 @@ public class ListDialogFragment
             } else {
                 throw new IllegalStateException("title was not set");
             }
+	    } else {
+	        super.setShowsDialog(false);
 	    }
 		return dialog;
 	}

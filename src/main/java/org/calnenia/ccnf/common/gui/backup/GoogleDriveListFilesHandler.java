@@ -101,6 +101,8 @@ public class GoogleDriveListFilesHandler extends DriveConnectionHelper implement
 						result = dialog;
 					}
 				}
+			} else {
+				this.setShowsDialog(false);
 			}
 
 			return result;

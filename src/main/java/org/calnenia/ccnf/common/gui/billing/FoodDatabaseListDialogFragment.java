@@ -40,6 +40,7 @@ public class FoodDatabaseListDialogFragment extends ListDialogFragment {
             }
         } else {
             result = null;
+            super.setShowsDialog(false);
         }
         return result;
     }

@@ -1655,6 +1655,7 @@ public class BrowseDatabaseFragment extends AbstractCalneNiaFragment implements 
                     .getActivity();
 
             if (activity == null || activity.isFinishing()) {
+                super.setShowsDialog(false);
                 return null;
             }
 

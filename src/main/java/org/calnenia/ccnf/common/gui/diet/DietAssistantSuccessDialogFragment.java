@@ -42,6 +42,7 @@ public class DietAssistantSuccessDialogFragment extends AbstractDialogFragmentWi
             dialog = alertDialog;
         } else {
             dialog = null;
+            super.setShowsDialog(false);
         }
         return dialog;
     }

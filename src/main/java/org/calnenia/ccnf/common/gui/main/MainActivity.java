@@ -3198,6 +3198,7 @@ public class MainActivity extends AbstractNavDrawerActivity implements SharedPre
             // Without a usable activity no dialog is built, and null is returned.
             if (activity == null || activity.isFinishing()) {
                 result = null;
+                super.setShowsDialog(false);
             } else {
                 result = new AlertDialog.Builder(activity)//
                         .setIcon(android.R.drawable.ic_dialog_info) //

@@ -465,6 +465,8 @@ public class AboutPrefsFragment extends PrefsFragment implements SharedPreferenc
                 if (dialog == null) {
                     super.setShowsDialog(false);
                 }
+            } else {
+                super.setShowsDialog(false);
             }
             return dialog;
         }

@@ -359,6 +359,7 @@ public abstract class AbstractPromotion implements Promotion {
 				}
 			} else {
 				dialog = null;
+				super.setShowsDialog(false);
 			}
 			return dialog;
 		}

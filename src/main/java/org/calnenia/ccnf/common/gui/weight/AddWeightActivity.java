@@ -99,6 +99,7 @@ public class AddWeightActivity extends AbstractNavDrawerActivity implements Date
                 }
             } else {
                 result = null;
+                super.setShowsDialog(false);
             }
             return result;
         }
