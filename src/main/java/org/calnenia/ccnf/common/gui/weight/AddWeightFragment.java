@@ -502,6 +502,12 @@ public class AddWeightFragment extends AbstractCalneNiaFragment
                 this.waistValue2.setVisibility( View.GONE );
                 this.waistUnitLabel2.setText( R.string.prefs_height_unit_cm );
             } else {
+                TableRow.LayoutParams layoutParams = (TableRow.LayoutParams) this.hipValue1.getLayoutParams();
+                layoutParams.span = 1;
+                this.hipValue1.setLayoutParams( layoutParams );
+                layoutParams = (TableRow.LayoutParams) this.waistValue1.getLayoutParams();
+                layoutParams.span = 1;
+                this.waistValue1.setLayoutParams( layoutParams );
                 this.hipUnitLabel1.setVisibility( View.VISIBLE );
                 this.hipUnitLabel1.setText( R.string.prefs_height_unit_feet );
                 this.hipValue2.setVisibility( View.VISIBLE );
@@ -593,11 +599,11 @@ public class AddWeightFragment extends AbstractCalneNiaFragment
                             // Feet and inches are each converted to centimetres and then added.
                             // Example: 3 ft and 3.4 in give 91.44 + 8.636 = 100.076 cm.
                             double hipCm =
-                                    UnitConverter.convertLength( hipFeet, LengthUnit.FEET,
+                                    UnitConverter.convertLength( Math.max( hipFeet, 0.0 ), LengthUnit.FEET,
                                             LengthUnit.CENTIMETER )
-                                            + UnitConverter.convertLength( hipInches,
+                                            + UnitConverter.convertLength( Math.max( hipInches, 0.0 ),
                                                     LengthUnit.INCH, LengthUnit.CENTIMETER );
-                            bodyWeight.setHipCm( hipCm );
+                            bodyWeight.setHipCm( ( hipFeet < 0.0 && hipInches < 0.0 ) ? -1.0 : hipCm );
                         } catch ( IllegalArgumentException e ) {
                             if ( firstException == null ) {
                                 firstException = e;
@@ -609,11 +615,11 @@ public class AddWeightFragment extends AbstractCalneNiaFragment
                             double waistInches = parseValue( this.waistValue2,
                                     R.string.weight_tab1_error_waist );
                             double waistCm =
-                                    UnitConverter.convertLength( waistFeet, LengthUnit.FEET,
+                                    UnitConverter.convertLength( Math.max( waistFeet, 0.0 ), LengthUnit.FEET,
                                             LengthUnit.CENTIMETER )
-                                            + UnitConverter.convertLength( waistInches,
+                                            + UnitConverter.convertLength( Math.max( waistInches, 0.0 ),
                                                     LengthUnit.INCH, LengthUnit.CENTIMETER );
-                            bodyWeight.setWaistCm( waistCm );
+                            bodyWeight.setWaistCm( ( waistFeet < 0.0 && waistInches < 0.0 ) ? -1.0 : waistCm );
                         } catch ( IllegalArgumentException e ) {
                             if ( firstException == null ) {
                                 firstException = e;
