@@ -69,8 +69,8 @@ public class WeightActivity extends AbstractNavDrawerActivity implements ViewPag
 	protected DateSpanPreset timeSpan;
 
 	/**
-	 * This is true only while updateTimeSpanSpinner calls setSelection, so onItemSelected ignores
-	 * a selection made by code and reacts only to the user.
+	 * This is set when updateTimeSpanSpinner calls setSelection and cleared by the next
+	 * onItemSelected, so onItemSelected ignores a selection made by code and reacts only to the user.
 	 */
 	private boolean updatingSpinner;
 	private OnWeightDateSetListener.ListenerContext pendingListenerContext;
@@ -288,11 +288,7 @@ public class WeightActivity extends AbstractNavDrawerActivity implements ViewPag
 					if (!isFinishing()) {
 						if (spinner.getSelectedItemPosition() != index) {
 							this.updatingSpinner = true;
-							try {
-								spinner.setSelection(index);
-							} finally {
-								this.updatingSpinner = false;
-							}
+							spinner.setSelection(index);
 						}
 					}
 				}
@@ -303,7 +299,9 @@ public class WeightActivity extends AbstractNavDrawerActivity implements ViewPag
 	@Override
 	public void onItemSelected(final AdapterView<?> parent, final View view, final int position, final long id) {
 
-		if (!this.updatingSpinner) {
+		final boolean selectedByCode = this.updatingSpinner;
+		this.updatingSpinner = false;
+		if (!selectedByCode) {
 			final Resources resources = getResources();
 			if (resources != null) {
 				final String[] spinnerCodes = resources.getStringArray(R.array.weightSpinnerCodes);
