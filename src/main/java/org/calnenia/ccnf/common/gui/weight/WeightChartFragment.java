@@ -575,9 +575,10 @@ public class WeightChartFragment extends AbstractCalneNiaFragment implements Sha
                                     if (lastCalendar != null) {
                                         Calendar tmpCalendar = (Calendar) lastCalendar.clone();
                                         tmpCalendar.add(Calendar.DATE, 1);
-                                        // The loop compares full timestamps, including the time of
-                                        // day, because both calendars carry the entry's time.
-                                        while (tmpCalendar.before(newCalendar)) {
+                                        // The loop compares the start of each day, ignoring the
+                                        // time of day that both calendars carry from the entries.
+                                        while (DateUtil.startOfDay(tmpCalendar.getTime())
+                                                .before(DateUtil.startOfDay(newCalendar.getTime()))) {
                                             xValues.add(DateFormatUtil.formatDateValue(dateFormatter,
                                                     dateValueFormat, dateFormatOrder,
                                                     tmpCalendar, true, false));
