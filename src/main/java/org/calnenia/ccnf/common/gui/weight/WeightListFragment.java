@@ -293,7 +293,11 @@ public class WeightListFragment
                 if (!fragmentActivity.isFinishing()) {
                     if (cursor != null) {
                         // instantiate the cursor adapter, and set position
+                        final CursorAdapter oldAdapter = (CursorAdapter) getListAdapter();
                         setListAdapter(new WeightRowCursorAdapter(fragmentActivity, cursor, true));
+                        if (oldAdapter != null) {
+                            oldAdapter.changeCursor(null);
+                        }
                         restoreScrollPosition();
                     }
 
