@@ -271,9 +271,10 @@ public final class BodyWeightLoader {
                                             }
                                         }
                                         returnMap.putAll(value);
+                                        remainingDates.removeAll(value.keySet());
                                     }
-                                    // The keys from this last lookup are not removed from
-                                    // remainingDates. Dates it answered therefore also pass
+                                    // The keys from this last lookup are removed from
+                                    // remainingDates. Only dates it left unanswered pass
                                     // through the gap filling below.
                                     if (!remainingDates.isEmpty()) {
                                         // With nothing known at all, each pending date gets its
