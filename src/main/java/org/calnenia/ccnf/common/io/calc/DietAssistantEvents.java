@@ -119,13 +119,22 @@ public final class DietAssistantEvents {
                         DataCallback<Event> pastEventCallback = new DataCallback<Event>() {
                             @SuppressWarnings("synthetic-access")
                             @Override
-                            public void onSuccess(Event pastEvent) {
+                            public void onSuccess(final Event pastEvent) {
                                 // Nothing found by either lookup: a template event for the date is
                                 // recorded, and the same object is handed to the callback.
                                 if (pastEvent == null) {
-                                    DietAssistantRun dummyEvent = createEmptyEvent(normDate);
+                                    final DietAssistantRun dummyEvent = createEmptyEvent(normDate);
                                     dataAccess.recordEvent(dummyEvent);
-                                    callback.onSuccess(dummyEvent);
+                                    if (callback.isSilent() && Looper.getMainLooper().getThread() != Thread.currentThread()) {
+                                        new Handler(Looper.getMainLooper()).post(new Runnable() {
+                                            @Override
+                                            public void run() {
+                                                callback.onSuccess(dummyEvent);
+                                            }
+                                        });
+                                    } else {
+                                        callback.onSuccess(dummyEvent);
+                                    }
                                 } else {
                                     /*
                                      * NOTE: The date of the past event is
@@ -138,7 +147,16 @@ public final class DietAssistantEvents {
                                     pastEvent.setDate(oldDate);
                                     // The caller therefore gets the event with its own date, not
                                     // normDate, although it was recorded under normDate.
-                                    callback.onSuccess((DietAssistantRun) pastEvent);
+                                    if (callback.isSilent() && Looper.getMainLooper().getThread() != Thread.currentThread()) {
+                                        new Handler(Looper.getMainLooper()).post(new Runnable() {
+                                            @Override
+                                            public void run() {
+                                                callback.onSuccess((DietAssistantRun) pastEvent);
+                                            }
+                                        });
+                                    } else {
+                                        callback.onSuccess((DietAssistantRun) pastEvent);
+                                    }
                                 }
                             }
 
