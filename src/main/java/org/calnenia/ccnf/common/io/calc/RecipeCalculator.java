@@ -107,11 +107,13 @@ public class RecipeCalculator {
         boolean lactoseFree = true;
         boolean glutenFree = true;
         boolean naturalProduct = true;
+        double normedWeight = 0.0;
 
         for (Ingredient i : ingredients) {
             addIngredient(receipe, i);
 
             final Food f = i.getFood();
+            normedWeight += i.getAmount() / f.getAmountType().getFactor();
             wwFlexException = wwFlexException && f.isWwFlexException();
             wwProPlusException = wwProPlusException && f.isWwProPlusException();
             vegetarian = vegetarian && f.isVegetarian();
@@ -119,6 +121,11 @@ public class RecipeCalculator {
             lactoseFree = lactoseFree && f.isLactoseFree();
             glutenFree = glutenFree && f.isGlutenFree();
             naturalProduct = naturalProduct && f.isNaturalProduct();
+        }
+        // Alkali/acid and GLYX sums become weighted averages over the normed ingredient amounts.
+        if (normedWeight > 0.0) {
+            receipe.setAlkaliAcidValue(receipe.getAlkaliAcidValue() / normedWeight);
+            receipe.setGlyxValue(receipe.getGlyxValue() / normedWeight);
         }
         // Must run after all ingredients are added, since until then the values are plain weighted
         // sums.
@@ -270,7 +277,7 @@ public class RecipeCalculator {
                 }
             }
         }
-        // Alkali/acid and GLYX are mapped from the sums built in addIngredient; the divisor is not
+        // Alkali/acid and GLYX are mapped from the weighted averages built in calculateRecipe; the divisor is not
         // applied to them.
         AlkaliAcid alkaliAcid = AlkaliAcid.getClosestForValue(receipe.getAlkaliAcidValue());
         receipe.setAlkaliAcid(alkaliAcid);

@@ -6,6 +6,7 @@ import android.content.Context;
 
 import java.util.Arrays;
 
+import org.calnenia.ccnf.common.io.data.AlkaliAcid;
 import org.calnenia.ccnf.common.io.data.AmountType;
 import org.calnenia.ccnf.common.io.data.DaySummary2;
 import org.calnenia.ccnf.common.io.data.DaySummaryValueIndices;
@@ -48,6 +49,11 @@ public class CalculationsTest {
                 200, 0, AmountType.GRAMS);
         assertEquals(150, recipe.getValue(FoodValueIndices.INDEX_ENERGY), 0.01);
         assertEquals(6, recipe.getValue(FoodValueIndices.INDEX_FAT), 0.01);
+        // two slightly acid ingredients make a slightly acid recipe, not an acid one
+        final Food lowAcid = food(100, 1, 1, 1);
+        lowAcid.setAlkaliAcid(AlkaliAcid.LOW_ACID);
+        assertEquals(AlkaliAcid.LOW_ACID, new RecipeCalculator().calculateRecipe(
+                Arrays.asList(new Ingredient(lowAcid, 100), new Ingredient(lowAcid, 100)), 200, 0, AmountType.GRAMS).getAlkaliAcid());
 
         assertEquals(418.68, UnitConverter.convertEnergy(100, EnergyUnit.KCAL, EnergyUnit.KJ), 0.001);
 
