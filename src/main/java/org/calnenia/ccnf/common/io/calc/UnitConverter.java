@@ -121,9 +121,9 @@ public final class UnitConverter {
                     weightKg = weight / 256d * 0.45359237d;
                     break;
                 case GRAIN:
-                    // Grains use 6999.04 per pound here and in the matching case below; changing
+                    // Grains use 7000 per pound here and in the matching case below; changing
                     // one without the other breaks round trips.
-                    weightKg = weight / 6999.04d * 0.45359237d;
+                    weightKg = weight / 7000d * 0.45359237d;
                     break;
                 case VOLUME_PERCENT:
                     // VOLUME_PERCENT is treated as a plain linear factor of 0.000789 kg per unit,
@@ -157,7 +157,7 @@ public final class UnitConverter {
                     newWeight = weightKg / 0.45359237d * 256d;
                     break;
                 case GRAIN:
-                    newWeight = weightKg / 0.45359237d * 6999.04d;
+                    newWeight = weightKg / 0.45359237d * 7000d;
                     break;
                 case VOLUME_PERCENT:
                     newWeight = weightKg / 0.000789d;
