@@ -141,10 +141,9 @@ public class BodyWeightCsvImporter extends CsvImporter<BodyWeight> {
         BodyWeight result = null;
         StringTokenizer tokenizer;
 
-        // Empty fields are dropped by StringTokenizer, which moves later values forward. In
-        // "1,80,20,1400000000000,,note" the text "note" is read as the unused field, and the
-        // comment becomes empty.
-        tokenizer = new StringTokenizer(line, ",");
+        // StringTokenizer drops empty fields, so each empty field gets a blank placeholder first.
+        // In "1,80,20,1400000000000,,note" the unused field is then blank and "note" is the comment.
+        tokenizer = new StringTokenizer(line.replace(",,", ", ,").replace(",,", ", ,"), ",");
         // There has to be at least 4 entries
         if (tokenizer.countTokens() >= 4) {
             result = new BodyWeight();

@@ -6,11 +6,15 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
+import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.List;
 
 import org.calnenia.android.common.database.IdKeyedCache;
 import org.calnenia.android.common.dataexport.DataExportResult;
@@ -108,5 +112,17 @@ public class BackupCsvRoundTripTest {
         assertEquals(60, eaten.getAmount(), 0.001);
         assertEquals(71.2, db.getBodyWeightOnDate(day(2)).getWeightKg(), 0.001);
         db.endTransaction();
+    }
+
+    @Test
+    public void emptyCommentKeepsLaterColumnsInPlace() {
+        final Context context = RuntimeEnvironment.getApplication();
+        final List<BodyWeight> weights = new ArrayList<BodyWeight>();
+        assertEquals(DataImportResult.SUCCESS, new BodyWeightCsvImporter(context, new ByteArrayInputStream(
+                "1,80.0,20.0,1400000000000,0,,35.0,55.0,100.0,90.0,0,0\n".getBytes(StandardCharsets.UTF_8)), false)
+                .importData(weights));
+        assertEquals("", weights.get(0).getComment());
+        assertEquals(35.0, weights.get(0).getMusclePercentage(), 0.001);
+        assertEquals(90.0, weights.get(0).getWaistCm(), 0.001);
     }
 }
