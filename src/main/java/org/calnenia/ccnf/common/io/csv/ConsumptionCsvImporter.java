@@ -130,7 +130,9 @@ public class ConsumptionCsvImporter extends CsvImporter<FoodConsumption> {
 				}
 				return consumption;
 			} catch (NumberFormatException e1) {
+				Log.e(DeviceInfo.limitLength("ConsumptionCsvImporter"), "Invalid number in line from CSV file: " + line, e1);
 			} catch (IllegalArgumentException e2) {
+				Log.e(DeviceInfo.limitLength("ConsumptionCsvImporter"), "Invalid value in line from CSV file: " + line, e2);
 			}
 		}
 		return null;
