@@ -108,9 +108,9 @@ public class PortionCsvImporter extends CsvImporter<Portion> {
 
     protected Portion parseLine(final String pLine) {
         Portion result = null;
-        // StringTokenizer merges consecutive commas, so an empty field vanishes and the following
-        // fields shift left. For example, "1,2,,3" yields three tokens, not four.
-        StringTokenizer toki = new StringTokenizer(pLine, ",");
+        // StringTokenizer merges consecutive commas, so each empty field gets a blank placeholder
+        // first. For example, "1,2,,3" yields four tokens, the third one blank.
+        StringTokenizer toki = new StringTokenizer(pLine.replaceAll(",(?=,)", ", "), ",");
         if (toki.countTokens() < 6) {
             Log.e(DeviceInfo.limitLength("PortionCsvImporter"), "Line from CSV file is too short (is " + toki.countTokens() + ", expected 6): "
                     + pLine);

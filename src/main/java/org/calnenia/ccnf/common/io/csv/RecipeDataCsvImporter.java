@@ -101,10 +101,9 @@ public class RecipeDataCsvImporter extends CsvImporter<RecipeData> {
 
     protected RecipeData parseLine(final String pLine) {
         RecipeData result = null;
-        StringTokenizer toki = new StringTokenizer(pLine, ",");
-        // Only ID and water reduction are required; the remaining fields get defaults. Because
-        // empty fields are dropped by the tokenizer, "5,0.2,,4" stores "4" as the name and 0
-        // portions.
+        StringTokenizer toki = new StringTokenizer(pLine.replaceAll(",(?=,)", ", "), ",");
+        // Only ID and water reduction are required; the remaining fields get defaults. Each empty
+        // field gets a blank placeholder, so "5,0.2,,4" stores a blank name and 4 portions.
         if (toki.countTokens() < 2) {
             Log.e(DeviceInfo.limitLength("RecipeDataCsvImporter"), "Line from CSV file is too short (is " + toki.countTokens() + ", expected 2): "
                     + pLine);

@@ -99,7 +99,7 @@ public class SportCsvImporter extends CsvImporter<Sport> {
 
     protected Sport parseLine(final String pLine) {
         Sport result = null;
-        StringTokenizer toki = new StringTokenizer(pLine, ",");
+        StringTokenizer toki = new StringTokenizer(pLine.replaceAll(",(?=,)", ", "), ",");
         // Six required fields: ID, category, name, MET, kcal per hour and the training-distance
         // flag. Deleted, description and categories 2 to 4 are optional.
         if (toki.countTokens() < 6) {

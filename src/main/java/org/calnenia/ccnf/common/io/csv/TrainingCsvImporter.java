@@ -117,7 +117,7 @@ public class TrainingCsvImporter extends CsvImporter<Training> {
 
     protected Training parseLine(final String pLine) {
         Training result = null;
-        StringTokenizer toki = new StringTokenizer(pLine, ",");
+        StringTokenizer toki = new StringTokenizer(pLine.replaceAll(",(?=,)", ", "), ",");
         // Seven required fields: ID, sport ID, duration, calories, distance, date and last change.
         // Comment, external ID, status and source are optional.
         if (toki.countTokens() < 7) {

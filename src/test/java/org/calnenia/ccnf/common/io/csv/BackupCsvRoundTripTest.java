@@ -23,6 +23,7 @@ import org.calnenia.ccnf.common.io.data.BodyWeight;
 import org.calnenia.ccnf.common.io.data.Food;
 import org.calnenia.ccnf.common.io.data.FoodConsumption;
 import org.calnenia.ccnf.common.io.data.FoodValueIndices;
+import org.calnenia.ccnf.common.io.data.Training;
 import org.calnenia.ccnf.common.io.database.CcnfDatabase;
 import org.calnenia.ccnf.common.io.database.CcnfDatabaseRecordsTest;
 import org.calnenia.ccnf.common.io.dataexport.BodyWeightExporter;
@@ -124,5 +125,12 @@ public class BackupCsvRoundTripTest {
         assertEquals("", weights.get(0).getComment());
         assertEquals(35.0, weights.get(0).getMusclePercentage(), 0.001);
         assertEquals(90.0, weights.get(0).getWaistCm(), 0.001);
+
+        final List<Training> trainings = new ArrayList<Training>();
+        assertEquals(DataImportResult.SUCCESS, new TrainingCsvImporter(context, new ByteArrayInputStream(
+                "1,2,30,250.0,5.0,1400000000000,1400000000000,,77,0,0\n".getBytes(StandardCharsets.UTF_8)), false)
+                .importData(trainings));
+        assertEquals("", trainings.get(0).getComment());
+        assertEquals(77L, trainings.get(0).getExternalId());
     }
 }
