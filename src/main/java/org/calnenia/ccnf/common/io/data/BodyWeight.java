@@ -218,7 +218,7 @@ public class BodyWeight implements Serializable, DatedObject, Identifiable{
     }
 
     public void setSecondaryServerSource(SecondaryServerSource secServerSource) {
-        if (secondaryServerStatus == null) {
+        if (secServerSource == null) {
             throw new IllegalArgumentException("secServerSource was null");
         }
         this.secondaryServerSource = secServerSource;
