@@ -90,9 +90,10 @@ public class JobActivity implements Serializable, DatedObject, Identifiable {
      */
     public JobActivity(final JobActivity original) {
 
-        // Shares the original's Date instance. It throws if the original still has the default id
-        // -1 or rate ID -1. A null original gives a NullPointerException.
-        this(original.id, original.jobActivityRateId, original.date);
+        // Shares the original's Date instance. It throws if the original still has the default
+        // rate ID -1. A null original gives a NullPointerException.
+        this(original.jobActivityRateId, original.date);
+        this.id = original.id;
     }
 
     /**
