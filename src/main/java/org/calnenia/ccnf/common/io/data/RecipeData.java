@@ -43,7 +43,7 @@ public class RecipeData implements Serializable, Identifiable {
     /**
      * Transient, so the ingredients are not part of the serialized form.
      */
-    private final transient List<IngredientData> ingredients = new ArrayList<IngredientData>();
+    private transient List<IngredientData> ingredients = new ArrayList<IngredientData>();
 
     /**
      * returns the database primary key of this RecipeData entity.
@@ -182,6 +182,9 @@ public class RecipeData implements Serializable, Identifiable {
     public List<IngredientData> getIngredients() {
 
         // Returns the live list, so changes made by callers go straight into this recipe.
+        if (this.ingredients == null) {
+            this.ingredients = new ArrayList<IngredientData>();
+        }
         return this.ingredients;
     }
 
