@@ -90,8 +90,9 @@ public class Training implements Serializable, DatedObject, Identifiable {
     public Training(final Training original) {
         // The copy shares the Date objects, the comment and the sport with the original. Secondary
         // server status and source are not copied and go back to NONE and UNKNOWN.
-        this(original.id, original.sportId, original.duration, original.individualKcal,
+        this(original.sportId, original.duration, original.individualKcal,
                 original.distance, original.date, original.changeDate, original.comment);
+        this.id = original.id;
         this.sport = original.sport;
         this.externalId = original.externalId;
     }
@@ -144,7 +145,7 @@ public class Training implements Serializable, DatedObject, Identifiable {
      *            the duration to set
      */
     public void setDuration(final int duration) {
-        if (duration < 0) {
+        if (duration <= 0) {
             throw new IllegalArgumentException("duration was not positive");
         }
         this.duration = duration;
@@ -283,7 +284,7 @@ public class Training implements Serializable, DatedObject, Identifiable {
      *            the secServerSource to set
      */
     public void setSecondaryServerSource(final SecondaryServerSource secServerSource) {
-        if (this.secondaryServerStatus == null) {
+        if (secServerSource == null) {
             throw new IllegalArgumentException("secServerSource was null");
         }
         this.secondaryServerSource = secServerSource;
