@@ -1751,7 +1751,9 @@ public class GoogleFitDataAccess implements SharedPreferences.OnSharedPreference
 																		for (final Training training : updateTrainings) {
 																			db.deleteTraining(training);
 																		}
-																		db.setTransactionSuccessful();
+																		if (writeAndClose) {
+																			db.setTransactionSuccessful();
+																		}
 																	} finally {
 																		if (writeAndClose) {
 																			db.close();
