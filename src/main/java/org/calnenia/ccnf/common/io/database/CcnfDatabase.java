@@ -1077,7 +1077,12 @@ public class CcnfDatabase extends Binder implements
         if (preferredCategoryId == -2L) {
             queryResults = queryFoodsForCollection(permittedIdRanges, ignoreDeleted);
         } else if (preferredCategoryId == -4L) {
-            queryResults = queryAllFoods();
+            queryResults = new ArrayList<Food>();
+            for (Food food : queryAllFoods()) {
+                if (!ignoreDeleted || !food.isDeleted()) {
+                    queryResults.add(food);
+                }
+            }
         } else {
             // 1st attempt: any of the words
             final StringBuilder where = new StringBuilder(20);
