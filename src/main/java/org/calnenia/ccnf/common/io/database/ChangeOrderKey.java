@@ -34,9 +34,9 @@ public class ChangeOrderKey implements Comparable {
                 ? 0 :
                     (this.counter != another.counter)
                     ? another.counter - this.counter
-                        : (int)((another.changeDate - this.changeDate) / 1000)
+                        : Long.signum((another.changeDate / 1000) - (this.changeDate / 1000))
                             == 0 ? (int)(another.id - this.id)
-                                : (int)((another.changeDate - this.changeDate) / 1000);
+                                : Long.signum((another.changeDate / 1000) - (this.changeDate / 1000));
         return cmp1;
     }
 
