@@ -30,7 +30,7 @@ public class EventMapper implements RecordMapper {
 			final DietAssistantRun eventAssi = (DietAssistantRun) chartValues;
 			values.put(EVENT_COLS[3], Integer.valueOf(eventAssi.getRunState().getId()));
 			values.put(EVENT_COLS[4], Integer.valueOf(encodeWeight(eventAssi.getTargetWeightKg())));
-			// A null target date is stored as 0. fromCursor reads 0 back as a Date, not as null.
+			// A null target date is stored as 0. fromCursor reads 0 back as null.
 			values.put(EVENT_COLS[5], Long.valueOf(eventAssi.getTargetDate() == null ? 0L : toDbDate(eventAssi.getTargetDate())));
 			values.put(EVENT_COLS[6], Integer.valueOf(eventAssi.getBasicEnergyNeeds()));
 			values.put(EVENT_COLS[7], Integer.valueOf(eventAssi.getJobActivityEnergy()));
@@ -57,7 +57,7 @@ public class EventMapper implements RecordMapper {
 					}
 					eventAssi.setRunState(runState);
 					eventAssi.setTargetWeightKg(decodeWeight(cursor.getInt(4)));
-					eventAssi.setTargetDate(fromDbDate(cursor.getLong(5)));
+					eventAssi.setTargetDate(cursor.getLong(5) == 0L ? null : fromDbDate(cursor.getLong(5)));
 					eventAssi.setBasicEnergyNeeds(cursor.getInt(6));
 					eventAssi.setJobActivityEnergy(cursor.getInt(7));
 					event = eventAssi;

@@ -203,4 +203,15 @@ public class CcnfDatabaseRecordsTest {
         final List<Food> all = this.db.queryAllFoods();
         assertEquals(1, all.size());
     }
+
+    @Test
+    public void dietAssistantRunWithoutTargetDateReadsBackWithoutOne() {
+        final DietAssistantRun run = new DietAssistantRun();
+        run.setType(EventTypes.DIET_ASSISTANT);
+        run.setDate(day(8));
+        run.setRunState(DietAssistantRunStates.ACTIVE_REGULAR);
+        run.setTargetWeightKg(75);
+        this.db.insertEventEntry(run);
+        assertNull(((DietAssistantRun) this.db.getEventEntry(day(8), EventTypes.DIET_ASSISTANT)).getTargetDate());
+    }
 }
