@@ -55,11 +55,11 @@ public class DaySummaryMapper implements RecordMapper {
 	}
 
 	/**
-	 * Keeps three decimals and rounds half up for non-negative values. For example, 1.2345 becomes
-	 * 1234.5 + 0.5 and is stored as 1235. Negative values truncate toward zero.
+	 * Keeps three decimals and rounds half up. For example, 1.2345 becomes 1234.5 and is stored as
+	 * 1235. Negative values round the same way, so -1.0 becomes -1000.
 	 */
 	private Long encodeValue(double doubleValue) {
-		return Long.valueOf(((long) (doubleValue * 1000.0 + 0.5)));
+		return Long.valueOf(Math.round(doubleValue * 1000.0));
 	}
 
 	private double decodeValue(long dbValue) {

@@ -189,10 +189,10 @@ public class FoodMapper implements RecordMapper {
 
 	/**
 	 * Keeps three decimals. For example, 12.3456 becomes 12345.6 + 0.5 = 12346.1 and is stored as
-	 * 12346, which decodes to 12.346. Negative inputs truncate toward zero, so -1.0 becomes -999.
+	 * 12346, which decodes to 12.346. Negative inputs round the same way, so -1.0 becomes -1000.
 	 */
 	public static Long encodeValue(double doubleValue) {
-		return Long.valueOf(((long) (doubleValue * 1000.0 + 0.5)));
+		return Long.valueOf(Math.round(doubleValue * 1000.0));
 	}
 
 	public static double decodeValue(long dbValue) {

@@ -83,8 +83,7 @@ public final class FoodValues {
 		values.put(COL_FOOD[FoodValueIndices.INDEX_ENERGY.getIndex()], FoodMapper.encodeValue(valueEnergy));
 		values.put(COL_FOOD[FoodValueIndices.INDEX_CARB.getIndex()], FoodMapper.encodeValue(valueCarb));
 		// Unknown nutrients are written as the raw -1000, which FoodMapper.decodeValue turns into
-		// -1.0. Passing -1.0 through encodeValue would give -999 instead, because the cast
-		// truncates -999.5 toward zero.
+		// -1.0.
 		values.put(COL_FOOD[FoodValueIndices.INDEX_IODINE.getIndex()], -1000L);
 		values.put(COL_FOOD[FoodValueIndices.INDEX_PROTEIN.getIndex()], FoodMapper.encodeValue(valueProtein));
 		values.put(COL_FOOD[FoodValueIndices.INDEX_CHOLESTEROL.getIndex()], FoodMapper.encodeValue(valueCholesterol));
