@@ -121,7 +121,7 @@ public class BodyWeightConverter implements RecordMapper {
 
 	private Date fromDbDate(long inValue) {
 		final long convDate = inValue * 1000L;
-		return new Date(convDate - DateUtil.getDefaultTimeZoneOffset(new Date(convDate)));
+		return new Date(convDate - DateUtil.getDefaultTimeZoneOffset(new Date(convDate - DateUtil.getDefaultTimeZoneOffset(new Date(convDate)))));
 	}
 
 }

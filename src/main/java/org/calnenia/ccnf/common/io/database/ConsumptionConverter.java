@@ -85,7 +85,7 @@ public class ConsumptionConverter implements RecordMapper {
 
 	private Date fromDbDate(long inValue) {
 		final long convDate = inValue * 1000L;
-		return new Date(convDate - DateUtil.getDefaultTimeZoneOffset(new Date(convDate)));
+		return new Date(convDate - DateUtil.getDefaultTimeZoneOffset(new Date(convDate - DateUtil.getDefaultTimeZoneOffset(new Date(convDate)))));
 	}
 
 }

@@ -109,9 +109,9 @@ public class EventMapper implements RecordMapper {
 	private Date fromDbDate(long dbDate) {
 		// undo the time zone shift applied when storing
 		long convDate = dbDate * 1000l;
-		// The offset is looked up at the shifted instant rather than the original one; the two
-		// agree except near a time-zone transition.
-		int tzOffset = DateUtil.getDefaultTimeZoneOffset(new Date(convDate));
+		// The offset is first estimated at the shifted instant, then taken again at the estimated
+		// original instant, so that a daylight-saving switch between the two is accounted for.
+		int tzOffset = DateUtil.getDefaultTimeZoneOffset(new Date(convDate - DateUtil.getDefaultTimeZoneOffset(new Date(convDate))));
 		return new Date(convDate - tzOffset);
 	}
 }

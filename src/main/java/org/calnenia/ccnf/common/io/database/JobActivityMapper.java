@@ -59,10 +59,11 @@ public class JobActivityMapper implements RecordMapper {
     }
 
     private static Date fromDbDate(final long dbDate) {
-        // The offset is taken at the shifted instant, not the original one. Near a daylight-saving
-        // switch the two can differ by the switch amount.
+        // The offset is first estimated at the shifted instant, then taken again at the estimated
+        // original instant, so that a daylight-saving switch between the two is accounted for.
         final long convDate = dbDate * 1000;
+        final long estimate = convDate - DateUtil.getDefaultTimeZoneOffset(new Date(convDate));
         return new Date(convDate
-                - DateUtil.getDefaultTimeZoneOffset(new Date(convDate)));
+                - DateUtil.getDefaultTimeZoneOffset(new Date(estimate)));
     }
 }

@@ -124,9 +124,9 @@ public class TrainingConverter implements RecordMapper {
 
 	private static Date fromDbDate(long inValue) {
 		final long convDate = inValue * 1000L;
-		// This reverses toDbDate using the offset at the shifted instant, so 3600 at that offset
-		// gives back instant 0.
-		return new Date(convDate - DateUtil.getDefaultTimeZoneOffset(new Date(convDate)));
+		// This reverses toDbDate using the offset at the instant estimated with the offset at the
+		// shifted instant, so 3600 at that offset gives back instant 0.
+		return new Date(convDate - DateUtil.getDefaultTimeZoneOffset(new Date(convDate - DateUtil.getDefaultTimeZoneOffset(new Date(convDate)))));
 	}
 
 }
