@@ -16,6 +16,7 @@ import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks;
 import com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener;
 import com.google.android.gms.common.api.PendingResult;
+import com.google.android.gms.common.api.ResultCallback;
 import com.google.android.gms.common.api.Scope;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.fitness.Fitness;
@@ -60,7 +61,7 @@ public final class GoogleFitClient {
      */
     private static GoogleFitClient instance;
 
-    private GoogleApiClient client;
+    private volatile GoogleApiClient client;
     /**
      * True while a resolution activity is on screen. It stops onConnectionFailed from launching a
      * second one until onActivityResult clears it.
@@ -76,6 +77,10 @@ public final class GoogleFitClient {
      * the user cancels; if the user resolves, it is dropped without a call.
      */
     private FitCallback pendingCallback;
+    /**
+     * Callbacks object that handed over pendingCallback; its own copy is cleared on cancel.
+     */
+    private InitConnectionCallbacks pendingCallbacks;
 
     @MainThread
     private GoogleFitClient() {
@@ -145,12 +150,18 @@ public final class GoogleFitClient {
         if (client != null) {
             if (client.isConnected() || client.isConnecting()) {
                 if (resetFit) {
+                    final GoogleApiClient oldClient = client;
                     try {
                         // An IllegalStateException here is swallowed so that the reference below
                         // is still cleared.
-                        Fitness.ConfigApi.disableFit(client);
+                        Fitness.ConfigApi.disableFit(oldClient).setResultCallback(new ResultCallback<Status>() {
+                            @Override
+                            public void onResult(@NonNull Status status) {
+                                oldClient.disconnect();
+                            }
+                        });
                     } catch (final IllegalStateException ignored) {
-                        // ignore
+                        oldClient.disconnect();
                     }
                 } else {
                     client.disconnect();
@@ -203,6 +214,10 @@ public final class GoogleFitClient {
                     client.connect();
                 }
             } else {
+                if (pendingCallbacks != null) {
+                    pendingCallbacks.callback = null;
+                    pendingCallbacks = null;
+                }
                 if (pendingCallback != null) {
                     // Cleared before the call, so a connect() made from inside onFailure can set a
                     // new pending callback without it being wiped.
@@ -227,6 +242,7 @@ public final class GoogleFitClient {
         // FitDataConverter treats as empty.
         DataReadResult result = null;
 
+        final GoogleApiClient client = this.client;
         if (client == null) {
             Log.e(DeviceInfo.limitLength("GoogleFitClient.readWeightValues(...)"), "Client was null.");
         } else if (!client.isConnected()) {
@@ -275,6 +291,7 @@ public final class GoogleFitClient {
             final double bodyFatPercent) {
         Status result = null;
 
+        final GoogleApiClient client = this.client;
         if (client == null) {
             Log.e(DeviceInfo.limitLength("GoogleFitClient.insertWeightValue(...)"), "Client was null.");
         } else if (!client.isConnected()) {
@@ -358,6 +375,7 @@ public final class GoogleFitClient {
             @NonNull final Date date) {
         Status result = null;
 
+        final GoogleApiClient client = this.client;
         if (client == null) {
             Log.e(DeviceInfo.limitLength("GoogleFitClient.deleteWeightValue(...)"), "Client was null.");
         } else if (!client.isConnected()) {
@@ -433,6 +451,7 @@ public final class GoogleFitClient {
             @NonNull final String protocole) {
         Status result = null;
 
+        final GoogleApiClient client = this.client;
         if (client == null) {
             Log.e(DeviceInfo.limitLength("GoogleFitClient.deleteAllWeightValues(...)"), "Client was null.");
         } else if (!client.isConnected()) {
@@ -493,6 +512,7 @@ public final class GoogleFitClient {
             @NonNull final Date endDate) {
         DataReadResult result = null;
 
+        final GoogleApiClient client = this.client;
         if (client == null) {
             Log.e(DeviceInfo.limitLength("GoogleFitClient.readTrainingsValues(...)"), "Client was null.");
         } else if (!client.isConnected()) {
@@ -533,6 +553,7 @@ public final class GoogleFitClient {
             @NonNull final Date endDate) {
         DataReadResult result = null;
 
+        final GoogleApiClient client = this.client;
         if (client == null) {
             Log.e(DeviceInfo.limitLength("GoogleFitClient.readEnergyValues(...)"), "Client was null.");
         } else if (!client.isConnected()) {
@@ -632,9 +653,10 @@ public final class GoogleFitClient {
                     }
                 } else {
                     // While a resolution is on screen, further failures are ignored. The callback
-                    // stays set and is answered by the reconnect after onActivityResult.
+                    // stays set and is answered by the reconnect after a resolved onActivityResult.
                     if (!resolutionPending) {
                         pendingCallback = null;
+                        pendingCallbacks = this;
                         if (callback != null) {
                             // Handed to the outer client too, so a cancelled resolution can be
                             // reported from onActivityResult.
