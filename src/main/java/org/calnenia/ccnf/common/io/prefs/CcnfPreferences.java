@@ -31,8 +31,8 @@ public class CcnfPreferences extends CommonPreferences {
     
     /**
      * Both caches hold the last value read or written. The meal cache is only read and written
-     * under LOCK. The energy distribution cache is set without the lock and is only cleared under
-     * it, in setAll.
+     * under LOCK. The energy distribution cache is read and filled under LOCK by its getter, set
+     * without the lock by its setter, and cleared under LOCK in setAll.
      */
     private MealConfig mealConfigCache;
     private EnergyDistributionDefinition energyDistributionCache;
@@ -1990,6 +1990,7 @@ public class CcnfPreferences extends CommonPreferences {
      * @return valid energy distribution definition which could not be null (fall back to Europe defaults)
      */
     public EnergyDistributionDefinition getEnergyDistributionDefinition(final Context context) {
+        synchronized (LOCK) {
         // Cached after the first read until setEnergyDistributionDefinition or setAll replaces it.
         // Callers get the same instance on each call.
         if (this.energyDistributionCache != null) {
@@ -2007,6 +2008,7 @@ public class CcnfPreferences extends CommonPreferences {
         }
         this.energyDistributionCache = def;
         return this.energyDistributionCache;
+        }
     }
 
     /**
@@ -2048,13 +2050,6 @@ public class CcnfPreferences extends CommonPreferences {
             SharedPreferences.Editor editor = sharedPrefs.edit();
             editor.clear();
             editor.apply();
-        }
-        // Both caches are dropped before writing so the next reads rebuild them from the imported
-        // values. The meal cache is dropped under LOCK because getMealConfig and setMealConfig
-        // only touch it under that lock.
-        synchronized (LOCK) {
-            this.mealConfigCache = null;
-            this.energyDistributionCache = null;
         }
         final SharedPreferences.Editor editor = sharedPrefs.edit();
         try {
@@ -2100,6 +2095,13 @@ public class CcnfPreferences extends CommonPreferences {
             // Applied in finally, so entries put before an exception in the loop are still
             // written.
             editor.apply();
+            // Both caches are dropped after writing so the next reads rebuild them from the
+            // imported values. They are dropped under LOCK because the getters fill them only
+            // under that lock.
+            synchronized (LOCK) {
+                this.mealConfigCache = null;
+                this.energyDistributionCache = null;
+            }
         }
         // Runs after the import so that keys missing from values, or wiped by clearAllBefore, get
         // their defaults again. Because the meal cache is now empty, this also rebuilds and
