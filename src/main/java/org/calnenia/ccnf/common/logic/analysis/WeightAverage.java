@@ -85,7 +85,7 @@ public final class WeightAverage {
                 if (iterationEndDate.after(endDate)) {
                     iterationEndDate = endDate;
                 }
-                final int numOfDaysBetweenMeasurements = DateUtil.daysBetween(iterationStartDate, iterationEndDate);
+                final int numOfDaysBetweenMeasurements = iterationEndDate.before(iterationStartDate) ? 0 : DateUtil.daysBetween(iterationStartDate, iterationEndDate);
                 // Now calculate the divided value of the weight in this interval
                 result += numOfDaysBetweenMeasurements * previousWeight.getWeightKg() / days;
             }
