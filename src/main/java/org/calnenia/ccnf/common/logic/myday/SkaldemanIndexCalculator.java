@@ -114,9 +114,9 @@ public final class SkaldemanIndexCalculator {
 			if (carb < 0.) {
 				continue;
 			}
-			// Per-food values are scaled by amount / 100. For example, an amount of 250 of a food
-			// with 4 g fat adds 10 g fat.
-			double factor = consumption.getAmount() / 100.;
+			// Per-food values are scaled by amount divided by the factor of the food's amount type.
+			// For example, an amount of 250 of a food with 4 g fat per 100 adds 10 g fat.
+			double factor = consumption.getAmount() / food.getAmountType().getFactor();
 			sumFat += fat * factor;
 			sumProtein += protein * factor;
 			sumCarb += carb * factor;
@@ -172,8 +172,8 @@ public final class SkaldemanIndexCalculator {
 			if (carb < 0.) {
 				continue;
 			}
-			// Unlike the day entry variant, the scale divides by the factor of the food's amount
-			// type rather than by a fixed 100.
+			// As in the day entry variant, the scale divides by the factor of the food's amount
+			// type.
 			double factor = consumption.getAmount() / food.getAmountType().getFactor();
 			sumFat += fat * factor;
 			sumProtein += protein * factor;
