@@ -55,6 +55,7 @@ public class DatePicker extends FrameLayout {
                 // 28.
                 updateMaxDay(monthPicker.getValue(), yearPicker.getValue());
                 calendar.set(Calendar.YEAR, newVal);
+                calendar.set(Calendar.DAY_OF_MONTH, dayPicker.getValue());
             }
         });
 
@@ -65,6 +66,7 @@ public class DatePicker extends FrameLayout {
                 // The picker shows months 1 to 12, while Calendar.MONTH counts from 0. Picker
                 // value 12 becomes Calendar.DECEMBER (11).
                 calendar.set(Calendar.MONTH, newVal - 1);
+                calendar.set(Calendar.DAY_OF_MONTH, dayPicker.getValue());
             }
         });
         dayPicker.setOnValueChangedListener(new NumberPicker.OnValueChangeListener() {
