@@ -35,6 +35,43 @@ public class DateRangePickerFragment extends DialogFragment {
 
     private Calendar endCalendar = Calendar.getInstance();
 
+    private static final String STATE_START = "startCalendar";
+
+    private static final String STATE_END = "endCalendar";
+
+    private DatePicker startPicker;
+
+    private DatePicker endPicker;
+
+    @Override
+    public void onCreate(final Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            final Calendar savedStart = (Calendar) savedInstanceState.getSerializable(STATE_START);
+            final Calendar savedEnd = (Calendar) savedInstanceState.getSerializable(STATE_END);
+            if (savedStart != null && savedEnd != null) {
+                this.startCalendar = savedStart;
+                this.endCalendar = savedEnd;
+            }
+        }
+        if (this.listener == null) {
+            if (getTargetFragment() != null) {
+                this.listener = getTargetFragment();
+            } else if (getParentFragment() != null) {
+                this.listener = getParentFragment();
+            } else {
+                this.listener = getActivity();
+            }
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull final Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable(STATE_START, this.startPicker != null ? toCalendar(this.startPicker) : this.startCalendar);
+        outState.putSerializable(STATE_END, this.endPicker != null ? toCalendar(this.endPicker) : this.endCalendar);
+    }
+
     public static DateRangePickerFragment newInstance(final DateRangeListener listener) {
         final DateRangePickerFragment fragment = new DateRangePickerFragment();
         fragment.listener = listener;
@@ -61,6 +98,8 @@ public class DateRangePickerFragment extends DialogFragment {
     public Dialog onCreateDialog(final Bundle savedInstanceState) {
         final DatePicker startPicker = createPicker(this.startCalendar);
         final DatePicker endPicker = createPicker(this.endCalendar);
+        this.startPicker = startPicker;
+        this.endPicker = endPicker;
         final LinearLayout layout = new LinearLayout(getActivity());
         layout.setOrientation(LinearLayout.VERTICAL);
         layout.addView(startPicker);
