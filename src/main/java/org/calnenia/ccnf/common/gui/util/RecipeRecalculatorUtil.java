@@ -208,7 +208,7 @@ public class RecipeRecalculatorUtil {
 		}
 		// Override ID
 		food.setId(oldFood.getId(), false);
-		db.deleteFood(food);
+		db.updateFood(food);
 		Log.d(DeviceInfo.limitLength("RecipeRecalculatorUtil.recalculate(...)"), "Updated \"" + oldFood.getName() + "\".");
 	}
 	

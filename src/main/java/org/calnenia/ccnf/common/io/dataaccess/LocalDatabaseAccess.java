@@ -320,7 +320,7 @@ public class LocalDatabaseAccess implements ServiceHolder, DataAccess {
             @Override
             protected Void queryDatabase(final Snackbar message, final AppDatabase db) {
                 // Deletion is written as an update of the entry, not as a row removal.
-                db.deleteFood(entry);
+                db.updateFood(entry);
                 return null;
             }
         });

@@ -172,7 +172,7 @@ public interface AppDatabase extends DatabaseService
 
   void deleteBodyWeight (BodyWeight domainObject);
 
-  void deleteFood (Food food);
+  void updateFood (Food food);
 
   void deleteJobActivity (JobActivity activity);
 

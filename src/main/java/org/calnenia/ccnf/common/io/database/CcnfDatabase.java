@@ -903,7 +903,7 @@ public class CcnfDatabase extends Binder implements
     }
 
     @Override
-    public void deleteFood(Food entry) {
+    public void updateFood(Food entry) {
         if (entry.getId() > 0) {
             final long id = entry.getId();
             for (PhoneticAlgorithm pA : PhoneticAlgorithm.values()) {

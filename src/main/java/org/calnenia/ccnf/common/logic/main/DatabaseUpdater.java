@@ -219,7 +219,7 @@ public class DatabaseUpdater {
 					int numMigratedPortions = 0;
 					for (final Food food : userDefinedFoods) {
 						final List<Portion> portions = FoodPortions.createPortions(food);
-						db.deleteFood(food);
+						db.updateFood(food);
 						for (final Portion portion : portions) {
 							db.insertPortion(portion);
 						}
@@ -361,7 +361,7 @@ public class DatabaseUpdater {
 
 	/**
 	 * Sets the primary and secondary category from oldCategoryId to newCategoryId where they
-	 * match, then passes each food to deleteFood. Returns the number of foods the query found; an
+	 * match, then passes each food to updateFood. Returns the number of foods the query found; an
 	 * empty result returns 0 without opening a transaction.
 	 */
 	private int migrateCategoryId(final AppDatabase db, final long oldCategoryId, final long newCategoryId) {
@@ -378,7 +378,7 @@ public class DatabaseUpdater {
 				if (food.getCategoryId2() == oldCategoryId) {
 					food.setCategoryId2(newCategoryId);
 				}
-				db.deleteFood(food);
+				db.updateFood(food);
 			}
 			if (exclusive) {
 				db.setTransactionSuccessful();

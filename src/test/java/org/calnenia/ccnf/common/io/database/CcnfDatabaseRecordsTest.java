@@ -92,7 +92,7 @@ public class CcnfDatabaseRecordsTest {
         final Food bread = food(100001L, "Bread", 250);
         this.db.saveFood(bread);
         bread.setName("Rye bread");
-        this.db.deleteFood(bread); // writes the changed entry
+        this.db.updateFood(bread); // writes the changed entry
         assertEquals("Rye bread", this.db.getFood(100001L).getName());
         final Portion slice = new Portion();
         slice.setFoodId(100001L);
