@@ -1277,7 +1277,7 @@ public class DisplayFoodActivity2 extends AbstractNavDrawerActivity implements
                                     }
                                 };
 
-                                getAppServices().getDataAccessor().updateFood(DisplayFoodActivity2.this, insertFoodCallback, food, null, false);
+                                getAppServices().getDataAccessor().saveFood(DisplayFoodActivity2.this, insertFoodCallback, food, null, false);
                             }
                         }
 

@@ -568,7 +568,7 @@ public class AddFoodActivity2 extends EditFoodActivity2 implements ExtendedDialo
                             }
                         };
                         getAppServices().getDataAccessor()
-                            .updateFood(AddFoodActivity2.this, insertCallback, food, null, false);
+                            .saveFood(AddFoodActivity2.this, insertCallback, food, null, false);
                     }
 
                     @Override

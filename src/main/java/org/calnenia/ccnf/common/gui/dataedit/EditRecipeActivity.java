@@ -2030,7 +2030,7 @@ public class EditRecipeActivity extends AbstractNavDrawerActivity implements
                                         return false;
                                     }
                                 };
-                                getAppServices().getDataAccessor().updateFood(
+                                getAppServices().getDataAccessor().saveFood(
                                         EditRecipeActivity.this, insertCallback, foodCopy, null,
                                         true);
                             }
@@ -2548,7 +2548,7 @@ public class EditRecipeActivity extends AbstractNavDrawerActivity implements
                         //Update
                         dataAccess.deleteFood(activity, cleanup, food);
                     } else {
-                        DataCallback<Boolean> updateFoodCallback = new DataCallback<Boolean>() {
+                        DataCallback<Boolean> saveFoodCallback = new DataCallback<Boolean>() {
                             @Override
                             public void onSuccess(Boolean aBoolean) {
                                 persistRecipe();
@@ -2569,9 +2569,9 @@ public class EditRecipeActivity extends AbstractNavDrawerActivity implements
                             }
                         };
 
-                        // Both outcomes of updateFood continue the same way. The Boolean result is not
+                        // Both outcomes of saveFood continue the same way. The Boolean result is not
                         // inspected.
-                        dataAccess.updateFood(activity, updateFoodCallback, food, null, true);
+                        dataAccess.saveFood(activity, saveFoodCallback, food, null, true);
                     }
                 }
 

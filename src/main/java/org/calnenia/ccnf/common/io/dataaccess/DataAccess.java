@@ -138,7 +138,7 @@ public interface DataAccess {
 
 	void loadPortions(AbstractCalneNiaActivity<?, ?> activity, DataCallback<List<Portion>> callback, long foodIdentifier, boolean determineLinkState);
 
-	void updateFood(AbstractCalneNiaActivity<?, ?> activity, DataCallback<Boolean> callback, Food food, String transactionID, boolean flagPassed);
+	void saveFood(AbstractCalneNiaActivity<?, ?> activity, DataCallback<Boolean> callback, Food food, String transactionID, boolean flagPassed);
 
 	void release();
 

@@ -206,9 +206,9 @@ public class GoogleFitDataAccess implements SharedPreferences.OnSharedPreference
 	}
 
 	@Override
-	public void updateFood(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Boolean> callback, final Food entry, final String ean,
+	public void saveFood(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Boolean> callback, final Food entry, final String ean,
 			final boolean isFromRecipe) {
-		this.delegate.updateFood(activity, callback, entry, ean, isFromRecipe);
+		this.delegate.saveFood(activity, callback, entry, ean, isFromRecipe);
 	}
 
 	@Override

@@ -281,7 +281,7 @@ public class LocalDatabaseAccess implements ServiceHolder, DataAccess {
     }
 
     @Override
-    public void updateFood(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Boolean> callback, final Food entry, final String ean,
+    public void saveFood(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Boolean> callback, final Food entry, final String ean,
             final boolean isFromRecipe) {
         final LocalDbSaveTask<Boolean> insertTask = new LocalDbSaveTask<Boolean>(activity, callback, this) {
 

@@ -74,7 +74,7 @@ public class AnalysisTest {
         TestData.await((DataCallback<Long> cb) -> app.getDataAccessor().saveBodyWeight(saver, cb, weight));
         final Food oats = CcnfDatabaseRecordsTest.food(100009L, "Oats", 100);
         oats.setValue(FoodValueIndices.INDEX_CARB, 25);
-        TestData.await((DataCallback<Boolean> cb) -> app.getDataAccessor().updateFood(saver, cb, oats, null, false));
+        TestData.await((DataCallback<Boolean> cb) -> app.getDataAccessor().saveFood(saver, cb, oats, null, false));
         final FoodConsumption eaten = new FoodConsumption(200, 100009L, noon.getTime(), noon.getTime());
         TestData.await((DataCallback<Long> cb) -> app.getDataAccessor().saveNote(saver, cb, eaten));
         final Training run = new Training(1L, 30, 300, 0, noon.getTime(), noon.getTime(), "run");

@@ -45,7 +45,7 @@ public class FoodEditTest {
         Screens.host();
         final long foodId = TestData.await((DataCallback<Long> cb) -> Screens.data().loadCount(null, cb));
         final Food food = CcnfDatabaseRecordsTest.food(foodId, "Muesli", 360);
-        TestData.await((DataCallback<Boolean> cb) -> Screens.data().updateFood(null, cb, food, null, false));
+        TestData.await((DataCallback<Boolean> cb) -> Screens.data().saveFood(null, cb, food, null, false));
 
         final Intent intent = new Intent(RuntimeEnvironment.getApplication(), EditFoodActivity2.class);
         intent.putExtra("extraFoodId", foodId);

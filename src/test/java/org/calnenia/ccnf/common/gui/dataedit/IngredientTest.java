@@ -32,7 +32,7 @@ public class IngredientTest {
         Screens.host();
         final long foodId = TestData.await((DataCallback<Long> cb) -> Screens.data().loadCount(null, cb));
         final Food food = CcnfDatabaseRecordsTest.food(foodId, "Rye bread", 220);
-        TestData.await((DataCallback<Boolean> cb) -> Screens.data().updateFood(null, cb, food, null, false));
+        TestData.await((DataCallback<Boolean> cb) -> Screens.data().saveFood(null, cb, food, null, false));
         final Portion slice = new Portion();
         slice.setFoodId(foodId);
         slice.setPortionFactor(1.0);

@@ -32,7 +32,7 @@ public class RecipeTest {
     private static long newFood(final String name, final double kcal) throws Exception {
         final long id = TestData.await((DataCallback<Long> cb) -> Screens.data().loadCount(null, cb));
         final Food food = CcnfDatabaseRecordsTest.food(id, name, kcal);
-        TestData.await((DataCallback<Boolean> cb) -> Screens.data().updateFood(null, cb, food, null, false));
+        TestData.await((DataCallback<Boolean> cb) -> Screens.data().saveFood(null, cb, food, null, false));
         return id;
     }
 

@@ -53,7 +53,7 @@ public class AddConsumptionTest {
         food.setName("Oat muesli");
         food.setAmountType(AmountType.GRAMS);
         food.setValue(FoodValueIndices.INDEX_ENERGY, 370);
-        TestData.<Boolean>await(callback -> activity.getAppServices().getDataAccessor().updateFood(activity, callback, food, null, false));
+        TestData.<Boolean>await(callback -> activity.getAppServices().getDataAccessor().saveFood(activity, callback, food, null, false));
         return id;
     }
 

@@ -50,7 +50,7 @@ public class DataAccessTest {
         final DataAccess access = new GoogleFitDataAccess(context, new CcnfPreferences(context));
 
         final Food oats = CcnfDatabaseRecordsTest.food(100009L, "Oats", 370);
-        TestData.await((DataCallback<Boolean> cb) -> access.updateFood(null, cb, oats, null, false));
+        TestData.await((DataCallback<Boolean> cb) -> access.saveFood(null, cb, oats, null, false));
         final Food loaded = TestData.await((DataCallback<Food> cb) -> access.loadFoodWithFlag(null, cb, 100009L, true));
         assertEquals("Oats", loaded.getName());
         assertSame(loaded, TestData.await((DataCallback<Food> cb) -> access.loadFoodWithFlag(null, cb, 100009L, true)));
