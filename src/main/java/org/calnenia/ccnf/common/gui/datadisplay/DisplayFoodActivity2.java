@@ -675,11 +675,11 @@ public class DisplayFoodActivity2 extends AbstractNavDrawerActivity implements
                 if (this.isVirtualFromRecipe) {
                     // For a food flagged isVirtualFromRecipe no food row is updated; the chain
                     // jumps straight to the portions step. Otherwise the food is only flagged as
-                    // deleted and written back with deleteFood, not removed.
+                    // deleted and written back with updateFood, not removed.
                     updFoodCallback.onSuccess(null);
                 } else {
                     this.food.setDeleted(true);
-                    this.getAppServices().getDataAccessor().deleteFood(this,
+                    this.getAppServices().getDataAccessor().updateFood(this,
                             updFoodCallback, this.food);
                 }
             }

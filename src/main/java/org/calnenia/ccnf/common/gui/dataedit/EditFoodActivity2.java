@@ -462,7 +462,7 @@ public class EditFoodActivity2 extends DisplayFoodActivity2 implements RecipeEdi
                     }
                     
                 };
-                this.getAppServices().getDataAccessor().deleteFood(this, callback, this.food);
+                this.getAppServices().getDataAccessor().updateFood(this, callback, this.food);
             }
         }
     }

@@ -1090,9 +1090,9 @@ public class EditRecipeActivity extends AbstractNavDrawerActivity implements
                                 return false;
                             }
                         };
-                        // The food is flagged as deleted before deleteFood is called.
+                        // The food is flagged as deleted before updateFood is called.
                         food.setDeleted(true);
-                        getAppServices().getDataAccessor().deleteFood(EditRecipeActivity.this,
+                        getAppServices().getDataAccessor().updateFood(EditRecipeActivity.this,
                                 updateCallback, food);
                     }
                 }
@@ -2546,7 +2546,7 @@ public class EditRecipeActivity extends AbstractNavDrawerActivity implements
                         };
 
                         //Update
-                        dataAccess.deleteFood(activity, cleanup, food);
+                        dataAccess.updateFood(activity, cleanup, food);
                     } else {
                         DataCallback<Boolean> saveFoodCallback = new DataCallback<Boolean>() {
                             @Override

@@ -69,7 +69,7 @@ public interface DataAccess {
 
 	void searchSports(AbstractCalneNiaActivity<?, ?> activity, DataCallback<List<Sport>> callback, String filter, long sportOrder, boolean determineLinkState);
 
-	void deleteFood(AbstractCalneNiaActivity<?, ?> activity, DataCallback<Void> callback, Food food);
+	void updateFood(AbstractCalneNiaActivity<?, ?> activity, DataCallback<Void> callback, Food food);
 
 	void deleteSport(AbstractCalneNiaActivity<?, ?> activity, DataCallback<Void> callback, Sport sport);
 

@@ -212,8 +212,8 @@ public class GoogleFitDataAccess implements SharedPreferences.OnSharedPreference
 	}
 
 	@Override
-	public void deleteFood(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Void> callback, final Food entry) {
-		this.delegate.deleteFood(activity, callback, entry);
+	public void updateFood(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Void> callback, final Food entry) {
+		this.delegate.updateFood(activity, callback, entry);
 	}
 
 	@Override

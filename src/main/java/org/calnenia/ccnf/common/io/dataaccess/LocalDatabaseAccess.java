@@ -311,7 +311,7 @@ public class LocalDatabaseAccess implements ServiceHolder, DataAccess {
     }
 
     @Override
-    public void deleteFood(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Void> callback, final Food entry) {
+    public void updateFood(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Void> callback, final Food entry) {
         // The cached copy is replaced before the database task runs, so cache readers see the
         // change at once. Nothing is cached if the food was not already present.
         this.foodCache.updateIfPresent(entry);
