@@ -597,14 +597,14 @@ public class InitThread extends Thread {
     }
 
     /**
-     * Calls deleteBodyWeight for every entry, inside one transaction when beginTransaction reports
+     * Calls updateBodyWeight for every entry, inside one transaction when beginTransaction reports
      * a session. If an entry throws, the transaction is not marked successful.
      */
     private void saveBodyWeights(final AppDatabase db, final List<BodyWeight> entries) {
         boolean hasSession = db.beginTransaction((SQLiteTransactionListener) null);
         try {
             for (BodyWeight entry : entries) {
-                db.deleteBodyWeight(entry);
+                db.updateBodyWeight(entry);
             }
             if (hasSession) {
                 db.setTransactionSuccessful();

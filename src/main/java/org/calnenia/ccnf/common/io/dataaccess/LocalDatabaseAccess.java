@@ -1645,7 +1645,7 @@ public class LocalDatabaseAccess implements ServiceHolder, DataAccess {
 
             @Override
             protected Void queryDatabase(final Snackbar message, final AppDatabase db) {
-                db.deleteBodyWeight(entry);
+                db.updateBodyWeight(entry);
                 LocalDatabaseAccess.this.reset();
                 return null;
             }

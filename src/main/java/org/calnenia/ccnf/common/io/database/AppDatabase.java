@@ -170,7 +170,7 @@ public interface AppDatabase extends DatabaseService
 
   void deleteByKey (String keyName);
 
-  void deleteBodyWeight (BodyWeight domainObject);
+  void updateBodyWeight (BodyWeight domainObject);
 
   void updateFood (Food food);
 

@@ -2161,7 +2161,7 @@ public class CcnfDatabase extends Binder implements
 	}
 
 	@Override
-	public void deleteBodyWeight(BodyWeight entry) {
+	public void updateBodyWeight(BodyWeight entry) {
 
 		if (!isAttached()) {
 			Log.e(DeviceInfo.limitLength("DatabaseHelper"), "Database not open! No update possible!");

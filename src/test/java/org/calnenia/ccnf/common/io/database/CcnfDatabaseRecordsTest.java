@@ -163,7 +163,7 @@ public class CcnfDatabaseRecordsTest {
         weight.setWeightKg(80);
         final long weightId = this.db.insertBodyWeight(weight);
         weight.setWeightKg(79.5);
-        this.db.deleteBodyWeight(weight); // writes the changed entry
+        this.db.updateBodyWeight(weight); // writes the changed entry
         assertEquals(79.5, this.db.getBodyWeightOnDate(day(5)).getWeightKg(), 0.001);
         this.db.removeFoodFromDiary(weightId); // deletes the weight row
         assertNull(this.db.getBodyWeightOnDate(day(5)));
