@@ -575,7 +575,7 @@ public class DietAssiActivity extends AbstractNavDrawerActivity implements Dialo
                                     }
                                 };
                                 weightDbToday.setWeightKg(DietAssiActivity.this.currentWeightKg);
-                                getAppServices().getDataAccessor().deleteBodyWeight(DietAssiActivity.this, saveWeightCallback, weightDbToday);
+                                getAppServices().getDataAccessor().updateBodyWeight(DietAssiActivity.this, saveWeightCallback, weightDbToday);
                             } else {
                                 final DataCallback<Long> saveWeightCallback = new DataCallback<Long>() {
 

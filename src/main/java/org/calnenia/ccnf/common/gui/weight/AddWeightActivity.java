@@ -516,7 +516,7 @@ public class AddWeightActivity extends AbstractNavDrawerActivity implements Date
                             }
 
                         };
-                        getAppServices().getDataAccessor().deleteBodyWeight(AddWeightActivity.this, updateCallback,
+                        getAppServices().getDataAccessor().updateBodyWeight(AddWeightActivity.this, updateCallback,
                                 getWeight());
                     }
                 }

@@ -256,7 +256,7 @@ public interface DataAccess {
 
 	void saveBodyWeight(AbstractCalneNiaActivity<?, ?> activity, DataCallback<Long> callback, BodyWeight bodyWeight);
 
-	void deleteBodyWeight(AbstractCalneNiaActivity<?, ?> activity, DataCallback<Void> callback, BodyWeight bodyWeight);
+	void updateBodyWeight(AbstractCalneNiaActivity<?, ?> activity, DataCallback<Void> callback, BodyWeight bodyWeight);
 
 	void deleteBodyWeightOn(AbstractCalneNiaActivity<?, ?> activity, DataCallback<BodyWeight> callback, Date date);
 

@@ -599,7 +599,7 @@ public class GoogleFitDataAccess implements SharedPreferences.OnSharedPreference
 	}
 
 	@Override
-	public void deleteBodyWeight(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Void> callback, final BodyWeight entry) {
+	public void updateBodyWeight(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Void> callback, final BodyWeight entry) {
 		final GoogleFitSyncSettings config = getConfig(activity);
 		// Same gate as saveBodyWeight: Fit is only touched when weights may be written.
 		if (config.isActive() && !GoogleFitTransferMode.OFF.equals(config.getWeightsTransferMode())
@@ -621,13 +621,13 @@ public class GoogleFitDataAccess implements SharedPreferences.OnSharedPreference
 						// source
 						final BodyWeight entryDb = database.getBodyWeightById(entry.getId());
 						if (entryDb == null) {
-							GoogleFitDataAccess.this.delegate.deleteBodyWeight(activity, callback, entry);
+							GoogleFitDataAccess.this.delegate.updateBodyWeight(activity, callback, entry);
 						} else {
 							final SecondaryServerStatus status = entryDb.getSecondaryServerStatus();
 							// A missing row, or one never tied to Google Fit, is deleted locally
 							// only.
 							if (SecondaryServerStatus.NONE.equals(status)) {
-								GoogleFitDataAccess.this.delegate.deleteBodyWeight(activity, callback, entry);
+								GoogleFitDataAccess.this.delegate.updateBodyWeight(activity, callback, entry);
 							} else {
 								final SecondaryServerSource candidate = SecondaryServerSource.getCurrentSource(activity);
 								final SecondaryServerSource source = entryDb.getSecondaryServerSource();
@@ -659,7 +659,7 @@ public class GoogleFitDataAccess implements SharedPreferences.OnSharedPreference
 													if (Boolean.TRUE.equals(fitSuccess)) {
 														entry.setSecondaryServerStatus(SecondaryServerStatus.GOOGLE_FIT_SYNCED);
 													}
-													GoogleFitDataAccess.this.delegate.deleteBodyWeight(activity, callback, entry);
+													GoogleFitDataAccess.this.delegate.updateBodyWeight(activity, callback, entry);
 												}
 												@Override
 												public void onError(final DataAccessError error) {
@@ -756,7 +756,7 @@ public class GoogleFitDataAccess implements SharedPreferences.OnSharedPreference
 			((CcnfAppContext) activity.getAppServices()).getDataAccessor().loadRecord(activity, dbCallback);
 		} else {
 			// just the regular way
-			this.delegate.deleteBodyWeight(activity, callback, entry);
+			this.delegate.updateBodyWeight(activity, callback, entry);
 		}
 	}
 

@@ -1640,7 +1640,7 @@ public class LocalDatabaseAccess implements ServiceHolder, DataAccess {
     }
 
     @Override
-    public void deleteBodyWeight(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Void> callback, final BodyWeight entry) {
+    public void updateBodyWeight(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Void> callback, final BodyWeight entry) {
         this.taskRunner.schedule(new LocalDbSaveTask<Void>(activity, callback, this) {
 
             @Override
