@@ -1091,7 +1091,7 @@ public class GoogleFitDataAccess implements SharedPreferences.OnSharedPreference
 																final boolean needClose = db.beginTransaction(null);
 																try {
 																	for (final BodyWeight bodyWeight : deleteList) {
-																		db.removeFoodFromDiary(bodyWeight.getId());
+																		db.deleteBodyWeightById(bodyWeight.getId());
 																	}
 																	for (final BodyWeight bodyWeight : insertList) {
 																		db.insertBodyWeight(bodyWeight);

@@ -1658,7 +1658,7 @@ public class LocalDatabaseAccess implements ServiceHolder, DataAccess {
 
             @Override
             protected Void queryDatabase(final Snackbar message, final AppDatabase db) {
-                db.removeFoodFromDiary(id);
+                db.deleteBodyWeightById(id);
                 LocalDatabaseAccess.this.reset();
                 return null;
             }

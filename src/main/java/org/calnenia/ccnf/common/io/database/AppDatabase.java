@@ -212,7 +212,7 @@ public interface AppDatabase extends DatabaseService
 
   BodyWeight getLatestBodyWeight (Date date);
 
-  void removeFoodFromDiary (long id);
+  void deleteBodyWeightById (long id);
 
   BodyWeight getBodyWeightByDate (Date date);
 

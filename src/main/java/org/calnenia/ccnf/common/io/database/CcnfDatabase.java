@@ -2174,7 +2174,7 @@ public class CcnfDatabase extends Binder implements
 	}
 
 	@Override
-	public void removeFoodFromDiary(long entryId) {
+	public void deleteBodyWeightById(long entryId) {
 		if (!isAttached()) {
 			Log.e(DeviceInfo.limitLength("DatabaseHelper"), "Database not open! No deletion possible!");
 		} else {

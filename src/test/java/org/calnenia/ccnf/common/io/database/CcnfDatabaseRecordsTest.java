@@ -165,7 +165,7 @@ public class CcnfDatabaseRecordsTest {
         weight.setWeightKg(79.5);
         this.db.updateBodyWeight(weight); // writes the changed entry
         assertEquals(79.5, this.db.getBodyWeightOnDate(day(5)).getWeightKg(), 0.001);
-        this.db.removeFoodFromDiary(weightId); // deletes the weight row
+        this.db.deleteBodyWeightById(weightId); // deletes the weight row
         assertNull(this.db.getBodyWeightOnDate(day(5)));
 
         // job activity
