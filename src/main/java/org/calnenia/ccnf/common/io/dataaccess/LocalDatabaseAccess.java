@@ -2763,7 +2763,7 @@ public class LocalDatabaseAccess implements ServiceHolder, DataAccess {
 
             @Override
             protected Void queryDatabase(final Snackbar message, final AppDatabase db) {
-                db.deleteEventEntry(entry);
+                db.updateEventEntry(entry);
                 LocalDatabaseAccess.this.clearEventCache();
                 return null;
             }

@@ -190,7 +190,7 @@ public interface AppDatabase extends DatabaseService
 
   void deleteFoodEntry (FoodConsumption consumption);
 
-  void deleteEventEntry (Event entry);
+  void updateEventEntry (Event entry);
 
   void addSportsFavorite (Reference counter);
 

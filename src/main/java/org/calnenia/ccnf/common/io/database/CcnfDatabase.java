@@ -4597,7 +4597,7 @@ public class CcnfDatabase extends Binder implements
     }
 
     @Override
-    public void deleteEventEntry(Event entry) {
+    public void updateEventEntry(Event entry) {
         if (!isAttached()) {
             Log.e(DeviceInfo.limitLength("DatabaseHelper"), "Database not open! No update possible!");
         } else {

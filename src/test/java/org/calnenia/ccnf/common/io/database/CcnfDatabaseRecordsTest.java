@@ -195,7 +195,7 @@ public class CcnfDatabaseRecordsTest {
         run.setTargetDate(day(28));
         this.db.insertEventEntry(run);
         run.setRunState(DietAssistantRunStates.INACTIVE);
-        this.db.deleteEventEntry(run); // writes the changed run
+        this.db.updateEventEntry(run); // writes the changed run
         final DietAssistantRun loadedRun = (DietAssistantRun) this.db.getEventEntry(day(8), EventTypes.DIET_ASSISTANT);
         assertNotNull(loadedRun);
         assertEquals(75, loadedRun.getTargetWeightKg(), 0.001);
