@@ -894,7 +894,7 @@ public class DietAssiActivity extends AbstractNavDrawerActivity implements Dialo
                                 }
                             };
                             event.setId(oldEvent.getId());
-                            dataAccess.deleteEvent(DietAssiActivity.this, updateCallback, event);
+                            dataAccess.updateEvent(DietAssiActivity.this, updateCallback, event);
                         }
                     }
 
@@ -1112,7 +1112,7 @@ public class DietAssiActivity extends AbstractNavDrawerActivity implements Dialo
                             }
                         };
                         event.setId(oldEvent.getId());
-                        dataAccess.deleteEvent(DietAssiActivity.this, updateCallback, event);
+                        dataAccess.updateEvent(DietAssiActivity.this, updateCallback, event);
                     }
                 }
 

@@ -238,7 +238,7 @@ public final class DietAssistantUtil {
 						};
 						// Points the call at the stored record of the old event.
 						event.setId(oldEvent.getId());
-						dataAccess.deleteEvent(activity, updateCallback, event);
+						dataAccess.updateEvent(activity, updateCallback, event);
 
 					}
 				}

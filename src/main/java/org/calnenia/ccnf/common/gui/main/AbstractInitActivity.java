@@ -956,7 +956,7 @@ public abstract class AbstractInitActivity extends AbstractDbAccessingActivity
 							}
 						};
 						event.setId(oldEvent.getId());
-						dataAccess.deleteEvent(AbstractInitActivity.this, updateCallback, event);
+						dataAccess.updateEvent(AbstractInitActivity.this, updateCallback, event);
 					}
 				}
 				@Override

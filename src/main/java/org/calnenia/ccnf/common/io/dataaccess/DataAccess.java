@@ -299,7 +299,7 @@ public interface DataAccess {
 
 	void saveEvent(AbstractCalneNiaActivity<?, ?> activity, DataCallback<Long> callback, Event event);
 
-	void deleteEvent(AbstractCalneNiaActivity<?, ?> activity, DataCallback<Void> callback, Event event);
+	void updateEvent(AbstractCalneNiaActivity<?, ?> activity, DataCallback<Void> callback, Event event);
 
 	void loadEventMapFiltered(AbstractCalneNiaActivity<?, ?> activity, DataCallback<Map<Date, Event>> callback, Set<Date> datesSet, EventTypes eventType, boolean marked);
 

@@ -2163,8 +2163,8 @@ public class GoogleFitDataAccess implements SharedPreferences.OnSharedPreference
 	}
 
 	@Override
-	public void deleteEvent(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Void> callback, final Event entry) {
-		this.delegate.deleteEvent(activity, callback, entry);
+	public void updateEvent(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Void> callback, final Event entry) {
+		this.delegate.updateEvent(activity, callback, entry);
 	}
 
 	@Override

@@ -2758,7 +2758,7 @@ public class LocalDatabaseAccess implements ServiceHolder, DataAccess {
     }
 
     @Override
-    public void deleteEvent(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Void> callback, final Event entry) {
+    public void updateEvent(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Void> callback, final Event entry) {
         this.taskRunner.schedule(new LocalDbSaveTask<Void>(activity, callback, this) {
 
             @Override
