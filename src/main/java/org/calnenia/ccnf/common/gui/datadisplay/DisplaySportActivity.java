@@ -587,7 +587,7 @@ public class DisplaySportActivity extends AbstractNavDrawerActivity implements D
 							return false;
 						}
 					};
-					DisplaySportActivity.this.getAppServices().getDataAccessor().countEntries(DisplaySportActivity.this, idCallback);
+					DisplaySportActivity.this.getAppServices().getDataAccessor().loadNextFreeSportId(DisplaySportActivity.this, idCallback);
 				}
 			}
 

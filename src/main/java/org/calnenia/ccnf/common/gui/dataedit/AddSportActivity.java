@@ -24,7 +24,7 @@ import org.calnenia.ccnf.common.io.data.Reference;
 import org.calnenia.ccnf.common.io.data.Sport;
 
 /**
- * Screen for adding a new sport. Its id comes from getNextSportId, and pressing back asks before
+ * Screen for adding a new sport. Its id comes from loadNextFreeSportId, and pressing back asks before
  * entered values are discarded.
  */
 public class AddSportActivity
@@ -108,7 +108,7 @@ public class AddSportActivity
         return callback.isSilent();
       }
     };
-    this.getAppServices().getDataAccessor().countEntries(this, idCallback);
+    this.getAppServices().getDataAccessor().loadNextFreeSportId(this, idCallback);
   }
 
   @Override
@@ -311,7 +311,7 @@ public class AddSportActivity
             return false;
           }
         };
-        this.getAppServices().getDataAccessor().countEntries(this, idCallback);
+        this.getAppServices().getDataAccessor().loadNextFreeSportId(this, idCallback);
       }
     }
   }

@@ -42,11 +42,11 @@ import org.calnenia.ccnf.common.io.prefs.RecentlyUsedSearchLength;
 public interface DataAccess {
 
 	/**
-	 * Returns its count directly, unlike countEntries, which delivers a Long through a callback.
+	 * Returns its count directly, not through a callback.
 	 */
 	int countItems();
 
-	void countEntries(AbstractCalneNiaActivity<?, ?> activity, DataCallback<Long> callback);
+	void loadNextFreeSportId(AbstractCalneNiaActivity<?, ?> activity, DataCallback<Long> callback);
 
 	void resetDayCounters(AbstractCalneNiaActivity<?, ?> activity, DataCallback<Void> callback);
 

@@ -380,8 +380,8 @@ public class GoogleFitDataAccess implements SharedPreferences.OnSharedPreference
 	}
 
 	@Override
-	public void countEntries(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Long> callback) {
-		this.delegate.countEntries(activity, callback);
+	public void loadNextFreeSportId(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Long> callback) {
+		this.delegate.loadNextFreeSportId(activity, callback);
 	}
 
 	@Override

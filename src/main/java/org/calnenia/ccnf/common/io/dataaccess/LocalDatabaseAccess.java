@@ -1128,7 +1128,7 @@ public class LocalDatabaseAccess implements ServiceHolder, DataAccess {
     }
 
     @Override
-    public void countEntries(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Long> callback) {
+    public void loadNextFreeSportId(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Long> callback) {
         this.taskRunner.schedule(new LocalDbLoadTask<Long>(activity, callback, this) {
 
             @Override

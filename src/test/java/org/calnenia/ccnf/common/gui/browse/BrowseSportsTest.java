@@ -27,7 +27,7 @@ public class BrowseSportsTest {
     public void userDefinedSportIsListedAndShown() throws Exception {
         AppTestSupport.startApp();
         final MyDayActivity myDay = Robolectric.buildActivity(MyDayActivity.class).setup().get();
-        final long id = TestData.<Long>await(callback -> myDay.getAppServices().getDataAccessor().countEntries(myDay, callback));
+        final long id = TestData.<Long>await(callback -> myDay.getAppServices().getDataAccessor().loadNextFreeSportId(myDay, callback));
         final Sport sport = new Sport();
         sport.setId(id, true);
         sport.setName("Rowing");

@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 public class TrainingTest {
 
     private static long newSport(final String name, final double met) throws Exception {
-        final long id = TestData.await((DataCallback<Long> cb) -> Screens.data().countEntries(null, cb));
+        final long id = TestData.await((DataCallback<Long> cb) -> Screens.data().loadNextFreeSportId(null, cb));
         final Sport sport = new Sport();
         sport.setId(id, false);
         sport.setName(name);
