@@ -617,13 +617,13 @@ public class InitThread extends Thread {
     }
 
     /**
-     * Same pattern as saveBodyWeights, calling deleteFoodEntry.
+     * Same pattern as saveBodyWeights, calling updateFoodEntry.
      */
     private void saveConsumptions(final AppDatabase db, final List<FoodConsumption> entries) {
         boolean hasSession = db.beginTransaction((SQLiteTransactionListener) null);
         try {
             for (FoodConsumption entry : entries) {
-                db.deleteFoodEntry(entry);
+                db.updateFoodEntry(entry);
             }
             if (hasSession) {
                 db.setTransactionSuccessful();

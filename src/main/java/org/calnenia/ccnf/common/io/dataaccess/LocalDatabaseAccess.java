@@ -1981,7 +1981,7 @@ public class LocalDatabaseAccess implements ServiceHolder, DataAccess {
 
             @Override
             protected Void queryDatabase(final Snackbar message, final AppDatabase db) {
-                db.deleteFoodEntry(entry);
+                db.updateFoodEntry(entry);
                 return null;
             }
         });

@@ -188,7 +188,7 @@ public interface AppDatabase extends DatabaseService
 
   void insertSportsCategory (FoodCategory category);
 
-  void deleteFoodEntry (FoodConsumption consumption);
+  void updateFoodEntry (FoodConsumption consumption);
 
   void updateEventEntry (Event entry);
 

@@ -493,7 +493,7 @@ public class CcnfDatabase extends Binder implements
     }
 
     @Override
-    public void deleteFoodEntry(FoodConsumption entry) {
+    public void updateFoodEntry(FoodConsumption entry) {
         updateEntry(entry, "daycounterentry",
                 DayCounterEntryTable.columns[0], consumptionMapper);
     }

@@ -125,7 +125,7 @@ public class CcnfDatabaseRecordsTest {
         final FoodConsumption eaten = new FoodConsumption(120, 100001L, day(3), day(3));
         final long consumptionId = this.db.insertFoodEntry(eaten);
         eaten.setAmount(150);
-        this.db.deleteFoodEntry(eaten); // writes the changed entry
+        this.db.updateFoodEntry(eaten); // writes the changed entry
         final IdKeyedCache<Food> foodCache = new IdKeyedCache<Food>();
         assertEquals(150, this.db.getFoodEntry(consumptionId, foodCache).getAmount(), 0.001);
         assertEquals(1, this.db.queryFoodEntries(day(3), day(3), foodCache).size());
