@@ -376,7 +376,7 @@ public class EditConsumptionActivity2 extends AddConsumptionActivity2 implements
                             return true;
                         }
                     };
-                    getAppServices().getDataAccessor().deleteNote(EditConsumptionActivity2.this, updateCallback, consumption);
+                    getAppServices().getDataAccessor().updateNote(EditConsumptionActivity2.this, updateCallback, consumption);
                 }
             }
 

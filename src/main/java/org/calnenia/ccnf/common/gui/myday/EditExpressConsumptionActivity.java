@@ -246,7 +246,7 @@ public class EditExpressConsumptionActivity extends AddExpressConsumptionActivit
                             return true;
                         }
                     };
-                    getAppServices().getDataAccessor().deleteNote(EditExpressConsumptionActivity.this, updateCallback, result);
+                    getAppServices().getDataAccessor().updateNote(EditExpressConsumptionActivity.this, updateCallback, result);
 
                 }
             }

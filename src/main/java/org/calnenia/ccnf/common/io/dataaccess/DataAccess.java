@@ -85,7 +85,7 @@ public interface DataAccess {
 	 */
 	void saveTrainingLinks(Context context, CcnfAppContext ccnfAppContext, DataCallback<List<Long>> callback, List<Training> trainings);
 
-	void deleteNote(AbstractCalneNiaActivity<?, ?> activity, DataCallback<Void> callback, FoodConsumption note);
+	void updateNote(AbstractCalneNiaActivity<?, ?> activity, DataCallback<Void> callback, FoodConsumption note);
 
 	void deleteNotes(AbstractCalneNiaActivity<?, ?> activity, DataCallback<Void> callback, List<FoodConsumption> notes);
 

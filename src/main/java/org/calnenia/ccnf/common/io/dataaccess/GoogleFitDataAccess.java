@@ -1396,8 +1396,8 @@ public class GoogleFitDataAccess implements SharedPreferences.OnSharedPreference
 	}
 
 	@Override
-	public void deleteNote(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Void> callback, final FoodConsumption entry) {
-		this.delegate.deleteNote(activity, callback, entry);
+	public void updateNote(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Void> callback, final FoodConsumption entry) {
+		this.delegate.updateNote(activity, callback, entry);
 	}
 
 	@Override

@@ -1976,7 +1976,7 @@ public class LocalDatabaseAccess implements ServiceHolder, DataAccess {
     }
 
     @Override
-    public void deleteNote(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Void> callback, final FoodConsumption entry) {
+    public void updateNote(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Void> callback, final FoodConsumption entry) {
         this.taskRunner.schedule(new LocalDbSaveTask<Void>(activity, callback, this) {
 
             @Override
