@@ -1806,7 +1806,7 @@ public class LocalDatabaseAccess implements ServiceHolder, DataAccess {
 
             @Override
             protected BodyWeight queryDatabase(final Snackbar message, final AppDatabase db) {
-                final BodyWeight result = db.getLatestBodyWeight(date);
+                final BodyWeight result = db.getClosestBodyWeightAfter(date);
                 return result;
             }
         });
@@ -1820,7 +1820,7 @@ public class LocalDatabaseAccess implements ServiceHolder, DataAccess {
             protected Map<Date, BodyWeight> queryDatabase(final Snackbar message, final AppDatabase db) {
                 final Map<Date, BodyWeight> resultMap = new HashMap<Date, BodyWeight>(dates.size());
                 for (final Date date : dates) {
-                    final BodyWeight result = db.getLatestBodyWeight(date);
+                    final BodyWeight result = db.getClosestBodyWeightAfter(date);
                     if (result != null) {
                         resultMap.put(date, result);
                     }

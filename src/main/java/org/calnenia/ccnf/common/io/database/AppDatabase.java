@@ -210,7 +210,7 @@ public interface AppDatabase extends DatabaseService
 
   List<Sport> querySportsByState (boolean onFlag);
 
-  BodyWeight getLatestBodyWeight (Date date);
+  BodyWeight getClosestBodyWeightAfter (Date date);
 
   void deleteBodyWeightById (long id);
 

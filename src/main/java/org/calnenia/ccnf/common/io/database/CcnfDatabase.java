@@ -2316,7 +2316,7 @@ public class CcnfDatabase extends Binder implements
 	 * @return the weight which is closest after the given date
 	 */
 	@Override
-	public BodyWeight getLatestBodyWeight(Date date) {
+	public BodyWeight getClosestBodyWeightAfter(Date date) {
 		BodyWeight ret;
 		
 		if (!isAttached()) {
