@@ -28,7 +28,7 @@ import org.calnenia.ccnf.common.io.dataaccess.DataAccess;
 public final class BodyWeightLoader {
 
     /**
-     * Lookup order for one date: loadBodyWeightAt, then loadBodyWeightOn, then deleteBodyWeightOn,
+     * Lookup order for one date: loadBodyWeightAt, then loadBodyWeightOn, then loadClosestBodyWeightAfter,
      * then the default. Each step runs only when the previous one delivered null. Only the first
      * two steps forward onStart and errors to the caller's callback.
      */
@@ -136,7 +136,7 @@ public final class BodyWeightLoader {
                                             return callback.isSilent();
                                         }
                                     };
-                                    dataAccess.deleteBodyWeightOn(activity, deleteCallback, date);
+                                    dataAccess.loadClosestBodyWeightAfter(activity, deleteCallback, date);
                                 }
                             }
                             @Override

@@ -258,7 +258,7 @@ public interface DataAccess {
 
 	void updateBodyWeight(AbstractCalneNiaActivity<?, ?> activity, DataCallback<Void> callback, BodyWeight bodyWeight);
 
-	void deleteBodyWeightOn(AbstractCalneNiaActivity<?, ?> activity, DataCallback<BodyWeight> callback, Date date);
+	void loadClosestBodyWeightAfter(AbstractCalneNiaActivity<?, ?> activity, DataCallback<BodyWeight> callback, Date date);
 
 	/**
 	 * The dates come as a Set and results come back keyed by Date, so each date appears at most

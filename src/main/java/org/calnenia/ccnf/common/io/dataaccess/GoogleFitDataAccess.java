@@ -913,8 +913,8 @@ public class GoogleFitDataAccess implements SharedPreferences.OnSharedPreference
 	}
 
 	@Override
-	public void deleteBodyWeightOn(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<BodyWeight> callback, final Date date) {
-		this.delegate.deleteBodyWeightOn(activity, callback, date);
+	public void loadClosestBodyWeightAfter(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<BodyWeight> callback, final Date date) {
+		this.delegate.loadClosestBodyWeightAfter(activity, callback, date);
 	}
 
 	@Override

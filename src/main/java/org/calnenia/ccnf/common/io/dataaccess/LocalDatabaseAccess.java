@@ -1801,7 +1801,7 @@ public class LocalDatabaseAccess implements ServiceHolder, DataAccess {
     }
 
     @Override
-    public void deleteBodyWeightOn(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<BodyWeight> callback, final Date date) {
+    public void loadClosestBodyWeightAfter(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<BodyWeight> callback, final Date date) {
         this.taskRunner.schedule(new LocalDbLoadTask<BodyWeight>(activity, callback, this) {
 
             @Override
