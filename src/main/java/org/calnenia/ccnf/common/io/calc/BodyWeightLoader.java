@@ -397,7 +397,7 @@ public final class BodyWeightLoader {
                                 }
                             };
                             // Third lookup, over the dates still pending after the first two.
-                            dataAccess.deleteBodyWeightsOn(activity, beforeCallback2, remainingDates);
+                            dataAccess.loadClosestBodyWeightsAfter(activity, beforeCallback2, remainingDates);
                         }
                         @Override
                         public void onStart() {

@@ -264,7 +264,7 @@ public interface DataAccess {
 	 * The dates come as a Set and results come back keyed by Date, so each date appears at most
 	 * once on both sides.
 	 */
-	void deleteBodyWeightsOn(AbstractCalneNiaActivity<?, ?> activity, DataCallback<Map<Date, BodyWeight>> callback, Set<Date> dates);
+	void loadClosestBodyWeightsAfter(AbstractCalneNiaActivity<?, ?> activity, DataCallback<Map<Date, BodyWeight>> callback, Set<Date> dates);
 
 	/**
 	 * Rows arrive as Identifiable, so the list can hold elements of different concrete types and

@@ -918,9 +918,9 @@ public class GoogleFitDataAccess implements SharedPreferences.OnSharedPreference
 	}
 
 	@Override
-	public void deleteBodyWeightsOn(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Map<Date, BodyWeight>> callback,
+	public void loadClosestBodyWeightsAfter(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Map<Date, BodyWeight>> callback,
 			final Set<Date> dates) {
-		this.delegate.deleteBodyWeightsOn(activity, callback, dates);
+		this.delegate.loadClosestBodyWeightsAfter(activity, callback, dates);
 	}
 
 	@Override

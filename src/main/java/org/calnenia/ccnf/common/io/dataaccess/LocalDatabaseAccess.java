@@ -1813,7 +1813,7 @@ public class LocalDatabaseAccess implements ServiceHolder, DataAccess {
     }
 
     @Override
-    public void deleteBodyWeightsOn(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Map<Date, BodyWeight>> callback, final Set<Date> dates) {
+    public void loadClosestBodyWeightsAfter(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Map<Date, BodyWeight>> callback, final Set<Date> dates) {
         this.taskRunner.schedule(new LocalDbLoadTask<Map<Date, BodyWeight>>(activity, callback, this) {
 
             @Override
