@@ -98,7 +98,7 @@ public final class BodyWeightLoader {
                                     // Last step. Its errors go to the activity's error handler, or
                                     // are dropped when activity is null. The caller's callback is
                                     // not called for them.
-                                    final DataCallback<BodyWeight> deleteCallback = new DataCallback<BodyWeight>() {
+                                    final DataCallback<BodyWeight> afterCallback = new DataCallback<BodyWeight>() {
                                         @Override
                                         public void onSuccess(final BodyWeight value) {
                                             if (value != null) {
@@ -136,7 +136,7 @@ public final class BodyWeightLoader {
                                             return callback.isSilent();
                                         }
                                     };
-                                    dataAccess.loadClosestBodyWeightAfter(activity, deleteCallback, date);
+                                    dataAccess.loadClosestBodyWeightAfter(activity, afterCallback, date);
                                 }
                             }
                             @Override
@@ -259,7 +259,7 @@ public final class BodyWeightLoader {
                                 }
                             }
                             // some dates left, load body weights closest after requested dates
-                            final DataCallback<Map<Date, BodyWeight>> beforeCallback2 = new DataCallback<Map<Date, BodyWeight>>() {
+                            final DataCallback<Map<Date, BodyWeight>> afterCallback = new DataCallback<Map<Date, BodyWeight>>() {
                                 @Override
                                 public void onSuccess(final Map<Date, BodyWeight> value) {
                                     if (value != null) {
@@ -397,7 +397,7 @@ public final class BodyWeightLoader {
                                 }
                             };
                             // Third lookup, over the dates still pending after the first two.
-                            dataAccess.loadClosestBodyWeightsAfter(activity, beforeCallback2, remainingDates);
+                            dataAccess.loadClosestBodyWeightsAfter(activity, afterCallback, remainingDates);
                         }
                         @Override
                         public void onStart() {
