@@ -1317,7 +1317,7 @@ public class LocalDatabaseAccess implements ServiceHolder, DataAccess {
 
             @Override
             protected Void queryDatabase(final Snackbar message, final AppDatabase db) {
-                db.removeTraining(foodId);
+                db.deletePortionsForFood(foodId);
                 return null;
             }
         });

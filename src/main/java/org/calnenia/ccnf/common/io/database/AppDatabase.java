@@ -245,7 +245,7 @@ public interface AppDatabase extends DatabaseService
 
   void endTransaction ();
 
-  void removeTraining (long id);
+  void deletePortionsForFood (long id);
 
   List<Food> queryAllFoods ();
 

@@ -2540,7 +2540,7 @@ public class CcnfDatabase extends Binder implements
 	}
 
 	@Override
-	public void removeTraining(long foodId) {
+	public void deletePortionsForFood(long foodId) {
 		if (!isAttached()) {
 			Log.e(DeviceInfo.limitLength("portionentry"), "Database not open! No deletePortionsForFood possible!");
 		} else {
