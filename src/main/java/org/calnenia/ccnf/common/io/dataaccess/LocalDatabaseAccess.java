@@ -1305,7 +1305,7 @@ public class LocalDatabaseAccess implements ServiceHolder, DataAccess {
 
             @Override
             protected Void queryDatabase(final Snackbar message, final AppDatabase db) {
-                db.removeSport(id);
+                db.deletePortionById(id);
                 return null;
             }
         });

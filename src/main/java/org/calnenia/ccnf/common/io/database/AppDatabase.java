@@ -257,7 +257,7 @@ public interface AppDatabase extends DatabaseService
 
   void clearSports ();
 
-  void removeSport (long id);
+  void deletePortionById (long id);
 
   void reindex ();
 

@@ -2535,7 +2535,7 @@ public class CcnfDatabase extends Binder implements
 	}
 
 	@Override
-	public void removeSport(long id) {		
+	public void deletePortionById(long id) {		
 		deleteEntryById(id, "portionentry", PortionSchema.columnNames[0]);
 	}
 
@@ -2594,7 +2594,7 @@ public class CcnfDatabase extends Binder implements
 								Log.e(DeviceInfo.limitLength("CcnfDatabaseHelper.getPortionsForFood(...)"),
 										"Error while reading database!", e);
 								// Column 0 of the PortionSchema projection is the same key that
-								// removeSport deletes by.
+								// deletePortionById deletes by.
 								final long portionId = portionEntryCursor.getLong(0);
 								if (portionsToBeDeleted == null) {
 									portionsToBeDeleted = new ArrayList<Long>();
@@ -2716,7 +2716,7 @@ public class CcnfDatabase extends Binder implements
 			for (Long erroneousPortionId : erroneousPortionIds) {
 				Log.i(DeviceInfo.limitLength("CcnfDatabaseHelper.deleteErroneousPortions(...)"),
 						"Removing erroneous portion with ID " + erroneousPortionId + ".");
-				removeSport(erroneousPortionId.longValue());
+				deletePortionById(erroneousPortionId.longValue());
 			}
 		}
 	}

@@ -101,7 +101,7 @@ public class CcnfDatabaseRecordsTest {
         slice.setWeightOrVolume(40);
         final long portionId = this.db.insertPortion(slice);
         assertEquals(40, this.db.queryPortions(100001L).get(0).getWeightOrVolume(), 0.001);
-        this.db.removeSport(portionId); // deletes the portion row
+        this.db.deletePortionById(portionId); // deletes the portion row
         assertTrue(this.db.queryPortions(100001L).isEmpty());
 
         // recipe with an ingredient
