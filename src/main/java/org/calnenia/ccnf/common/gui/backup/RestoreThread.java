@@ -228,7 +228,7 @@ public class RestoreThread extends Thread implements PrefsCsvImporter.Checker {
 		}
 		// step 2: clear database
 		if (this.running) {
-			this.db.vacuum();
+			this.db.deleteUserDefinedFoods();
 			this.dataAccess.clearCache();
 			this.db.resetSports();
 			this.db.clearSports();

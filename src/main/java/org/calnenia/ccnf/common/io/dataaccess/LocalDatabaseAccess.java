@@ -646,7 +646,7 @@ public class LocalDatabaseAccess implements ServiceHolder, DataAccess {
 
             @Override
             protected Void queryDatabase(final Snackbar message, final AppDatabase db) {
-                db.vacuum();
+                db.deleteUserDefinedFoods();
                 // Only foodCache is emptied. The virtual food and portion caches keep their
                 // entries.
                 LocalDatabaseAccess.this.clearCache();

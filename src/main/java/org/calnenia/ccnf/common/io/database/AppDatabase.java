@@ -265,7 +265,7 @@ public interface AppDatabase extends DatabaseService
 
   List<Portion> queryPortions (long foodId);
 
-  void vacuum ();
+  void deleteUserDefinedFoods ();
 
   Cursor querySportCursor ();
 

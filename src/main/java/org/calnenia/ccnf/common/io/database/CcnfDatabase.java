@@ -1999,7 +1999,7 @@ public class CcnfDatabase extends Binder implements
 	 * Deletes all user defined food entries together with their phonetic codes.
 	 */
 	@Override
-	public void vacuum() {
+	public void deleteUserDefinedFoods() {
 		if (!isAttached()) {
 			Log.e(DeviceInfo.limitLength("foodentry"), "Database not open! No deletion possible!");
 		} else {

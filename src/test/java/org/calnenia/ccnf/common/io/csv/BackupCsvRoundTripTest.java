@@ -94,7 +94,7 @@ public class BackupCsvRoundTripTest {
                 new BodyWeightExporter(context, null, path, "backup_weights.csv", AppLocale.EN).exportCursor(db.queryEventCursor()));
 
         // the restore clears user foods, consumptions and weights first
-        db.vacuum();
+        db.deleteUserDefinedFoods();
         db.resetDatabase();
         db.resetDayCounters();
         assertNull(db.getFood(100005L));
