@@ -233,7 +233,7 @@ public class RestoreThread extends Thread implements PrefsCsvImporter.Checker {
 			this.db.resetSports();
 			this.db.clearSports();
 			this.db.endSession();
-			this.db.resetDatabase();
+			this.db.deleteAllConsumptions();
 			this.db.reindex();
 			this.db.close2();
 			this.db.closeDiary();

@@ -2113,7 +2113,7 @@ public class LocalDatabaseAccess implements ServiceHolder, DataAccess {
 
             @Override
             protected Void queryDatabase(final Snackbar message, final AppDatabase db) {
-                db.resetDatabase();
+                db.deleteAllConsumptions();
                 return null;
             }
         });

@@ -48,7 +48,7 @@ public interface AppDatabase extends DatabaseService
 
   Cursor queryEventCursor ();
 
-  void resetDatabase ();
+  void deleteAllConsumptions ();
 
   Cursor queryBodyWeightCursor ();
 

@@ -737,7 +737,7 @@ public class CcnfDatabase extends Binder implements
     }
 
     @Override
-    public void resetDatabase() {
+    public void deleteAllConsumptions() {
         if (!isAttached()) {
             Log
                     .e(

@@ -95,7 +95,7 @@ public class BackupCsvRoundTripTest {
 
         // the restore clears user foods, consumptions and weights first
         db.deleteUserDefinedFoods();
-        db.resetDatabase();
+        db.deleteAllConsumptions();
         db.resetDayCounters();
         assertNull(db.getFood(100005L));
 
