@@ -234,7 +234,7 @@ public class RestoreThread extends Thread implements PrefsCsvImporter.Checker {
 			this.db.clearSports();
 			this.db.endSession();
 			this.db.deleteAllConsumptions();
-			this.db.reindex();
+			this.db.deleteAllDaySummaries();
 			this.db.close2();
 			this.db.closeDiary();
 			this.dataAccess.clearJobActivityCache();

@@ -2679,7 +2679,7 @@ public class LocalDatabaseAccess implements ServiceHolder, DataAccess {
 
             @Override
             protected Void queryDatabase(final Snackbar message, final AppDatabase db) {
-                db.reindex();
+                db.deleteAllDaySummaries();
                 return null;
             }
         });

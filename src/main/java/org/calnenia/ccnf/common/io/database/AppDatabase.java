@@ -259,7 +259,7 @@ public interface AppDatabase extends DatabaseService
 
   void deletePortionById (long id);
 
-  void reindex ();
+  void deleteAllDaySummaries ();
 
   void removeFavorite (long foodId);
 

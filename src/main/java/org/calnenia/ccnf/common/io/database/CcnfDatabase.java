@@ -2045,7 +2045,7 @@ public class CcnfDatabase extends Binder implements
 	 * Deletes all entries from the "statisticsentry" table.
 	 */
 	@Override
-	public void reindex() {
+	public void deleteAllDaySummaries() {
 		if (!isAttached()) {
 			Log.e(DeviceInfo.limitLength("statisticsentry"), "Database not open! No deletion possible!");
 		} else {
