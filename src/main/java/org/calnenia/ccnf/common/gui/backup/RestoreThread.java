@@ -236,7 +236,7 @@ public class RestoreThread extends Thread implements PrefsCsvImporter.Checker {
 			this.db.deleteAllConsumptions();
 			this.db.deleteAllDaySummaries();
 			this.db.close2();
-			this.db.closeDiary();
+			this.db.deleteAllJobActivities();
 			this.dataAccess.clearJobActivityCache();
 			this.db.resetDayCounters();
 			this.dataAccess.reset();

@@ -2452,7 +2452,7 @@ public class LocalDatabaseAccess implements ServiceHolder, DataAccess {
 
             @Override
             protected Void queryDatabase(final Snackbar message, final AppDatabase db) {
-                db.closeDiary();
+                db.deleteAllJobActivities();
                 LocalDatabaseAccess.this.jobActivityCache.clear();
                 return null;
             }

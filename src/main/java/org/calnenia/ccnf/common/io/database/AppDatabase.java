@@ -305,7 +305,7 @@ public interface AppDatabase extends DatabaseService
 
   void close2 ();
 
-  void closeDiary ();
+  void deleteAllJobActivities ();
 
   void deletePredefinedSports ();
 

@@ -4504,7 +4504,7 @@ public class CcnfDatabase extends Binder implements
     }
 
     @Override
-    public void closeDiary() {
+    public void deleteAllJobActivities() {
         if (!isAttached()) {
             Log.e(DeviceInfo.limitLength("jobactivityentry"), "Database not open! No deletion possible!");
         } else {
