@@ -2485,7 +2485,7 @@ public class LocalDatabaseAccess implements ServiceHolder, DataAccess {
 
             @Override
             protected Void queryDatabase(final Snackbar message, final AppDatabase db) {
-                db.removeFavorite(id);
+                db.deleteDaySummaryById(id);
                 return null;
             }
         });

@@ -261,7 +261,7 @@ public interface AppDatabase extends DatabaseService
 
   void deleteAllDaySummaries ();
 
-  void removeFavorite (long foodId);
+  void deleteDaySummaryById (long foodId);
 
   List<Portion> queryPortions (long foodId);
 

@@ -2037,7 +2037,7 @@ public class CcnfDatabase extends Binder implements
 	 * @param id the id of the DaySummary
 	 */
 	@Override
-	public void removeFavorite(long id) {
+	public void deleteDaySummaryById(long id) {
 		deleteEntryById(id, "statisticsentry", StatisticsEntryTable.columns[0]);
 	}
 

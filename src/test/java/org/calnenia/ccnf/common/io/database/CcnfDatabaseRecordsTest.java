@@ -183,7 +183,7 @@ public class CcnfDatabaseRecordsTest {
         summary.setValue(DaySummaryValueIndices.INDEX_ENERGY, 1800);
         final long summaryId = this.db.saveDaySummary(summary);
         assertEquals(1800, this.db.getCalendarEntry(day(7)).getValue(DaySummaryValueIndices.INDEX_ENERGY), 0.001);
-        this.db.removeFavorite(summaryId); // deletes the summary row
+        this.db.deleteDaySummaryById(summaryId); // deletes the summary row
         assertNull(this.db.getCalendarEntry(day(7)));
 
         // diet-assistant run
