@@ -588,7 +588,7 @@ public class BrowseDatabaseFragment extends AbstractCalneNiaFragment implements 
                                         // if there are private foods add the corresponding category icon
                                         if (activity.isSpecialFeatureSupported() &&
                                                 db != null &&
-                                                db.updateFoodName(-4L, null, false) > 0) {
+                                                db.getNumberOfFoodsForCategory(-4L, null, false) > 0) {
                                             BrowseDatabaseFragment.this.browseItems.add(BrowseDatabaseFragment.this.privateFoodsItem);
                                         }
                                     } else {

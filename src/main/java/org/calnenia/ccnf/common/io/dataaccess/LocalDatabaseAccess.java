@@ -608,7 +608,7 @@ public class LocalDatabaseAccess implements ServiceHolder, DataAccess {
 
             @Override
             protected Integer queryDatabase(final Snackbar message, final AppDatabase db) {
-                return db.updateFoodName(categoryId, addWhereClause, ignoreDeleted);
+                return db.getNumberOfFoodsForCategory(categoryId, addWhereClause, ignoreDeleted);
             }
         });
     }

@@ -60,7 +60,7 @@ public interface AppDatabase extends DatabaseService
 
   Cursor queryFavoritesCursor ();
 
-  int updateFoodName (long id, String name, boolean isGS1Name);
+  int getNumberOfFoodsForCategory (long id, String name, boolean isGS1Name);
 
   int countFoodsMatching (String code, String name, boolean isGS1Name);
 

@@ -1007,7 +1007,7 @@ public class CcnfDatabase extends Binder implements
     }
 
     @Override
-    public int updateFoodName(long categoryId, String optionalWhere, boolean ignoreDeleted) {
+    public int getNumberOfFoodsForCategory(long categoryId, String optionalWhere, boolean ignoreDeleted) {
         if (!isAttached()) {
             Log.e(DeviceInfo.limitLength("foodentry"), "Database not open! No getNumberOfFoodsForCategory possible!");
             return 0;
