@@ -1555,7 +1555,7 @@ public class LocalDatabaseAccess implements ServiceHolder, DataAccess {
 
             @Override
             protected Void queryDatabase(final Snackbar message, final AppDatabase db) {
-                db.saveRecipe(entry);
+                db.deleteRecipe(entry);
                 return null;
             }
         });

@@ -127,7 +127,7 @@ public interface AppDatabase extends DatabaseService
 
   void saveFood (Food food);
 
-  void saveRecipe (RecipeData recipe);
+  void deleteRecipe (RecipeData recipe);
 
   /**
    * saveRecipe takes no flag. Use this variant or updateRecipe when markDirty has to be chosen

@@ -2754,7 +2754,7 @@ public class CcnfDatabase extends Binder implements
 	}
 
 	@Override
-	public void saveRecipe(final RecipeData data) {
+	public void deleteRecipe(final RecipeData data) {
 		if (data == null) {
 			throw new IllegalArgumentException("entry was null");
 		}

@@ -118,7 +118,7 @@ public class CcnfDatabaseRecordsTest {
         final RecipeData loadedRecipe = this.db.getRecipe(100001L);
         assertEquals("Sandwich", loadedRecipe.getName());
         assertEquals(80, loadedRecipe.getIngredients().get(0).getAmount(), 0.001);
-        this.db.saveRecipe(recipe); // removes the recipe row
+        this.db.deleteRecipe(recipe); // removes the recipe row
         assertFalse(this.db.existsRecipe(100001L));
 
         // consumption, and the food then shows up as recently used
