@@ -655,13 +655,13 @@ public class InitThread extends Thread {
     }
 
     /**
-     * Same pattern as saveBodyWeights, calling deleteTraining.
+     * Same pattern as saveBodyWeights, calling updateTraining.
      */
     private void saveTrainings(final AppDatabase db, final List<Training> entries) {
         boolean hasSession = db.beginTransaction((SQLiteTransactionListener) null);
         try {
             for (Training entry : entries) {
-                db.deleteTraining(entry);
+                db.updateTraining(entry);
             }
             if (hasSession) {
                 db.setTransactionSuccessful();

@@ -1749,7 +1749,7 @@ public class GoogleFitDataAccess implements SharedPreferences.OnSharedPreference
 																			db.insertTraining(training);
 																		}
 																		for (final Training training : updateTrainings) {
-																			db.deleteTraining(training);
+																			db.updateTraining(training);
 																		}
 																		if (writeAndClose) {
 																			db.setTransactionSuccessful();

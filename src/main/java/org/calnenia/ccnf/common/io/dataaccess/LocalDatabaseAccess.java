@@ -2162,7 +2162,7 @@ public class LocalDatabaseAccess implements ServiceHolder, DataAccess {
 
             @Override
             protected Void queryDatabase(final Snackbar message, final AppDatabase db) {
-                db.deleteTraining(entry);
+                db.updateTraining(entry);
                 return null;
             }
         });

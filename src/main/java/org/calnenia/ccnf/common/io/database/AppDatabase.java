@@ -184,7 +184,7 @@ public interface AppDatabase extends DatabaseService
 
   void deleteSport (Sport sport);
 
-  void deleteTraining (Training activity);
+  void updateTraining (Training activity);
 
   void insertSportsCategory (FoodCategory category);
 

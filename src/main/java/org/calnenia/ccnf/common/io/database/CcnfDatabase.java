@@ -4037,7 +4037,7 @@ public class CcnfDatabase extends Binder implements
     }
 
     @Override
-    public void deleteTraining(final Training entry) {
+    public void updateTraining(final Training entry) {
         updateEntry(entry, "trainingentry", TrainingSchema.columnNames[0], trainingMapper);
     }
 

@@ -151,7 +151,7 @@ public class CcnfDatabaseRecordsTest {
         final Training ride = new Training(100001L, 30, -1, -1, day(4), day(4), "");
         final long rideId = this.db.insertTraining(ride);
         ride.setDuration(45);
-        this.db.deleteTraining(ride); // writes the changed entry
+        this.db.updateTraining(ride); // writes the changed entry
         assertEquals(45, this.db.getTraining(rideId, sportCache).getDuration());
         assertEquals("Cycling", this.db.getTraining(rideId, sportCache).getSport().getName());
         this.db.deleteTraining(rideId);
