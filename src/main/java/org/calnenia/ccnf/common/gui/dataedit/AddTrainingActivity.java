@@ -510,7 +510,7 @@ implements com.fourmob.datetimepicker.date.DatePickerDialog.OnDateSetListener {
                     }
 
                 };
-                this.getAppServices().getDataAccessor().deleteTraining(this, updateCallback, training);
+                this.getAppServices().getDataAccessor().updateTraining(this, updateCallback, training);
             } else {
                 final Snackbar snackbar = Snackbar.with(this)
                         .type(SnackbarType.MULTI_LINE)

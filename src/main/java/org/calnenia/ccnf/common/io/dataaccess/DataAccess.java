@@ -73,7 +73,7 @@ public interface DataAccess {
 
 	void deleteSport(AbstractCalneNiaActivity<?, ?> activity, DataCallback<Void> callback, Sport sport);
 
-	void deleteTraining(AbstractCalneNiaActivity<?, ?> activity, DataCallback<Void> callback, Training training);
+	void updateTraining(AbstractCalneNiaActivity<?, ?> activity, DataCallback<Void> callback, Training training);
 
 	void deleteTrainings(AbstractCalneNiaActivity<?, ?> activity, DataCallback<Void> callback, List<Training> trainings);
 

@@ -1433,8 +1433,8 @@ public class GoogleFitDataAccess implements SharedPreferences.OnSharedPreference
 	}
 
 	@Override
-	public void deleteTraining(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Void> callback, final Training entry) {
-		this.delegate.deleteTraining(activity, callback, entry);
+	public void updateTraining(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Void> callback, final Training entry) {
+		this.delegate.updateTraining(activity, callback, entry);
 	}
 
 	@Override

@@ -2157,7 +2157,7 @@ public class LocalDatabaseAccess implements ServiceHolder, DataAccess {
     }
 
     @Override
-    public void deleteTraining(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Void> callback, final Training entry) {
+    public void updateTraining(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Void> callback, final Training entry) {
         this.taskRunner.schedule(new LocalDbSaveTask<Void>(activity, callback, this) {
 
             @Override
