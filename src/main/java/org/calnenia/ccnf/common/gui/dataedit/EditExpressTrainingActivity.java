@@ -325,7 +325,7 @@ public class EditExpressTrainingActivity extends AddExpressTrainingActivity impl
                 }
                 
             };
-            this.getAppServices().getDataAccessor().vacuumById(EditExpressTrainingActivity.this, callback, getTraining().getId());
+            this.getAppServices().getDataAccessor().deleteTrainingById(EditExpressTrainingActivity.this, callback, getTraining().getId());
         } else {
             super.onDialogAction(callerKey, dialog, which);
         }

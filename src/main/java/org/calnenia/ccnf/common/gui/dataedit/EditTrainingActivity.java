@@ -302,7 +302,7 @@ public class EditTrainingActivity extends AddTrainingActivity implements
                     return true;
                 }
             };
-            getAppServices().getDataAccessor().vacuumById(this, callback,
+            getAppServices().getDataAccessor().deleteTrainingById(this, callback,
                 getTraining().getId());
         } else {
             super.onDialogAction(callerKey, dialog, which);

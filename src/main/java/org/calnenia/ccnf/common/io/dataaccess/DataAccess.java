@@ -172,7 +172,7 @@ public interface DataAccess {
 
 	void backupById(AbstractCalneNiaActivity<?, ?> activity, DataCallback<Void> callback, long objectIdentifier);
 
-	void vacuumById(AbstractCalneNiaActivity<?, ?> activity, DataCallback<Void> callback, long objectIdentifier);
+	void deleteTrainingById(AbstractCalneNiaActivity<?, ?> activity, DataCallback<Void> callback, long objectIdentifier);
 
 	void clearData(AbstractCalneNiaActivity<?, ?> activity, DataCallback<Void> callback);
 

@@ -1438,8 +1438,8 @@ public class GoogleFitDataAccess implements SharedPreferences.OnSharedPreference
 	}
 
 	@Override
-	public void vacuumById(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Void> callback, final long id) {
-		this.delegate.vacuumById(activity, callback, id);
+	public void deleteTrainingById(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Void> callback, final long id) {
+		this.delegate.deleteTrainingById(activity, callback, id);
 	}
 
 	@Override

@@ -2169,7 +2169,7 @@ public class LocalDatabaseAccess implements ServiceHolder, DataAccess {
     }
 
     @Override
-    public void vacuumById(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Void> callback, final long id) {
+    public void deleteTrainingById(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Void> callback, final long id) {
         this.taskRunner.schedule(new LocalDbSaveTask<Void>(activity, callback, this) {
 
             @Override
