@@ -321,7 +321,7 @@ public class EditPortionActivity extends AbstractNavDrawerActivity implements Ex
                 }
 
             };
-            getAppServices().getDataAccessor().backupById(this, deleteCallback, portion.getId());
+            getAppServices().getDataAccessor().deletePortionById(this, deleteCallback, portion.getId());
         } else {
             super.onDialogAction(callerId, dialog, which);
         }

@@ -170,7 +170,7 @@ public interface DataAccess {
 
 	void deleteName(AbstractCalneNiaActivity<?, ?> activity, DataCallback<Void> callback, long fileIdentifier);
 
-	void backupById(AbstractCalneNiaActivity<?, ?> activity, DataCallback<Void> callback, long objectIdentifier);
+	void deletePortionById(AbstractCalneNiaActivity<?, ?> activity, DataCallback<Void> callback, long objectIdentifier);
 
 	void deleteTrainingById(AbstractCalneNiaActivity<?, ?> activity, DataCallback<Void> callback, long objectIdentifier);
 

@@ -453,8 +453,8 @@ public class GoogleFitDataAccess implements SharedPreferences.OnSharedPreference
 	}
 
 	@Override
-	public void backupById(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Void> callback, final long id) {
-		this.delegate.backupById(activity, callback, id);
+	public void deletePortionById(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Void> callback, final long id) {
+		this.delegate.deletePortionById(activity, callback, id);
 	}
 
 	@Override
