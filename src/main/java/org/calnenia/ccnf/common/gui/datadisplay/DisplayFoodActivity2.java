@@ -649,7 +649,7 @@ public class DisplayFoodActivity2 extends AbstractNavDrawerActivity implements
                             delPortionsCallback.onSuccess(null);
                         } else {
                             DisplayFoodActivity2.this.getAppServices()
-                                    .getDataAccessor().removeWithId(
+                                    .getDataAccessor().deletePortionsForFood(
                                     DisplayFoodActivity2.this,
                                     delPortionsCallback,
                                     DisplayFoodActivity2.this.foodId);

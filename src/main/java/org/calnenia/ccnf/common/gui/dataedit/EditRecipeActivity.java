@@ -1068,7 +1068,7 @@ public class EditRecipeActivity extends AbstractNavDrawerActivity implements
                                         return false;
                                     }
                                 };
-                                getAppServices().getDataAccessor().removeWithId(
+                                getAppServices().getDataAccessor().deletePortionsForFood(
                                         EditRecipeActivity.this, portionCallback, foodId);
                             }
 

@@ -164,7 +164,7 @@ public interface DataAccess {
 
 	void closeById(AbstractCalneNiaActivity<?, ?> activity, DataCallback<Void> callback, long objectIdentifier);
 
-	void removeWithId(AbstractCalneNiaActivity<?, ?> activity, DataCallback<Void> callback, long objectIdentifier);
+	void deletePortionsForFood(AbstractCalneNiaActivity<?, ?> activity, DataCallback<Void> callback, long objectIdentifier);
 
 	TaskScheduler getQueryProvider();
 

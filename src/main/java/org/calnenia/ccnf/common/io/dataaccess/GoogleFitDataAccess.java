@@ -458,8 +458,8 @@ public class GoogleFitDataAccess implements SharedPreferences.OnSharedPreference
 	}
 
 	@Override
-	public void removeWithId(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Void> callback, final long foodId) {
-		this.delegate.removeWithId(activity, callback, foodId);
+	public void deletePortionsForFood(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Void> callback, final long foodId) {
+		this.delegate.deletePortionsForFood(activity, callback, foodId);
 	}
 
 	@Override

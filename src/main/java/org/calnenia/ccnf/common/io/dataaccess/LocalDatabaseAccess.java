@@ -1312,7 +1312,7 @@ public class LocalDatabaseAccess implements ServiceHolder, DataAccess {
     }
 
     @Override
-    public void removeWithId(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Void> callback, final long foodId) {
+    public void deletePortionsForFood(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Void> callback, final long foodId) {
         this.taskRunner.schedule(new LocalDbSaveTask<Void>(activity, callback, this) {
 
             @Override
