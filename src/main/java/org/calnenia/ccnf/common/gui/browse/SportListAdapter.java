@@ -180,7 +180,7 @@ public class SportListAdapter extends ItemAdapter<BrowseItem, RecyclerView.ViewH
 
 
                         ((CcnfAppContext) activity.getAppServices()).getDataAccessor()
-                                .closeById(activity,
+                                .removeSportsFavorite(activity,
                                         new ActivityDataCallback(activity,
                                                 ((CcnfAppContext) activity.getAppServices()).getContextHelper()),
                                         sportId);

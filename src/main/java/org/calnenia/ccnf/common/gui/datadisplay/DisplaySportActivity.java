@@ -311,7 +311,7 @@ public class DisplaySportActivity extends AbstractNavDrawerActivity implements D
 								// Only a favorite has an entry to remove. Otherwise the success
 								// path runs directly.
 								if (Boolean.TRUE.equals(exist)) {
-									DisplaySportActivity.this.getAppServices().getDataAccessor().closeById(DisplaySportActivity.this, deleteCallback, DisplaySportActivity.this.sportId);
+									DisplaySportActivity.this.getAppServices().getDataAccessor().removeSportsFavorite(DisplaySportActivity.this, deleteCallback, DisplaySportActivity.this.sportId);
 								} else {
 									// deleteCallback shows a Toast and finishes the activity. If
 									// this callback arrives off the main thread, it is posted to

@@ -649,7 +649,7 @@ implements com.fourmob.datetimepicker.date.DatePickerDialog.OnDateSetListener {
                         if (starButton != null) {
                             starButton.setBackgroundResource(R.drawable.star_grey);
                         }
-                        AddTrainingActivity.this.getAppServices().getDataAccessor().closeById(AddTrainingActivity.this,
+                        AddTrainingActivity.this.getAppServices().getDataAccessor().removeSportsFavorite(AddTrainingActivity.this,
                                 new ActivityDataCallback(AddTrainingActivity.this, AddTrainingActivity.this.getAppServices().getContextHelper()),
                                 sportId);
                     } else {

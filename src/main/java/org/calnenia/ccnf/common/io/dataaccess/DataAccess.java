@@ -162,7 +162,7 @@ public interface DataAccess {
 
 	void initialize(AbstractCalneNiaActivity<?, ?> activity, DataCallback<Void> callback);
 
-	void closeById(AbstractCalneNiaActivity<?, ?> activity, DataCallback<Void> callback, long objectIdentifier);
+	void removeSportsFavorite(AbstractCalneNiaActivity<?, ?> activity, DataCallback<Void> callback, long objectIdentifier);
 
 	void deletePortionsForFood(AbstractCalneNiaActivity<?, ?> activity, DataCallback<Void> callback, long objectIdentifier);
 

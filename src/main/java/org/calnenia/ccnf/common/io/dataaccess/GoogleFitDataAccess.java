@@ -422,8 +422,8 @@ public class GoogleFitDataAccess implements SharedPreferences.OnSharedPreference
 	}
 
 	@Override
-	public void closeById(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Void> callback, final long id) {
-		this.delegate.closeById(activity, callback, id);
+	public void removeSportsFavorite(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Void> callback, final long id) {
+		this.delegate.removeSportsFavorite(activity, callback, id);
 	}
 
 	@Override
