@@ -281,7 +281,7 @@ public class ResetUserDataActivity extends AbstractNavDrawerActivity implements 
         getAppServices().getDataAccessor().initialize(this, dbCallback);
         break;
       case RecipeData:
-        getAppServices().getDataAccessor().backup(this, dbCallback);
+        getAppServices().getDataAccessor().clearRecipes(this, dbCallback);
         break;
       case Barcodes:
         getAppServices().getDataAccessor().clearSports(this, dbCallback);

@@ -178,7 +178,7 @@ public interface DataAccess {
 
 	void clearFavorites(AbstractCalneNiaActivity<?, ?> activity, DataCallback<Void> callback);
 
-	void backup(AbstractCalneNiaActivity<?, ?> activity, DataCallback<Void> callback);
+	void clearRecipes(AbstractCalneNiaActivity<?, ?> activity, DataCallback<Void> callback);
 
 	void clearJobActivityData(AbstractCalneNiaActivity<?, ?> activity, DataCallback<Void> callback);
 

@@ -511,8 +511,8 @@ public class GoogleFitDataAccess implements SharedPreferences.OnSharedPreference
 	}
 
 	@Override
-	public void backup(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Void> callback) {
-		this.delegate.backup(activity, callback);
+	public void clearRecipes(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Void> callback) {
+		this.delegate.clearRecipes(activity, callback);
 	}
 
 	@Override

@@ -1613,7 +1613,7 @@ public class LocalDatabaseAccess implements ServiceHolder, DataAccess {
     }
 
     @Override
-    public void backup(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Void> callback) {
+    public void clearRecipes(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Void> callback) {
         this.taskRunner.schedule(new LocalDbSaveTask<Void>(activity, callback, this) {
 
             @Override
