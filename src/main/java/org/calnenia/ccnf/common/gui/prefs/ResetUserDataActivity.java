@@ -266,7 +266,7 @@ public class ResetUserDataActivity extends AbstractNavDrawerActivity implements 
         runResetStep(callbackState);
         break;
       case Consumptions:
-        getAppServices().getDataAccessor().rollback(this, dbCallback);
+        getAppServices().getDataAccessor().deleteAllConsumptions(this, dbCallback);
         break;
       case DaySummaries:
         getAppServices().getDataAccessor().resetDatabaseData(this, dbCallback);

@@ -182,7 +182,7 @@ public interface DataAccess {
 
 	void clearJobActivityData(AbstractCalneNiaActivity<?, ?> activity, DataCallback<Void> callback);
 
-	void rollback(AbstractCalneNiaActivity<?, ?> activity, DataCallback<Void> callback);
+	void deleteAllConsumptions(AbstractCalneNiaActivity<?, ?> activity, DataCallback<Void> callback);
 
 	void resetDatabaseData(AbstractCalneNiaActivity<?, ?> activity, DataCallback<Void> callback);
 

@@ -1417,8 +1417,8 @@ public class GoogleFitDataAccess implements SharedPreferences.OnSharedPreference
 	}
 
 	@Override
-	public void rollback(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Void> callback) {
-		this.delegate.rollback(activity, callback);
+	public void deleteAllConsumptions(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Void> callback) {
+		this.delegate.deleteAllConsumptions(activity, callback);
 	}
 
 	@Override
