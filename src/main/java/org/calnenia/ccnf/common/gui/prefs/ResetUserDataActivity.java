@@ -272,7 +272,7 @@ public class ResetUserDataActivity extends AbstractNavDrawerActivity implements 
         getAppServices().getDataAccessor().resetDatabaseData(this, dbCallback);
         break;
       case UserFoods:
-        getAppServices().getDataAccessor().clearData(this, dbCallback);
+        getAppServices().getDataAccessor().deleteUserDefinedFoods(this, dbCallback);
         break;
       case UserPortions:
         getAppServices().getDataAccessor().closeAll(this, dbCallback);

@@ -174,7 +174,7 @@ public interface DataAccess {
 
 	void deleteTrainingById(AbstractCalneNiaActivity<?, ?> activity, DataCallback<Void> callback, long objectIdentifier);
 
-	void clearData(AbstractCalneNiaActivity<?, ?> activity, DataCallback<Void> callback);
+	void deleteUserDefinedFoods(AbstractCalneNiaActivity<?, ?> activity, DataCallback<Void> callback);
 
 	void clearFavorites(AbstractCalneNiaActivity<?, ?> activity, DataCallback<Void> callback);
 

@@ -303,8 +303,8 @@ public class GoogleFitDataAccess implements SharedPreferences.OnSharedPreference
 	}
 
 	@Override
-	public void clearData(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Void> callback) {
-		this.delegate.clearData(activity, callback);
+	public void deleteUserDefinedFoods(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Void> callback) {
+		this.delegate.deleteUserDefinedFoods(activity, callback);
 	}
 
 	@Override

@@ -641,7 +641,7 @@ public class LocalDatabaseAccess implements ServiceHolder, DataAccess {
     }
 
     @Override
-    public void clearData(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Void> callback) {
+    public void deleteUserDefinedFoods(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Void> callback) {
         this.taskRunner.schedule(new LocalDbSaveTask<Void>(activity, callback, this) {
 
             @Override
