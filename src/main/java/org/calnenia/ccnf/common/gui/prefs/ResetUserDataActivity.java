@@ -290,7 +290,7 @@ public class ResetUserDataActivity extends AbstractNavDrawerActivity implements 
         getAppServices().getDataAccessor().clearFavorites(this, dbCallback);
         break;
       case JobActivites:
-        getAppServices().getDataAccessor().clearJobActivityData(this, dbCallback);
+        getAppServices().getDataAccessor().deleteAllJobActivities(this, dbCallback);
         break;
       case UserSports:
         getAppServices().getDataAccessor().closeSession(this, dbCallback);

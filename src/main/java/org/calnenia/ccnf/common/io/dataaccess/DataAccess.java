@@ -180,7 +180,7 @@ public interface DataAccess {
 
 	void clearRecipes(AbstractCalneNiaActivity<?, ?> activity, DataCallback<Void> callback);
 
-	void clearJobActivityData(AbstractCalneNiaActivity<?, ?> activity, DataCallback<Void> callback);
+	void deleteAllJobActivities(AbstractCalneNiaActivity<?, ?> activity, DataCallback<Void> callback);
 
 	void deleteAllConsumptions(AbstractCalneNiaActivity<?, ?> activity, DataCallback<Void> callback);
 

@@ -2101,8 +2101,8 @@ public class GoogleFitDataAccess implements SharedPreferences.OnSharedPreference
 	}
 
 	@Override
-	public void clearJobActivityData(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Void> callback) {
-		this.delegate.clearJobActivityData(activity, callback);
+	public void deleteAllJobActivities(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Void> callback) {
+		this.delegate.deleteAllJobActivities(activity, callback);
 	}
 
 	@Override

@@ -2447,7 +2447,7 @@ public class LocalDatabaseAccess implements ServiceHolder, DataAccess {
     }
 
     @Override
-    public void clearJobActivityData(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Void> callback) {
+    public void deleteAllJobActivities(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Void> callback) {
         this.taskRunner.schedule(new LocalDbSaveTask<Void>(activity, callback, this) {
 
             @Override
