@@ -269,7 +269,7 @@ public class ResetUserDataActivity extends AbstractNavDrawerActivity implements 
         getAppServices().getDataAccessor().deleteAllConsumptions(this, dbCallback);
         break;
       case DaySummaries:
-        getAppServices().getDataAccessor().resetDatabaseData(this, dbCallback);
+        getAppServices().getDataAccessor().deleteAllDaySummaries(this, dbCallback);
         break;
       case UserFoods:
         getAppServices().getDataAccessor().deleteUserDefinedFoods(this, dbCallback);

@@ -184,7 +184,7 @@ public interface DataAccess {
 
 	void deleteAllConsumptions(AbstractCalneNiaActivity<?, ?> activity, DataCallback<Void> callback);
 
-	void resetDatabaseData(AbstractCalneNiaActivity<?, ?> activity, DataCallback<Void> callback);
+	void deleteAllDaySummaries(AbstractCalneNiaActivity<?, ?> activity, DataCallback<Void> callback);
 
 	void flushAll(AbstractCalneNiaActivity<?, ?> activity, DataCallback<Void> callback);
 

@@ -2132,8 +2132,8 @@ public class GoogleFitDataAccess implements SharedPreferences.OnSharedPreference
 	}
 
 	@Override
-	public void resetDatabaseData(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Void> callback) {
-		this.delegate.resetDatabaseData(activity, callback);
+	public void deleteAllDaySummaries(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Void> callback) {
+		this.delegate.deleteAllDaySummaries(activity, callback);
 	}
 
 	@Override

@@ -2674,7 +2674,7 @@ public class LocalDatabaseAccess implements ServiceHolder, DataAccess {
     }
 
     @Override
-    public void resetDatabaseData(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Void> callback) {
+    public void deleteAllDaySummaries(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Void> callback) {
         this.taskRunner.schedule(new LocalDbSaveTask<Void>(activity, callback, this) {
 
             @Override
