@@ -1488,7 +1488,7 @@ public class MyDayActivity extends AbstractNavDrawerActivity implements
                             // nothing there to delete, just continue
                             callback.onSuccess(null);
                         } else {
-                            getAppServices().getDataAccessor().deleteName(
+                            getAppServices().getDataAccessor().deleteDaySummaryById(
                                     MyDayActivity.this, callback, daySummary.getId());
                         }
                     }

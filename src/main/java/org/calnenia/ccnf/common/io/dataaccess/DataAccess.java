@@ -168,7 +168,7 @@ public interface DataAccess {
 
 	TaskScheduler getQueryProvider();
 
-	void deleteName(AbstractCalneNiaActivity<?, ?> activity, DataCallback<Void> callback, long fileIdentifier);
+	void deleteDaySummaryById(AbstractCalneNiaActivity<?, ?> activity, DataCallback<Void> callback, long fileIdentifier);
 
 	void deletePortionById(AbstractCalneNiaActivity<?, ?> activity, DataCallback<Void> callback, long objectIdentifier);
 

@@ -2116,8 +2116,8 @@ public class GoogleFitDataAccess implements SharedPreferences.OnSharedPreference
 	}
 
 	@Override
-	public void deleteName(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Void> callback, final long id) {
-		this.delegate.deleteName(activity, callback, id);
+	public void deleteDaySummaryById(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Void> callback, final long id) {
+		this.delegate.deleteDaySummaryById(activity, callback, id);
 	}
 
 	@Override

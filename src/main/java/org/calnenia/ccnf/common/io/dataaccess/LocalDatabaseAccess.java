@@ -2480,7 +2480,7 @@ public class LocalDatabaseAccess implements ServiceHolder, DataAccess {
     }
 
     @Override
-    public void deleteName(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Void> callback, final long id) {
+    public void deleteDaySummaryById(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Void> callback, final long id) {
         this.taskRunner.schedule(new LocalDbSaveTask<Void>(activity, callback, this) {
 
             @Override

@@ -191,7 +191,7 @@ public class ConsumptionSummarizer {
 						// Empty summaries are deleted with a callback that ignores the outcome.
 						// They add neither values nor a day.
 						if (daySummary.isEmpty()) {
-							appContext.getDataAccessor().deleteName(activity, new EmptyDataCallback(), daySummary.getId());
+							appContext.getDataAccessor().deleteDaySummaryById(activity, new EmptyDataCallback(), daySummary.getId());
 						} else {
 							includedDates.add(formatDate(daySummary.getDate()));
 							mergeDaySummary(result, daySummary);

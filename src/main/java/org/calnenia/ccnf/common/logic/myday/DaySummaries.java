@@ -233,7 +233,7 @@ public final class DaySummaries {
 						} else {
 							if (summary.isEmpty()) {
 								// an empty summary is removed and the day counts as accessible
-								((CcnfAppContext) activity.getAppServices()).getDataAccessor().deleteName(activity,
+								((CcnfAppContext) activity.getAppServices()).getDataAccessor().deleteDaySummaryById(activity,
 										new EmptyDataCallback(), summary.getId());
 								callback.onSuccess(true);
 							} else {
