@@ -348,7 +348,7 @@ public class CategoryAndFoodListAdapter extends a {
                 };
 
                 // query whether the food is a recipe
-                ((CcnfAppContext) activity.getAppServices()).getDataAccessor().setActive(
+                ((CcnfAppContext) activity.getAppServices()).getDataAccessor().existsRecipe(
                         activity, callback, food.getId());
             }
         });

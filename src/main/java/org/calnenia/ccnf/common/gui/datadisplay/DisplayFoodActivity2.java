@@ -1011,7 +1011,7 @@ public class DisplayFoodActivity2 extends AbstractNavDrawerActivity implements
             if (isVirtualFromRecipe) {
                 hasRecipeCallback.onSuccess(true);
             } else {
-                this.getAppServices().getDataAccessor().setActive(this, hasRecipeCallback, foodId);
+                this.getAppServices().getDataAccessor().existsRecipe(this, hasRecipeCallback, foodId);
             }
         }
     }

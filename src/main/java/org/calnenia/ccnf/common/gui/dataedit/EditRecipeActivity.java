@@ -2666,7 +2666,7 @@ public class EditRecipeActivity extends AbstractNavDrawerActivity implements
 
                     // This step runs for both branches of the isLinked check. Its Boolean result picks
                     // between unlinkRecipe and updateRecipe.
-                    dataAccess.setActive(activity, dataCallbackOfBoolean, activity.foodId);
+                    dataAccess.existsRecipe(activity, dataCallbackOfBoolean, activity.foodId);
 
                 }
 

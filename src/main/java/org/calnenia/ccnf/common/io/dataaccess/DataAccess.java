@@ -190,7 +190,7 @@ public interface DataAccess {
 
 	void clearJobActivityCache();
 
-	void setActive(AbstractCalneNiaActivity<?, ?> activity, DataCallback<Boolean> callback, long objectIdentifier);
+	void existsRecipe(AbstractCalneNiaActivity<?, ?> activity, DataCallback<Boolean> callback, long objectIdentifier);
 
 	void existsListFavorite(AbstractCalneNiaActivity<?, ?> activity, DataCallback<Boolean> callback, long userIdentifier);
 

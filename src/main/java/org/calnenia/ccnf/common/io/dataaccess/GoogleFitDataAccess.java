@@ -501,8 +501,8 @@ public class GoogleFitDataAccess implements SharedPreferences.OnSharedPreference
 	}
 
 	@Override
-	public void setActive(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Boolean> callback, final long foodId) {
-		this.delegate.setActive(activity, callback, foodId);
+	public void existsRecipe(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Boolean> callback, final long foodId) {
+		this.delegate.existsRecipe(activity, callback, foodId);
 	}
 
 	@Override

@@ -1573,7 +1573,7 @@ public class LocalDatabaseAccess implements ServiceHolder, DataAccess {
     }
 
     @Override
-    public void setActive(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Boolean> callback, final long foodId) {
+    public void existsRecipe(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Boolean> callback, final long foodId) {
         this.taskRunner.schedule(new LocalDbLoadTask<Boolean>(activity, callback, this) {
 
             @Override
