@@ -1166,7 +1166,7 @@ public class LocalDatabaseAccess implements ServiceHolder, DataAccess {
             protected Boolean queryDatabase(final Snackbar message, final AppDatabase db) {
                 // With ignoreDuplicate false, an existing favorite with the same id is left as it
                 // is and false is returned. With true, the insert always runs.
-                if (ignoreDuplicate || !db.existsFood(entry.getId())) {
+                if (ignoreDuplicate || !db.existsFavorite(entry.getId())) {
                     db.saveDayCounter(entry);
                     return true;
                 }
@@ -1193,7 +1193,7 @@ public class LocalDatabaseAccess implements ServiceHolder, DataAccess {
 
             @Override
             protected Boolean queryDatabase(final Snackbar message, final AppDatabase db) {
-                return db.existsFood(id);
+                return db.existsFavorite(id);
             }
         });
     }

@@ -223,7 +223,7 @@ public interface AppDatabase extends DatabaseService
    */
   void beginTransaction ();
 
-  boolean existsFood (long id);
+  boolean existsFavorite (long id);
 
   Cursor queryRecipeCursor ();
 

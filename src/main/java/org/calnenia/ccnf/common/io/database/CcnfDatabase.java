@@ -815,7 +815,7 @@ public class CcnfDatabase extends Binder implements
 
 
     @Override
-    public boolean existsFood(long id) {
+    public boolean existsFavorite(long id) {
         boolean exists = false;
         if (!isAttached()) {
             Log.e(DeviceInfo.limitLength("favoriteentry"), "Database not open! No exists possible!");

@@ -137,9 +137,9 @@ public class CcnfDatabaseRecordsTest {
         final Reference favorite = new Reference();
         favorite.setLinkedId(100001L);
         this.db.saveDayCounter(favorite);
-        assertTrue(this.db.existsFood(100001L));
+        assertTrue(this.db.existsFavorite(100001L));
         this.db.removeById(100001L);
-        assertFalse(this.db.existsFood(100001L));
+        assertFalse(this.db.existsFavorite(100001L));
 
         // sport and training
         final Sport cycling = new Sport();
