@@ -65,7 +65,7 @@ public class FavoriteCsvImporter extends CsvImporter<Reference> {
 				} else {
 					// Unlike the other importers, no ID is reset before saving. The Reference is
 					// newly built with only its linked ID set.
-					db.saveDayCounter(fav);
+					db.addFavorite(fav);
 				}
 				incrementLineNumber();
 			} while (running);

@@ -1167,7 +1167,7 @@ public class LocalDatabaseAccess implements ServiceHolder, DataAccess {
                 // With ignoreDuplicate false, an existing favorite with the same id is left as it
                 // is and false is returned. With true, the insert always runs.
                 if (ignoreDuplicate || !db.existsFavorite(entry.getId())) {
-                    db.saveDayCounter(entry);
+                    db.addFavorite(entry);
                     return true;
                 }
                 return false;

@@ -148,7 +148,7 @@ public interface AppDatabase extends DatabaseService
 
   void saveDaySummary (FoodCategory category);
 
-  void saveDayCounter (Reference counter);
+  void addFavorite (Reference counter);
 
   long insertValuesRow (ContentValues values);
 

@@ -797,7 +797,7 @@ public class CcnfDatabase extends Binder implements
     }
 
     @Override
-    public void saveDayCounter(Reference entry) {
+    public void addFavorite(Reference entry) {
         insertEntry(entry, "favoriteentry",
                 favoriteMapper);
     }

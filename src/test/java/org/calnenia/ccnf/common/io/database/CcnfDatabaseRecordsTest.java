@@ -136,7 +136,7 @@ public class CcnfDatabaseRecordsTest {
         // favourite
         final Reference favorite = new Reference();
         favorite.setLinkedId(100001L);
-        this.db.saveDayCounter(favorite);
+        this.db.addFavorite(favorite);
         assertTrue(this.db.existsFavorite(100001L));
         this.db.removeById(100001L);
         assertFalse(this.db.existsFavorite(100001L));
