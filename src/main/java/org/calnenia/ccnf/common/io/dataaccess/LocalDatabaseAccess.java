@@ -1181,7 +1181,7 @@ public class LocalDatabaseAccess implements ServiceHolder, DataAccess {
 
             @Override
             protected Void queryDatabase(final Snackbar message, final AppDatabase db) {
-                db.removeById(id);
+                db.removeFavorite(id);
                 return null;
             }
         });

@@ -249,7 +249,7 @@ public interface AppDatabase extends DatabaseService
 
   List<Food> queryAllFoods ();
 
-  void removeById (long id);
+  void removeFavorite (long id);
 
   long getRecordCount ();
 

@@ -803,7 +803,7 @@ public class CcnfDatabase extends Binder implements
     }
 
     @Override
-    public void removeById(long id) {
+    public void removeFavorite(long id) {
         deleteEntryById(id, "favoriteentry",
                 FavoriteEntryTable.columns[0]);
     }

@@ -138,7 +138,7 @@ public class CcnfDatabaseRecordsTest {
         favorite.setLinkedId(100001L);
         this.db.addFavorite(favorite);
         assertTrue(this.db.existsFavorite(100001L));
-        this.db.removeById(100001L);
+        this.db.removeFavorite(100001L);
         assertFalse(this.db.existsFavorite(100001L));
 
         // sport and training
