@@ -232,7 +232,7 @@ public class RestoreThread extends Thread implements PrefsCsvImporter.Checker {
 			this.dataAccess.clearCache();
 			this.db.resetSports();
 			this.db.clearSports();
-			this.db.endSession();
+			this.db.deleteUserDefinedPortions();
 			this.db.deleteAllConsumptions();
 			this.db.deleteAllDaySummaries();
 			this.db.close2();

@@ -1519,7 +1519,7 @@ public class LocalDatabaseAccess implements ServiceHolder, DataAccess {
 
             @Override
             protected Void queryDatabase(final Snackbar message, final AppDatabase db) {
-                db.endSession();
+                db.deleteUserDefinedPortions();
                 return null;
             }
         });

@@ -293,7 +293,7 @@ public interface AppDatabase extends DatabaseService
 
   Sport getSport (long id);
 
-  void endSession ();
+  void deleteUserDefinedPortions ();
 
   List<RecipeData> queryAllRecipes ();
 

@@ -2700,7 +2700,7 @@ public class CcnfDatabase extends Binder implements
 	}
 
 	@Override
-	public void endSession() {
+	public void deleteUserDefinedPortions() {
 		if (!isAttached()) {
 			Log.e(DeviceInfo.limitLength("portionentry"), "Database not open! No deletion possible!");
 			return;
