@@ -635,7 +635,7 @@ public class LocalDatabaseAccess implements ServiceHolder, DataAccess {
 
             @Override
             protected Long queryDatabase(final Snackbar message, final AppDatabase db) {
-                return db.getRecordCount();
+                return db.getNextFreeFoodId();
             }
         });
     }

@@ -251,7 +251,7 @@ public interface AppDatabase extends DatabaseService
 
   void removeFavorite (long id);
 
-  long getRecordCount ();
+  long getNextFreeFoodId ();
 
   BodyWeight getBodyWeightById (long id);
 

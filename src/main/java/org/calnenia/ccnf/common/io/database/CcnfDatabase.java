@@ -1934,7 +1934,7 @@ public class CcnfDatabase extends Binder implements
   }
   
   @Override
-  public long getRecordCount() {
+  public long getNextFreeFoodId() {
     long nextFreeId = -1;
     if(!this.isAttached()) {
       Log.e(DeviceInfo.limitLength("foodentry"), "Database not open! No getNextFreeId possible!");
