@@ -230,7 +230,7 @@ public class RestoreThread extends Thread implements PrefsCsvImporter.Checker {
 		if (this.running) {
 			this.db.deleteUserDefinedFoods();
 			this.dataAccess.clearCache();
-			this.db.resetSports();
+			this.db.deleteUserDefinedSports();
 			this.db.clearSports();
 			this.db.deleteUserDefinedPortions();
 			this.db.deleteAllConsumptions();

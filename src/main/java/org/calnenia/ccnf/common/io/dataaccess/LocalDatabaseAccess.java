@@ -1144,7 +1144,7 @@ public class LocalDatabaseAccess implements ServiceHolder, DataAccess {
 
             @Override
             protected Void queryDatabase(final Snackbar message, final AppDatabase db) {
-                db.resetSports();
+                db.deleteUserDefinedSports();
                 LocalDatabaseAccess.this.release();
                 return null;
             }

@@ -44,7 +44,7 @@ public interface AppDatabase extends DatabaseService
 
   void clearTrainings ();
 
-  void resetSports ();
+  void deleteUserDefinedSports ();
 
   Cursor queryEventCursor ();
 

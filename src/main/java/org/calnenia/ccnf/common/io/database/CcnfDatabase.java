@@ -4003,7 +4003,7 @@ public class CcnfDatabase extends Binder implements
     }
 
     @Override
-    public void resetSports() {
+    public void deleteUserDefinedSports() {
         if (!isAttached()) {
             Log.e(DeviceInfo.limitLength("sportentry"),
                     "Database not open! No deletion possible!");
