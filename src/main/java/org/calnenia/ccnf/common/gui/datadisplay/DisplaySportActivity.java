@@ -341,7 +341,7 @@ public class DisplaySportActivity extends AbstractNavDrawerActivity implements D
 								return false;
 							}
 						};
-						DisplaySportActivity.this.getAppServices().getDataAccessor().exists(DisplaySportActivity.this, existCallback, DisplaySportActivity.this.sportId);
+						DisplaySportActivity.this.getAppServices().getDataAccessor().existsSportsFavorite(DisplaySportActivity.this, existCallback, DisplaySportActivity.this.sportId);
 					}
 					
 					@Override
@@ -556,7 +556,7 @@ public class DisplaySportActivity extends AbstractNavDrawerActivity implements D
 												return false;
 											}
 										};
-										DisplaySportActivity.this.getAppServices().getDataAccessor().exists(DisplaySportActivity.this, existCallback, DisplaySportActivity.this.sportId);
+										DisplaySportActivity.this.getAppServices().getDataAccessor().existsSportsFavorite(DisplaySportActivity.this, existCallback, DisplaySportActivity.this.sportId);
 									}
 									
 									@Override

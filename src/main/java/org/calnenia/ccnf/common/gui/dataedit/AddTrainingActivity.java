@@ -680,7 +680,7 @@ implements com.fourmob.datetimepicker.date.DatePickerDialog.OnDateSetListener {
                 }
 
             };
-            this.getAppServices().getDataAccessor().exists(this, existCallback, sportId);
+            this.getAppServices().getDataAccessor().existsSportsFavorite(this, existCallback, sportId);
         }
     }
     

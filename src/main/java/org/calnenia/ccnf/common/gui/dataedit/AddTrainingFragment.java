@@ -344,7 +344,7 @@ public class AddTrainingFragment extends AbstractCalneNiaFragment
                     return true;
                 }
             };
-            activity.getAppServices().getDataAccessor().exists(activity, callback, sportId);
+            activity.getAppServices().getDataAccessor().existsSportsFavorite(activity, callback, sportId);
         }
     }
 

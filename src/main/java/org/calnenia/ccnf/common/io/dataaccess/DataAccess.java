@@ -156,7 +156,7 @@ public interface DataAccess {
 
 	void getTotal(AbstractCalneNiaActivity<?, ?> activity, DataCallback<Integer> callback);
 
-	void exists(AbstractCalneNiaActivity<?, ?> activity, DataCallback<Boolean> callback, long objectIdentifier);
+	void existsSportsFavorite(AbstractCalneNiaActivity<?, ?> activity, DataCallback<Boolean> callback, long objectIdentifier);
 
 	void reset();
 

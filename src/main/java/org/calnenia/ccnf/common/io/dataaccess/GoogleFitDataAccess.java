@@ -427,8 +427,8 @@ public class GoogleFitDataAccess implements SharedPreferences.OnSharedPreference
 	}
 
 	@Override
-	public void exists(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Boolean> callback, final long id) {
-		this.delegate.exists(activity, callback, id);
+	public void existsSportsFavorite(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Boolean> callback, final long id) {
+		this.delegate.existsSportsFavorite(activity, callback, id);
 	}
 
 	@Override

@@ -1239,7 +1239,7 @@ public class LocalDatabaseAccess implements ServiceHolder, DataAccess {
     }
 
     @Override
-    public void exists(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Boolean> callback, final long id) {
+    public void existsSportsFavorite(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Boolean> callback, final long id) {
         this.taskRunner.schedule(new LocalDbLoadTask<Boolean>(activity, callback, this) {
 
             @Override

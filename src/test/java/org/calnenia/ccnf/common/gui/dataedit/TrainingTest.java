@@ -54,7 +54,7 @@ public class TrainingTest {
         assertTrue(id > 0L);
         assertEquals(90, load(id).getDuration());
         assertEquals(sportId, load(id).getSportId());
-        assertTrue(TestData.await((DataCallback<Boolean> cb) -> Screens.data().exists(null, cb, sportId)));
+        assertTrue(TestData.await((DataCallback<Boolean> cb) -> Screens.data().existsSportsFavorite(null, cb, sportId)));
 
         final Intent edit = new Intent(RuntimeEnvironment.getApplication(), EditTrainingActivity.class);
         edit.putExtra("extraTrainingId", id);
