@@ -171,7 +171,7 @@ public class SportListAdapter extends ItemAdapter<BrowseItem, RecyclerView.ViewH
 
                         entry.setLinkedId(sportId);
                         ((CcnfAppContext) activity.getAppServices()).getDataAccessor()
-                                .changeGoal(activity,
+                                .addSportsFavorite(activity,
                                         new ActivityDataCallback(activity,
                                                 ((CcnfAppContext) activity.getAppServices()).getContextHelper()),
                                         entry, false);

@@ -527,7 +527,7 @@ public class DisplaySportActivity extends AbstractNavDrawerActivity implements D
 												if (Boolean.TRUE.equals(exist)) {
 													final Reference favorite = new Reference();
 													favorite.setLinkedId(newId);
-													DisplaySportActivity.this.getAppServices().getDataAccessor().changeGoal(DisplaySportActivity.this, insertFavCallback, favorite, false);
+													DisplaySportActivity.this.getAppServices().getDataAccessor().addSportsFavorite(DisplaySportActivity.this, insertFavCallback, favorite, false);
 												} else {
 													// insertFavCallback starts an activity, so off the
 													// main thread it is posted to the main looper.

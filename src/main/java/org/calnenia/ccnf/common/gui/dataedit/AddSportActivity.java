@@ -256,7 +256,7 @@ public class AddSportActivity
                   if (-2 == defaultCategoryId) {
                     Reference favorite = new Reference();
                     favorite.setLinkedId(sportId);
-                    AddSportActivity.this.getAppServices().getDataAccessor().changeGoal(
+                    AddSportActivity.this.getAppServices().getDataAccessor().addSportsFavorite(
                       AddSportActivity.this,
                       insertFavCallback,
                       favorite,

@@ -658,7 +658,7 @@ implements com.fourmob.datetimepicker.date.DatePickerDialog.OnDateSetListener {
                         }
                         final Reference reference = new Reference();
                         reference.setLinkedId(sportId);
-                        AddTrainingActivity.this.getAppServices().getDataAccessor().changeGoal(AddTrainingActivity.this,
+                        AddTrainingActivity.this.getAppServices().getDataAccessor().addSportsFavorite(AddTrainingActivity.this,
                                 new ActivityDataCallback(AddTrainingActivity.this, AddTrainingActivity.this.getAppServices().getContextHelper()),
                                 reference, false);
                     }

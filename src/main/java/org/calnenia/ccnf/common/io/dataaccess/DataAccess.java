@@ -283,7 +283,7 @@ public interface DataAccess {
 
 	void getRecentlyUsedSports(AbstractCalneNiaActivity<?, ?> activity, DataCallback<List<Sport>> callback, RecentlyUsedOrder recentlyUsedOrder, RecentlyUsedSearchLength length);
 
-	void changeGoal(AbstractCalneNiaActivity<?, ?> activity, DataCallback<Boolean> callback, Reference goal, boolean value);
+	void addSportsFavorite(AbstractCalneNiaActivity<?, ?> activity, DataCallback<Boolean> callback, Reference goal, boolean value);
 
 	void updateGoal(AbstractCalneNiaActivity<?, ?> activity, DataCallback<Boolean> callback, Reference goal, boolean requested);
 

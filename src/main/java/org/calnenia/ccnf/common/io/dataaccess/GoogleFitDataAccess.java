@@ -416,9 +416,9 @@ public class GoogleFitDataAccess implements SharedPreferences.OnSharedPreference
 	}
 
 	@Override
-	public void changeGoal(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Boolean> callback, final Reference entry,
+	public void addSportsFavorite(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Boolean> callback, final Reference entry,
 			final boolean ignoreDuplicate) {
-		this.delegate.changeGoal(activity, callback, entry, ignoreDuplicate);
+		this.delegate.addSportsFavorite(activity, callback, entry, ignoreDuplicate);
 	}
 
 	@Override

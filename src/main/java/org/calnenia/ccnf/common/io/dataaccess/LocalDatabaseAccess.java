@@ -1211,7 +1211,7 @@ public class LocalDatabaseAccess implements ServiceHolder, DataAccess {
     }
 
     @Override
-    public void changeGoal(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Boolean> callback, final Reference entry, final boolean ignoreDuplicate) {
+    public void addSportsFavorite(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Boolean> callback, final Reference entry, final boolean ignoreDuplicate) {
         this.taskRunner.schedule(new LocalDbSaveTask<Boolean>(activity, callback, this) {
 
             @Override
