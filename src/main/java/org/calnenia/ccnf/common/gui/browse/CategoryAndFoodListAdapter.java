@@ -275,7 +275,7 @@ public class CategoryAndFoodListAdapter extends a {
                 if (favo2) {
                     final Reference entry = new Reference();
                     entry.setLinkedId(id);
-                    ((CcnfAppContext) activity.getAppServices()).getDataAccessor().updateGoal(
+                    ((CcnfAppContext) activity.getAppServices()).getDataAccessor().addFavorite(
                             activity, new EmptyDataCallback(), entry, false);
 
                 } else {

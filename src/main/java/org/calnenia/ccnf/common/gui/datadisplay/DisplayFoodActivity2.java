@@ -1236,7 +1236,7 @@ public class DisplayFoodActivity2 extends AbstractNavDrawerActivity implements
                                                     // to the portion step.
                                                     Reference reference = new Reference();
                                                     reference.setLinkedId(newFoodId);
-                                                    getAppServices().getDataAccessor().updateGoal(DisplayFoodActivity2.this, insertFavoriteCallback, reference, false);
+                                                    getAppServices().getDataAccessor().addFavorite(DisplayFoodActivity2.this, insertFavoriteCallback, reference, false);
                                                 } else {
                                                     insertFavoriteCallback.onSuccess(null);
                                                 }

@@ -452,7 +452,7 @@ public class AddFoodActivity2 extends EditFoodActivity2 implements ExtendedDialo
                                             final Reference favRef = new Reference();
                                             favRef.setLinkedId(foodId);
                                             getAppServices().getDataAccessor()
-                                                .updateGoal(AddFoodActivity2.this, insertCallback, favRef, false);
+                                                .addFavorite(AddFoodActivity2.this, insertCallback, favRef, false);
                                         } else {
                                             // The final step shows a dialog, so it runs on the
                                             // main thread. It is called directly when already

@@ -602,7 +602,7 @@ public class AddIngredientActivity2 extends AbstractNavDrawerActivity implements
                         getAppServices().getDataAccessor().updateGoalFlag(AddIngredientActivity2.this,
                                 new ActivityDataCallback(AddIngredientActivity2.this, getAppServices().getContextHelper()), entry, false);
                     } else {
-                        getAppServices().getDataAccessor().updateGoal(AddIngredientActivity2.this, new ActivityDataCallback(AddIngredientActivity2.this, getAppServices().getContextHelper()), entry, false);
+                        getAppServices().getDataAccessor().addFavorite(AddIngredientActivity2.this, new ActivityDataCallback(AddIngredientActivity2.this, getAppServices().getContextHelper()), entry, false);
                     }
                 }
             }

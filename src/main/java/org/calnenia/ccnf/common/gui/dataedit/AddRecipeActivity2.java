@@ -298,7 +298,7 @@ public class AddRecipeActivity2
         if (-2 == initialCategoryId) {
             Reference favorite = new Reference();
             favorite.setLinkedId(foodId);
-            getAppServices().getDataAccessor().updateGoal(this, new ActivityDataCallback<Boolean>(this,
+            getAppServices().getDataAccessor().addFavorite(this, new ActivityDataCallback<Boolean>(this,
                     getAppServices().getContextHelper()), favorite, false);
         }
     }

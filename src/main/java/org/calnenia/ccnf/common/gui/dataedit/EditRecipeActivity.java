@@ -1982,7 +1982,7 @@ public class EditRecipeActivity extends AbstractNavDrawerActivity implements
                                                 if (Boolean.TRUE.equals(exists)) {
                                                     final Reference favorite = new Reference();
                                                     favorite.setLinkedId(newFoodIdValue);
-                                                    getAppServices().getDataAccessor().updateGoal(
+                                                    getAppServices().getDataAccessor().addFavorite(
                                                             EditRecipeActivity.this,
                                                             favoriteCallback, favorite, false);
                                                 } else {

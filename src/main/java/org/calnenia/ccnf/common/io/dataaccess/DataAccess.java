@@ -285,7 +285,7 @@ public interface DataAccess {
 
 	void addSportsFavorite(AbstractCalneNiaActivity<?, ?> activity, DataCallback<Boolean> callback, Reference goal, boolean value);
 
-	void updateGoal(AbstractCalneNiaActivity<?, ?> activity, DataCallback<Boolean> callback, Reference goal, boolean requested);
+	void addFavorite(AbstractCalneNiaActivity<?, ?> activity, DataCallback<Boolean> callback, Reference goal, boolean requested);
 
 	void updateGoalFlag(AbstractCalneNiaActivity<?, ?> activity, DataCallback<Boolean> callback, Reference goalReferenceIdentifier, boolean counterValue);
 

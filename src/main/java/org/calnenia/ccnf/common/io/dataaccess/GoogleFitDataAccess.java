@@ -395,9 +395,9 @@ public class GoogleFitDataAccess implements SharedPreferences.OnSharedPreference
 	}
 
 	@Override
-	public void updateGoal(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Boolean> callback, final Reference entry,
+	public void addFavorite(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Boolean> callback, final Reference entry,
 			final boolean ignoreDuplicate) {
-		this.delegate.updateGoal(activity, callback, entry, ignoreDuplicate);
+		this.delegate.addFavorite(activity, callback, entry, ignoreDuplicate);
 	}
 
 	@Override

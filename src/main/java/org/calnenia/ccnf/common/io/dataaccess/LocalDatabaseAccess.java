@@ -1158,7 +1158,7 @@ public class LocalDatabaseAccess implements ServiceHolder, DataAccess {
     }
 
     @Override
-    public void updateGoal(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Boolean> callback,
+    public void addFavorite(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Boolean> callback,
             final Reference entry, final boolean ignoreDuplicate) {
         this.taskRunner.schedule(new LocalDbSaveTask<Boolean>(activity, callback, this) {
 
