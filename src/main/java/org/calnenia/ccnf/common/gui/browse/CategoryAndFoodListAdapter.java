@@ -279,7 +279,7 @@ public class CategoryAndFoodListAdapter extends a {
                             activity, new EmptyDataCallback(), entry, false);
 
                 } else {
-                    ((CcnfAppContext) activity.getAppServices()).getDataAccessor().deleteById(
+                    ((CcnfAppContext) activity.getAppServices()).getDataAccessor().removeFavorite(
                             activity, new EmptyDataCallback(), id);
                 }
             }

@@ -589,7 +589,7 @@ public class DisplayFoodActivity2 extends AbstractNavDrawerActivity implements
 
                                         if (Boolean.TRUE.equals(isFavorite)) {
                                             DisplayFoodActivity2.this.getAppServices()
-                                                    .getDataAccessor().deleteById(
+                                                    .getDataAccessor().removeFavorite(
                                                     DisplayFoodActivity2.this,
                                                     delFavCallback,
                                                     DisplayFoodActivity2.this.foodId);

@@ -1016,11 +1016,11 @@ public class EditRecipeActivity extends AbstractNavDrawerActivity implements
                                                         return false;
                                                     }
                                                 };
-                                                // deleteById is called only when isPresent reported
+                                                // removeFavorite is called only when isPresent reported
                                                 // Boolean.TRUE. A null or false answer goes straight
                                                 // on to the recipe step.
                                                 if (Boolean.TRUE.equals(exists)) {
-                                                    getAppServices().getDataAccessor().deleteById(
+                                                    getAppServices().getDataAccessor().removeFavorite(
                                                             EditRecipeActivity.this, referenceCallback,
                                                             foodId);
                                                 } else {

@@ -327,7 +327,7 @@ public interface DataAccess {
 
 	void clearSports(AbstractCalneNiaActivity<?, ?> activity, DataCallback<Void> callback);
 
-	void deleteById(AbstractCalneNiaActivity<?, ?> activity, DataCallback<Void> callback, long objectIdentifier);
+	void removeFavorite(AbstractCalneNiaActivity<?, ?> activity, DataCallback<Void> callback, long objectIdentifier);
 
 	void deleteConsumptionById(AbstractCalneNiaActivity<?, ?> activity, DataCallback<Void> callback, long objectIdentifier);
 

@@ -401,8 +401,8 @@ public class GoogleFitDataAccess implements SharedPreferences.OnSharedPreference
 	}
 
 	@Override
-	public void deleteById(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Void> callback, final long id) {
-		this.delegate.deleteById(activity, callback, id);
+	public void removeFavorite(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Void> callback, final long id) {
+		this.delegate.removeFavorite(activity, callback, id);
 	}
 
 	@Override
