@@ -319,7 +319,7 @@ public class StartJobsTest {
     /** The largest food id in the database, 0 when it holds no food. */
     private long predefinedFoods(final Activity activity) throws Exception {
         final long[] maxId = {-1L};
-        this.appContext.getDataAccessor().loadCount((org.calnenia.android.common.app.AbstractCalneNiaActivity<?, ?>) activity,
+        this.appContext.getDataAccessor().loadNextFreeFoodId((org.calnenia.android.common.app.AbstractCalneNiaActivity<?, ?>) activity,
                 new Callback<Long>(null) {
             @Override
             public void onSuccess(final Long id) {

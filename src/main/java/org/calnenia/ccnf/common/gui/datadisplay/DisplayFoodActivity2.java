@@ -1297,7 +1297,7 @@ public class DisplayFoodActivity2 extends AbstractNavDrawerActivity implements
                         }
                     };
 
-                    getAppServices().getDataAccessor().loadCount(DisplayFoodActivity2.this, newFoodCallback);
+                    getAppServices().getDataAccessor().loadNextFreeFoodId(DisplayFoodActivity2.this, newFoodCallback);
                 }
             }
 

@@ -198,7 +198,7 @@ public class AddFoodActivity2 extends EditFoodActivity2 implements ExtendedDialo
                 return callback.isSilent();
             }
         };
-        getAppServices().getDataAccessor().loadCount(this, readFoodIdCallback);
+        getAppServices().getDataAccessor().loadNextFreeFoodId(this, readFoodIdCallback);
     }
 
     @Override
@@ -585,7 +585,7 @@ public class AddFoodActivity2 extends EditFoodActivity2 implements ExtendedDialo
                         return false;
                     }
                 };
-                getAppServices().getDataAccessor().loadCount(this, insertFoodIdCallback);
+                getAppServices().getDataAccessor().loadNextFreeFoodId(this, insertFoodIdCallback);
             }
         }
     }

@@ -272,7 +272,7 @@ public class AddRecipeActivity2
                 return callback.isSilent();
             }
         };
-        getAppServices().getDataAccessor().loadCount(this, idCallback);
+        getAppServices().getDataAccessor().loadNextFreeFoodId(this, idCallback);
     }
 
     @Override

@@ -2054,7 +2054,7 @@ public class EditRecipeActivity extends AbstractNavDrawerActivity implements
                             return false;
                         }
                     };
-                    getAppServices().getDataAccessor().loadCount(EditRecipeActivity.this, foodIdCallback);
+                    getAppServices().getDataAccessor().loadNextFreeFoodId(EditRecipeActivity.this, foodIdCallback);
                 }
             }
 

@@ -214,7 +214,7 @@ public interface DataAccess {
 
 	void closeSession(AbstractCalneNiaActivity<?, ?> activity, DataCallback<Void> callback);
 
-	void loadCount(AbstractCalneNiaActivity<?, ?> activity, DataCallback<Long> callback);
+	void loadNextFreeFoodId(AbstractCalneNiaActivity<?, ?> activity, DataCallback<Long> callback);
 
 	void flush();
 

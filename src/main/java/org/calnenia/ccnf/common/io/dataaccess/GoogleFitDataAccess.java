@@ -298,8 +298,8 @@ public class GoogleFitDataAccess implements SharedPreferences.OnSharedPreference
 	}
 
 	@Override
-	public void loadCount(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Long> callback) {
-		this.delegate.loadCount(activity, callback);
+	public void loadNextFreeFoodId(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Long> callback) {
+		this.delegate.loadNextFreeFoodId(activity, callback);
 	}
 
 	@Override

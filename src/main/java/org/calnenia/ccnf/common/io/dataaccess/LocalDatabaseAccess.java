@@ -630,7 +630,7 @@ public class LocalDatabaseAccess implements ServiceHolder, DataAccess {
     }
 
     @Override
-    public void loadCount(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Long> callback) {
+    public void loadNextFreeFoodId(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Long> callback) {
         this.taskRunner.schedule(new LocalDbLoadTask<Long>(activity, callback, this) {
 
             @Override

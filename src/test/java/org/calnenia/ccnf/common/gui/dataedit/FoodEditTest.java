@@ -43,7 +43,7 @@ public class FoodEditTest {
     @Test
     public void valuesAndPortionsAreEditedAndTheEditSettingsOpen() throws Exception {
         Screens.host();
-        final long foodId = TestData.await((DataCallback<Long> cb) -> Screens.data().loadCount(null, cb));
+        final long foodId = TestData.await((DataCallback<Long> cb) -> Screens.data().loadNextFreeFoodId(null, cb));
         final Food food = CcnfDatabaseRecordsTest.food(foodId, "Muesli", 360);
         TestData.await((DataCallback<Boolean> cb) -> Screens.data().saveFood(null, cb, food, null, false));
 

@@ -30,7 +30,7 @@ public class IngredientTest {
     @Test
     public void amountInPortionsIsReturnedInGramsAndTheStarMarksAFavourite() throws Exception {
         Screens.host();
-        final long foodId = TestData.await((DataCallback<Long> cb) -> Screens.data().loadCount(null, cb));
+        final long foodId = TestData.await((DataCallback<Long> cb) -> Screens.data().loadNextFreeFoodId(null, cb));
         final Food food = CcnfDatabaseRecordsTest.food(foodId, "Rye bread", 220);
         TestData.await((DataCallback<Boolean> cb) -> Screens.data().saveFood(null, cb, food, null, false));
         final Portion slice = new Portion();

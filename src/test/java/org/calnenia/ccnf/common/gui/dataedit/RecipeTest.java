@@ -30,7 +30,7 @@ import org.robolectric.fakes.RoboMenuItem;
 public class RecipeTest {
 
     private static long newFood(final String name, final double kcal) throws Exception {
-        final long id = TestData.await((DataCallback<Long> cb) -> Screens.data().loadCount(null, cb));
+        final long id = TestData.await((DataCallback<Long> cb) -> Screens.data().loadNextFreeFoodId(null, cb));
         final Food food = CcnfDatabaseRecordsTest.food(id, name, kcal);
         TestData.await((DataCallback<Boolean> cb) -> Screens.data().saveFood(null, cb, food, null, false));
         return id;

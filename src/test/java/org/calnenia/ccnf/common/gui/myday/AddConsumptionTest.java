@@ -47,7 +47,7 @@ public class AddConsumptionTest {
 
     /** Saves a user-defined food, "Oat muesli" with 370 kcal per 100 g, and returns its id. */
     public static long saveFood(final MyDayActivity activity) throws Exception {
-        final long id = TestData.<Long>await(callback -> activity.getAppServices().getDataAccessor().loadCount(activity, callback));
+        final long id = TestData.<Long>await(callback -> activity.getAppServices().getDataAccessor().loadNextFreeFoodId(activity, callback));
         final Food food = new Food();
         food.setId(id, true);
         food.setName("Oat muesli");
