@@ -275,7 +275,7 @@ public class ResetUserDataActivity extends AbstractNavDrawerActivity implements 
         getAppServices().getDataAccessor().deleteUserDefinedFoods(this, dbCallback);
         break;
       case UserPortions:
-        getAppServices().getDataAccessor().closeAll(this, dbCallback);
+        getAppServices().getDataAccessor().deleteUserDefinedPortions(this, dbCallback);
         break;
       case FoodFavorites:
         getAppServices().getDataAccessor().initialize(this, dbCallback);

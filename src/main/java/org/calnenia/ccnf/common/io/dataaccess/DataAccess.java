@@ -50,7 +50,7 @@ public interface DataAccess {
 
 	void resetDayCounters(AbstractCalneNiaActivity<?, ?> activity, DataCallback<Void> callback);
 
-	void closeAll(AbstractCalneNiaActivity<?, ?> activity, DataCallback<Void> callback);
+	void deleteUserDefinedPortions(AbstractCalneNiaActivity<?, ?> activity, DataCallback<Void> callback);
 
 	/**
 	 * The delivered object is an Android Cursor, which holds database resources until it is

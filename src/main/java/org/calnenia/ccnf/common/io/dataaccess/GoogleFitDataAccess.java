@@ -474,8 +474,8 @@ public class GoogleFitDataAccess implements SharedPreferences.OnSharedPreference
 	}
 
 	@Override
-	public void closeAll(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Void> callback) {
-		this.delegate.closeAll(activity, callback);
+	public void deleteUserDefinedPortions(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Void> callback) {
+		this.delegate.deleteUserDefinedPortions(activity, callback);
 	}
 
 	@Override

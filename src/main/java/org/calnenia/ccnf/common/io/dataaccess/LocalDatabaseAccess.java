@@ -1514,7 +1514,7 @@ public class LocalDatabaseAccess implements ServiceHolder, DataAccess {
     }
 
     @Override
-    public void closeAll(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Void> callback) {
+    public void deleteUserDefinedPortions(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Void> callback) {
         this.taskRunner.schedule(new LocalDbSaveTask<Void>(activity, callback, this) {
 
             @Override
