@@ -293,7 +293,7 @@ public class ResetUserDataActivity extends AbstractNavDrawerActivity implements 
         getAppServices().getDataAccessor().deleteAllJobActivities(this, dbCallback);
         break;
       case UserSports:
-        getAppServices().getDataAccessor().closeSession(this, dbCallback);
+        getAppServices().getDataAccessor().deleteUserDefinedSports(this, dbCallback);
         break;
       case SportFavorites:
         getAppServices().getDataAccessor().flushAll(this, dbCallback);

@@ -212,7 +212,7 @@ public interface DataAccess {
 
 	void isLinked(AbstractCalneNiaActivity<?, ?> activity, DataCallback<Boolean> callback, long foodIdentifier);
 
-	void closeSession(AbstractCalneNiaActivity<?, ?> activity, DataCallback<Void> callback);
+	void deleteUserDefinedSports(AbstractCalneNiaActivity<?, ?> activity, DataCallback<Void> callback);
 
 	void loadNextFreeFoodId(AbstractCalneNiaActivity<?, ?> activity, DataCallback<Long> callback);
 

@@ -385,8 +385,8 @@ public class GoogleFitDataAccess implements SharedPreferences.OnSharedPreference
 	}
 
 	@Override
-	public void closeSession(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Void> callback) {
-		this.delegate.closeSession(activity, callback);
+	public void deleteUserDefinedSports(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Void> callback) {
+		this.delegate.deleteUserDefinedSports(activity, callback);
 	}
 
 	@Override

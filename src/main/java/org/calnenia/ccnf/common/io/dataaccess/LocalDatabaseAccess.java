@@ -1139,7 +1139,7 @@ public class LocalDatabaseAccess implements ServiceHolder, DataAccess {
     }
 
     @Override
-    public void closeSession(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Void> callback) {
+    public void deleteUserDefinedSports(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Void> callback) {
         this.taskRunner.schedule(new LocalDbSaveTask<Void>(activity, callback, this) {
 
             @Override
