@@ -138,7 +138,7 @@ public interface DataAccess {
 
 	void loadPortions(AbstractCalneNiaActivity<?, ?> activity, DataCallback<List<Portion>> callback, long foodIdentifier, boolean determineLinkState);
 
-	void saveFood(AbstractCalneNiaActivity<?, ?> activity, DataCallback<Boolean> callback, Food food, String transactionID, boolean flagPassed);
+	void saveFood(AbstractCalneNiaActivity<?, ?> activity, DataCallback<Boolean> callback, Food food, String ean, boolean isFromRecipe);
 
 	void release();
 
@@ -283,9 +283,9 @@ public interface DataAccess {
 
 	void getRecentlyUsedSports(AbstractCalneNiaActivity<?, ?> activity, DataCallback<List<Sport>> callback, RecentlyUsedOrder recentlyUsedOrder, RecentlyUsedSearchLength length);
 
-	void addSportsFavorite(AbstractCalneNiaActivity<?, ?> activity, DataCallback<Boolean> callback, Reference goal, boolean value);
+	void addSportsFavorite(AbstractCalneNiaActivity<?, ?> activity, DataCallback<Boolean> callback, Reference favorite, boolean ignoreDuplicate);
 
-	void addFavorite(AbstractCalneNiaActivity<?, ?> activity, DataCallback<Boolean> callback, Reference goal, boolean requested);
+	void addFavorite(AbstractCalneNiaActivity<?, ?> activity, DataCallback<Boolean> callback, Reference favorite, boolean ignoreDuplicate);
 
 	void updateGoalFlag(AbstractCalneNiaActivity<?, ?> activity, DataCallback<Boolean> callback, Reference goalReferenceIdentifier, boolean counterValue);
 
