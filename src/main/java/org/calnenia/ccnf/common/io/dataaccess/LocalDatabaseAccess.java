@@ -1774,8 +1774,7 @@ public class LocalDatabaseAccess implements ServiceHolder, DataAccess {
 
             @Override
             protected BodyWeight queryDatabase(final Snackbar message, final AppDatabase db) {
-                final BodyWeight result = db.getBodyWeightByDate(date);
-                return result;
+                return db.getBodyWeightByDate(date);
             }
         });
     }
@@ -1806,8 +1805,7 @@ public class LocalDatabaseAccess implements ServiceHolder, DataAccess {
 
             @Override
             protected BodyWeight queryDatabase(final Snackbar message, final AppDatabase db) {
-                final BodyWeight result = db.getClosestBodyWeightAfter(date);
-                return result;
+                return db.getClosestBodyWeightAfter(date);
             }
         });
     }
@@ -1836,8 +1834,7 @@ public class LocalDatabaseAccess implements ServiceHolder, DataAccess {
 
             @Override
             protected BodyWeight queryDatabase(final Snackbar message, final AppDatabase db) {
-                final BodyWeight result = db.getLastBodyWeight();
-                return result;
+                return db.getLastBodyWeight();
             }
         });
     }
@@ -1848,8 +1845,7 @@ public class LocalDatabaseAccess implements ServiceHolder, DataAccess {
 
             @Override
             protected BodyWeight queryDatabase(final Snackbar message, final AppDatabase db) {
-                final BodyWeight result = db.getFirstBodyWeight();
-                return result;
+                return db.getFirstBodyWeight();
             }
         });
     }
@@ -2614,8 +2610,7 @@ public class LocalDatabaseAccess implements ServiceHolder, DataAccess {
 
             @Override
             protected Event queryDatabase(final Snackbar message, final AppDatabase db) {
-                final Event result = db.getEventEntryByType(date, type);
-                return result;
+                return db.getEventEntryByType(date, type);
             }
         });
     }
