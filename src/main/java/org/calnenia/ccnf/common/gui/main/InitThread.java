@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.SharedPreferences;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteException;
-import android.database.sqlite.SQLiteTransactionListener;
 import android.os.Handler;
 import android.preference.PreferenceManager;
 import android.util.Log;
@@ -601,7 +600,7 @@ public class InitThread extends Thread {
      * a session. If an entry throws, the transaction is not marked successful.
      */
     private void saveBodyWeights(final AppDatabase db, final List<BodyWeight> entries) {
-        boolean hasSession = db.beginTransaction((SQLiteTransactionListener) null);
+        boolean hasSession = db.beginTransaction(null);
         try {
             for (BodyWeight entry : entries) {
                 db.updateBodyWeight(entry);
@@ -620,7 +619,7 @@ public class InitThread extends Thread {
      * Same pattern as saveBodyWeights, calling updateFoodEntry.
      */
     private void saveConsumptions(final AppDatabase db, final List<FoodConsumption> entries) {
-        boolean hasSession = db.beginTransaction((SQLiteTransactionListener) null);
+        boolean hasSession = db.beginTransaction(null);
         try {
             for (FoodConsumption entry : entries) {
                 db.updateFoodEntry(entry);
@@ -639,7 +638,7 @@ public class InitThread extends Thread {
      * Same pattern as saveBodyWeights, calling deleteJobActivity.
      */
     private void saveJobActivities(final AppDatabase db, final List<JobActivity> entries) {
-        boolean hasSession = db.beginTransaction((SQLiteTransactionListener) null);
+        boolean hasSession = db.beginTransaction(null);
         try {
             for (JobActivity entry : entries) {
                 db.deleteJobActivity(entry);
@@ -658,7 +657,7 @@ public class InitThread extends Thread {
      * Same pattern as saveBodyWeights, calling updateTraining.
      */
     private void saveTrainings(final AppDatabase db, final List<Training> entries) {
-        boolean hasSession = db.beginTransaction((SQLiteTransactionListener) null);
+        boolean hasSession = db.beginTransaction(null);
         try {
             for (Training entry : entries) {
                 db.updateTraining(entry);
