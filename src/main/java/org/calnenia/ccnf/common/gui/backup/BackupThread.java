@@ -204,7 +204,7 @@ public class BackupThread extends Thread {
 			}
 			if (this.active && DataExportResult.SUCCESS.equals(result)) {
 				// Barcode
-				final Cursor barcodes = this.db.queryRecipeCursor();
+				final Cursor barcodes = this.db.queryBarcodeCursor();
 				final BarcodeExporter barcodeExporter = new BarcodeExporter(this.context, null, tempExportFolder,
 						"backup_barcodes.csv", dbLocale);
 				synchronized (LOCK) {

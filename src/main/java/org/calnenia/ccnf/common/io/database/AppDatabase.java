@@ -225,7 +225,7 @@ public interface AppDatabase extends DatabaseService
 
   boolean existsFavorite (long id);
 
-  Cursor queryRecipeCursor ();
+  Cursor queryBarcodeCursor ();
 
   Food getFood (long id);
 

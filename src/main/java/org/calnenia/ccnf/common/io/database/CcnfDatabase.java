@@ -4561,7 +4561,7 @@ public class CcnfDatabase extends Binder implements
     }
 
     @Override
-    public Cursor queryRecipeCursor() {
+    public Cursor queryBarcodeCursor() {
         // The caller must close the returned cursor, which is null when the database is not open.
         return getAllEntriesAsCursor("barcodeentry", BarcodeEntryTable.columns, barcodeMapper);
     }
