@@ -300,7 +300,7 @@ public class BackupThread extends Thread {
 			}
 			if (this.active && DataExportResult.SUCCESS.equals(result)) {
 				// Sports favorite
-				final Cursor sportFavorites = this.db.queryBodyWeightCursor();
+				final Cursor sportFavorites = this.db.querySportsFavoritesCursor();
 				final FavoriteSportExporter sportsFavoriteExporter = new FavoriteSportExporter(this.context, null,
 						tempExportFolder, "backup_sportfavorites.csv", dbLocale);
 				synchronized (LOCK) {

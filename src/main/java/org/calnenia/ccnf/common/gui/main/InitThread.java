@@ -176,7 +176,7 @@ public class InitThread extends Thread {
 
             // Each block below reads every row, shifts its dates by the default zone offset and
             // then hands the whole list to the matching save helper.
-            Cursor cursor = currentDb.queryBodyWeightCursor();
+            Cursor cursor = currentDb.querySportsFavoritesCursor();
             if (cursor != null) {
                 numEntries = 0;
                 Date date;

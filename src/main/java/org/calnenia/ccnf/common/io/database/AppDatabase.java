@@ -50,7 +50,7 @@ public interface AppDatabase extends DatabaseService
 
   void deleteAllConsumptions ();
 
-  Cursor queryBodyWeightCursor ();
+  Cursor querySportsFavoritesCursor ();
 
   void clearFavorites ();
 

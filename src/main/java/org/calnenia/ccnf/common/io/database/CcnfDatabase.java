@@ -3172,7 +3172,7 @@ public class CcnfDatabase extends Binder implements
 
 
     @Override
-    public Cursor queryBodyWeightCursor() {
+    public Cursor querySportsFavoritesCursor() {
         return getAllEntriesAsCursor("sportsfavoriteentry", FavoriteEntryTable.columns, favoriteMapper);
     }
 
@@ -3206,7 +3206,7 @@ public class CcnfDatabase extends Binder implements
                 Cursor cursor = null;
                 try {
                     // get all favorites and check whether the wanted sports are among them
-                    cursor = this.queryBodyWeightCursor();
+                    cursor = this.querySportsFavoritesCursor();
                     if (cursor != null && cursor.moveToFirst()) {
                         do {
                             // Column 0 of a favorite row holds the sport ID.
