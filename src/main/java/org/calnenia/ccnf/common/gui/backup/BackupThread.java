@@ -172,7 +172,7 @@ public class BackupThread extends Thread {
 			// cleanup below still runs.
 			if (this.active && DataExportResult.SUCCESS.equals(result)) {
 				// Recipe
-				final Cursor recipes = this.db.queryJobActivityCursor();
+				final Cursor recipes = this.db.queryRecipeDataCursor();
 				final RecipeExporter recipeExporter = new RecipeExporter(this.context, null, tempExportFolder,
 						"backup_recipedata.csv", dbLocale);
 				synchronized (LOCK) {

@@ -214,7 +214,7 @@ public class InitThread extends Thread {
                 }
             }
 
-            cursor = currentDb.queryJobActivityCursor();
+            cursor = currentDb.queryRecipeDataCursor();
             if (cursor != null) {
                 numEntries = 0;
                 Date date;

@@ -1591,7 +1591,7 @@ public class LocalDatabaseAccess implements ServiceHolder, DataAccess {
             protected Integer queryDatabase(final Snackbar message, final AppDatabase db) {
                 Cursor cursor = null;
                 try {
-                    cursor = db.queryJobActivityCursor();
+                    cursor = db.queryRecipeDataCursor();
                     // An empty cursor gives 0 because moveToFirst fails. The count is the number
                     // of rows in the cursor.
                     if ((cursor != null) && cursor.moveToFirst()) {

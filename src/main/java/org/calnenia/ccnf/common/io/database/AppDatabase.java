@@ -279,7 +279,7 @@ public interface AppDatabase extends DatabaseService
 
   FoodCategory getFoodCategory (long id);
 
-  Cursor queryJobActivityCursor ();
+  Cursor queryRecipeDataCursor ();
 
   List<FoodCategory> queryDaySummariesById (long id);
 

@@ -2833,7 +2833,7 @@ public class CcnfDatabase extends Binder implements
 	}
 
 	@Override
-	public Cursor queryJobActivityCursor() {
+	public Cursor queryRecipeDataCursor() {
 		return getAllEntriesAsCursor("recipedata", RecipeSchema.columnNames, recipeMapper);
 	}
 
