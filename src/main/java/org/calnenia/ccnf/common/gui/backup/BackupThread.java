@@ -348,7 +348,7 @@ public class BackupThread extends Thread {
 			}
 			if (this.active && DataExportResult.SUCCESS.equals(result)) {
 				// Weight diary
-				final Cursor weights = this.db.queryEventCursor();
+				final Cursor weights = this.db.queryBodyWeightsCursor();
 				final BodyWeightExporter weightExporter = new BodyWeightExporter(this.context, null, tempExportFolder,
 						"backup_weightdiary.csv", dbLocale);
 				synchronized (LOCK) {

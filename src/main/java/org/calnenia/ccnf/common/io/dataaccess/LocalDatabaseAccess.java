@@ -1880,7 +1880,7 @@ public class LocalDatabaseAccess implements ServiceHolder, DataAccess {
 
             @Override
             protected Cursor queryDatabase(final Snackbar message, final AppDatabase db) {
-                return db.queryEventCursor();
+                return db.queryBodyWeightsCursor();
             }
         });
     }

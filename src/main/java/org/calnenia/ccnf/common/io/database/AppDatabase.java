@@ -46,7 +46,7 @@ public interface AppDatabase extends DatabaseService
 
   void deleteUserDefinedSports ();
 
-  Cursor queryEventCursor ();
+  Cursor queryBodyWeightsCursor ();
 
   void deleteAllConsumptions ();
 

@@ -2489,7 +2489,7 @@ public class CcnfDatabase extends Binder implements
 	}
 
 	@Override
-	public Cursor queryEventCursor() {
+	public Cursor queryBodyWeightsCursor() {
 
 		Cursor cursor;
 

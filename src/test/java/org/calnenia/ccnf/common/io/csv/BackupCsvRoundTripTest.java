@@ -91,7 +91,7 @@ public class BackupCsvRoundTripTest {
         assertEquals(DataExportResult.SUCCESS,
                 new ConsumptionExporter(context, null, path, "backup_consumptions.csv", AppLocale.EN).exportCursor(db.queryDiaryCursor()));
         assertEquals(DataExportResult.SUCCESS,
-                new BodyWeightExporter(context, null, path, "backup_weights.csv", AppLocale.EN).exportCursor(db.queryEventCursor()));
+                new BodyWeightExporter(context, null, path, "backup_weights.csv", AppLocale.EN).exportCursor(db.queryBodyWeightsCursor()));
 
         // the restore clears user foods, consumptions and weights first
         db.deleteUserDefinedFoods();
