@@ -337,7 +337,7 @@ public class WeightListFragment
         };
 
         // Results arrive through the callback above; errors are handled by the host activity.
-        fragmentActivity.getAppServices().getDataAccessor().queryAll(fragmentActivity, callback);
+        fragmentActivity.getAppServices().getDataAccessor().loadBodyWeightsCursor(fragmentActivity, callback);
     }
 
     /**

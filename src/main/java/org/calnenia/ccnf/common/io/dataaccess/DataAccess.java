@@ -56,7 +56,7 @@ public interface DataAccess {
 	 * The delivered object is an Android Cursor, which holds database resources until it is
 	 * closed.
 	 */
-	void queryAll(AbstractCalneNiaActivity<?, ?> activity, DataCallback<Cursor> callback);
+	void loadBodyWeightsCursor(AbstractCalneNiaActivity<?, ?> activity, DataCallback<Cursor> callback);
 
 	void queryCursorByName(AbstractCalneNiaActivity<?, ?> activity, DataCallback<Cursor> callback, String filter);
 

@@ -946,8 +946,8 @@ public class GoogleFitDataAccess implements SharedPreferences.OnSharedPreference
 	}
 
 	@Override
-	public void queryAll(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Cursor> callback) {
-		this.delegate.queryAll(activity, callback);
+	public void loadBodyWeightsCursor(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Cursor> callback) {
+		this.delegate.loadBodyWeightsCursor(activity, callback);
 	}
 
 	@Override

@@ -1875,7 +1875,7 @@ public class LocalDatabaseAccess implements ServiceHolder, DataAccess {
     }
 
     @Override
-    public void queryAll(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Cursor> callback) {
+    public void loadBodyWeightsCursor(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Cursor> callback) {
         this.taskRunner.schedule(new LocalDbLoadTask<Cursor>(activity, callback, this) {
 
             @Override
