@@ -1774,7 +1774,7 @@ public class LocalDatabaseAccess implements ServiceHolder, DataAccess {
 
             @Override
             protected BodyWeight queryDatabase(final Snackbar message, final AppDatabase db) {
-                return db.getBodyWeightByDate(date);
+                return db.getClosestBodyWeightBefore(date);
             }
         });
     }
@@ -1789,7 +1789,7 @@ public class LocalDatabaseAccess implements ServiceHolder, DataAccess {
                 for (final Date date : dates) {
                     // The dates are used as given, without normalising to the start of the day,
                     // and nothing is cached.
-                    final BodyWeight result = db.getBodyWeightByDate(date);
+                    final BodyWeight result = db.getClosestBodyWeightBefore(date);
                     if (result != null) {
                         resultMap.put(date, result);
                     }

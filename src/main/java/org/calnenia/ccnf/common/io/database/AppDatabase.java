@@ -214,7 +214,7 @@ public interface AppDatabase extends DatabaseService
 
   void deleteBodyWeightById (long id);
 
-  BodyWeight getBodyWeightByDate (Date date);
+  BodyWeight getClosestBodyWeightBefore (Date date);
 
   /**
    * beginTransaction, setTransactionSuccessful and endTransaction are separate calls, so pairing

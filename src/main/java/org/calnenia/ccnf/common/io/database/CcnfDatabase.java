@@ -2274,7 +2274,7 @@ public class CcnfDatabase extends Binder implements
 	 * @return the weight which is closest before the given date
 	 */
 	@Override
-	public BodyWeight getBodyWeightByDate(Date date) {
+	public BodyWeight getClosestBodyWeightBefore(Date date) {
 		BodyWeight ret;
 		
 		if (!isAttached()) {
