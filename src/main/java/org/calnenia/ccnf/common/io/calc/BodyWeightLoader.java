@@ -28,7 +28,7 @@ import org.calnenia.ccnf.common.io.dataaccess.DataAccess;
 public final class BodyWeightLoader {
 
     /**
-     * Lookup order for one date: loadBodyWeightAt, then loadBodyWeightOn, then loadClosestBodyWeightAfter,
+     * Lookup order for one date: loadBodyWeightAt, then loadClosestBodyWeightBefore, then loadClosestBodyWeightAfter,
      * then the default. Each step runs only when the previous one delivered null. Only the first
      * two steps forward onStart and errors to the caller's callback.
      */
@@ -152,7 +152,7 @@ public final class BodyWeightLoader {
                                 return false;
                             }
                         };
-                        dataAccess.loadBodyWeightOn(activity, beforeCallback2, date);
+                        dataAccess.loadClosestBodyWeightBefore(activity, beforeCallback2, date);
                     }
                 }
                 @Override

@@ -323,7 +323,7 @@ public interface DataAccess {
 
 	void loadNoteById(AbstractCalneNiaActivity<?, ?> activity, DataCallback<FoodConsumption> callback, long foodConsumptionIdentifier);
 
-	void loadBodyWeightOn(AbstractCalneNiaActivity<?, ?> activity, DataCallback<BodyWeight> callback, Date date);
+	void loadClosestBodyWeightBefore(AbstractCalneNiaActivity<?, ?> activity, DataCallback<BodyWeight> callback, Date date);
 
 	void clearSports(AbstractCalneNiaActivity<?, ?> activity, DataCallback<Void> callback);
 

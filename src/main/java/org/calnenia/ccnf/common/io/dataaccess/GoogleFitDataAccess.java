@@ -902,8 +902,8 @@ public class GoogleFitDataAccess implements SharedPreferences.OnSharedPreference
 	}
 
 	@Override
-	public void loadBodyWeightOn(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<BodyWeight> callback, final Date date) {
-		this.delegate.loadBodyWeightOn(activity, callback, date);
+	public void loadClosestBodyWeightBefore(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<BodyWeight> callback, final Date date) {
+		this.delegate.loadClosestBodyWeightBefore(activity, callback, date);
 	}
 
 	@Override

@@ -1769,7 +1769,7 @@ public class LocalDatabaseAccess implements ServiceHolder, DataAccess {
     }
 
     @Override
-    public void loadBodyWeightOn(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<BodyWeight> callback, final Date date) {
+    public void loadClosestBodyWeightBefore(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<BodyWeight> callback, final Date date) {
         this.taskRunner.schedule(new LocalDbLoadTask<BodyWeight>(activity, callback, this) {
 
             @Override
