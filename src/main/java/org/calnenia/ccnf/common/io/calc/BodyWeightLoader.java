@@ -413,7 +413,7 @@ public final class BodyWeightLoader {
                         }
                     };
                     // Second lookup, over the dates the first one left pending.
-                    dataAccess.loadBodyWeightMap(activity, beforeCallback1, remainingDates);
+                    dataAccess.loadClosestBodyWeightsBefore(activity, beforeCallback1, remainingDates);
                 }
                 @Override
                 public void onStart() {

@@ -252,7 +252,7 @@ public interface DataAccess {
 
 	void loadBodyWeightsBetween(AbstractCalneNiaActivity<?, ?> activity, DataCallback<List<BodyWeight>> callback, Date startDate, Date endDate);
 
-	void loadBodyWeightMap(AbstractCalneNiaActivity<?, ?> activity, DataCallback<Map<Date, BodyWeight>> callback, Set<Date> dates);
+	void loadClosestBodyWeightsBefore(AbstractCalneNiaActivity<?, ?> activity, DataCallback<Map<Date, BodyWeight>> callback, Set<Date> dates);
 
 	void saveBodyWeight(AbstractCalneNiaActivity<?, ?> activity, DataCallback<Long> callback, BodyWeight bodyWeight);
 

@@ -907,9 +907,9 @@ public class GoogleFitDataAccess implements SharedPreferences.OnSharedPreference
 	}
 
 	@Override
-	public void loadBodyWeightMap(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Map<Date, BodyWeight>> callback,
+	public void loadClosestBodyWeightsBefore(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Map<Date, BodyWeight>> callback,
 			final Set<Date> dates) {
-		this.delegate.loadBodyWeightMap(activity, callback, dates);
+		this.delegate.loadClosestBodyWeightsBefore(activity, callback, dates);
 	}
 
 	@Override

@@ -1780,7 +1780,7 @@ public class LocalDatabaseAccess implements ServiceHolder, DataAccess {
     }
 
     @Override
-    public void loadBodyWeightMap(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Map<Date, BodyWeight>> callback, final Set<Date> dates) {
+    public void loadClosestBodyWeightsBefore(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Map<Date, BodyWeight>> callback, final Set<Date> dates) {
         this.taskRunner.schedule(new LocalDbLoadTask<Map<Date, BodyWeight>>(activity, callback, this) {
 
             @Override
