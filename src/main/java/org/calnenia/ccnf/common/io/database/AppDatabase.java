@@ -130,8 +130,8 @@ public interface AppDatabase extends DatabaseService
   void deleteRecipe (RecipeData recipe);
 
   /**
-   * saveRecipe takes no flag. Use this variant or updateRecipe when markDirty has to be chosen
-   * explicitly.
+   * Inserts the recipe as a new row; updateRecipe overwrites an existing one. Both take the
+   * same flag.
    */
   void saveRecipeWithFlag (RecipeData recipe, boolean markDirty);
 
