@@ -1141,7 +1141,7 @@ public class DisplayFoodActivity2 extends AbstractNavDrawerActivity implements
                                                                                         ingredient.setRecipeId(newFoodId);
                                                                                     }
 
-                                                                                    ((CcnfAppContext) getAppServices()).getDataAccessor().updateRecipe(DisplayFoodActivity2.this, insertRecipeCallback, recipe, true);
+                                                                                    ((CcnfAppContext) getAppServices()).getDataAccessor().saveRecipe(DisplayFoodActivity2.this, insertRecipeCallback, recipe, true);
                                                                                 }
                                                                             }
 

@@ -1859,7 +1859,7 @@ public class EditRecipeActivity extends AbstractNavDrawerActivity implements
                                                                                     }
                                                                                     getAppServices()
                                                                                             .getDataAccessor()
-                                                                                            .updateRecipe(
+                                                                                            .saveRecipe(
                                                                                                     EditRecipeActivity.this,
                                                                                                     callback,
                                                                                                     recipeDataCopy,
@@ -2643,7 +2643,7 @@ public class EditRecipeActivity extends AbstractNavDrawerActivity implements
                                     }
                                 };
 
-                                dataAccess.updateRecipe(activity, boolCallback, data, true);
+                                dataAccess.saveRecipe(activity, boolCallback, data, true);
                             }
 
                         }
@@ -2665,7 +2665,7 @@ public class EditRecipeActivity extends AbstractNavDrawerActivity implements
                     };
 
                     // This step runs for both branches of the isLinked check. Its Boolean result picks
-                    // between unlinkRecipe and updateRecipe.
+                    // between unlinkRecipe and saveRecipe.
                     dataAccess.existsRecipe(activity, dataCallbackOfBoolean, activity.foodId);
 
                 }

@@ -317,7 +317,7 @@ public interface DataAccess {
 
 	void deletePortion(AbstractCalneNiaActivity<?, ?> activity, DataCallback<Void> callback, Portion portion);
 
-	void updateRecipe(AbstractCalneNiaActivity<?, ?> activity, DataCallback<Boolean> callback, RecipeData recipe, boolean specialOnly);
+	void saveRecipe(AbstractCalneNiaActivity<?, ?> activity, DataCallback<Boolean> callback, RecipeData recipe, boolean specialOnly);
 
 	void loadTraining(AbstractCalneNiaActivity<?, ?> activity, DataCallback<Training> callback, long trainingId);
 

@@ -479,9 +479,9 @@ public class GoogleFitDataAccess implements SharedPreferences.OnSharedPreference
 	}
 
 	@Override
-	public void updateRecipe(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Boolean> callback, final RecipeData entry,
+	public void saveRecipe(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Boolean> callback, final RecipeData entry,
 			final boolean insertIngredientData) {
-		this.delegate.updateRecipe(activity, callback, entry, insertIngredientData);
+		this.delegate.saveRecipe(activity, callback, entry, insertIngredientData);
 	}
 
 	@Override

@@ -1526,7 +1526,7 @@ public class LocalDatabaseAccess implements ServiceHolder, DataAccess {
     }
 
     @Override
-    public void updateRecipe(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Boolean> callback, final RecipeData entry, final boolean insertIngredientData) {
+    public void saveRecipe(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Boolean> callback, final RecipeData entry, final boolean insertIngredientData) {
         this.taskRunner.schedule(new LocalDbSaveTask<Boolean>(activity, callback, this) {
 
             @Override

@@ -37,7 +37,7 @@ public class BrowseListTest {
         ingredient.setFoodId(foodId);
         ingredient.setAmount(80);
         recipe.getIngredients().add(ingredient);
-        TestData.<Boolean>await(callback -> myDay.getAppServices().getDataAccessor().updateRecipe(myDay, callback, recipe, true));
+        TestData.<Boolean>await(callback -> myDay.getAppServices().getDataAccessor().saveRecipe(myDay, callback, recipe, true));
 
         final Intent intent = new Intent().putExtra("extraCategoryId", foodId + 1).putExtra("extraSearchText", "Breakfast list")
                 .putExtra("extraBrowseMode", BrowseMode.BROWSE);
