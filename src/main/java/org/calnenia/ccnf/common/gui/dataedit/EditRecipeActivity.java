@@ -2621,7 +2621,7 @@ public class EditRecipeActivity extends AbstractNavDrawerActivity implements
                                     }
                                 };
 
-                                dataAccess.unlinkRecipe(activity, finishUpdate, data, true);
+                                dataAccess.updateRecipe(activity, finishUpdate, data, true);
                             } else {
                                 DataCallback<Boolean> boolCallback = new DataCallback<Boolean>() {
                                     public void onSuccess(Boolean aBoolean) {
@@ -2665,7 +2665,7 @@ public class EditRecipeActivity extends AbstractNavDrawerActivity implements
                     };
 
                     // This step runs for both branches of the isLinked check. Its Boolean result picks
-                    // between unlinkRecipe and saveRecipe.
+                    // between updateRecipe and saveRecipe.
                     dataAccess.existsRecipe(activity, dataCallbackOfBoolean, activity.foodId);
 
                 }

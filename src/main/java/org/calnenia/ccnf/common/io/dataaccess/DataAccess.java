@@ -95,7 +95,7 @@ public interface DataAccess {
 
 	void deleteRecipe(AbstractCalneNiaActivity<?, ?> activity, DataCallback<Void> callback, RecipeData recipe);
 
-	void unlinkRecipe(AbstractCalneNiaActivity<?, ?> activity, DataCallback<Void> callback, RecipeData recipe, boolean deleteOrphanFood);
+	void updateRecipe(AbstractCalneNiaActivity<?, ?> activity, DataCallback<Void> callback, RecipeData recipe, boolean deleteOrphanFood);
 
 	void clearCache();
 

@@ -485,9 +485,9 @@ public class GoogleFitDataAccess implements SharedPreferences.OnSharedPreference
 	}
 
 	@Override
-	public void unlinkRecipe(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Void> callback, final RecipeData entry,
+	public void updateRecipe(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Void> callback, final RecipeData entry,
 			final boolean updateIngredientData) {
-		this.delegate.unlinkRecipe(activity, callback, entry, updateIngredientData);
+		this.delegate.updateRecipe(activity, callback, entry, updateIngredientData);
 	}
 
 	@Override

@@ -1538,7 +1538,7 @@ public class LocalDatabaseAccess implements ServiceHolder, DataAccess {
     }
 
     @Override
-    public void unlinkRecipe(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Void> callback, final RecipeData entry, final boolean updateIngredientData) {
+    public void updateRecipe(final AbstractCalneNiaActivity<?, ?> activity, final DataCallback<Void> callback, final RecipeData entry, final boolean updateIngredientData) {
         this.taskRunner.schedule(new LocalDbSaveTask<Void>(activity, callback, this) {
 
             @Override
