@@ -450,7 +450,7 @@ public class LocalDatabaseAccess implements ServiceHolder, DataAccess {
 
                 @Override
                 protected Boolean queryDatabase(final Snackbar message, final AppDatabase db) {
-                    return db.existsSport(id);
+                    return db.existsFoodById(id);
                 }
             });
         }

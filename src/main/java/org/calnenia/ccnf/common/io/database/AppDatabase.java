@@ -273,7 +273,7 @@ public interface AppDatabase extends DatabaseService
 
   BodyWeight getLastBodyWeight ();
 
-  boolean existsSport (long id);
+  boolean existsFoodById (long id);
 
   BodyWeight getFirstBodyWeight ();
 

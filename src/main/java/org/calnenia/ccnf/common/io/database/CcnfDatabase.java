@@ -937,7 +937,7 @@ public class CcnfDatabase extends Binder implements
     }
 
     @Override
-    public boolean existsSport(long id) {
+    public boolean existsFoodById(long id) {
         boolean exists = false;
         if (!isAttached()) {
             Log.e(DeviceInfo.limitLength("foodentry"), "Database not open! No exists possible!");
