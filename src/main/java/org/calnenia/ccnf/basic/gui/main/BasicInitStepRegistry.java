@@ -113,7 +113,7 @@ public class BasicInitStepRegistry extends AbstractInitSteps {
 
 		case PREFS_DB_LOCALE: {
 			
-			result = isVersionUpgraded(context, appContext);
+			result = isDbLocaleMissing(context, appContext);
 			
 			break;
 		}
@@ -150,7 +150,7 @@ public class BasicInitStepRegistry extends AbstractInitSteps {
 	 * is saved and the step is skipped. It returns true only when none is stored and none is
 	 * detected.
 	 */
-	private boolean isVersionUpgraded(final Context context, final CcnfAppContext appContext) {
+	private boolean isDbLocaleMissing(final Context context, final CcnfAppContext appContext) {
 		boolean result = false;
 		final CcnfPreferences prefs = appContext.getAppPrefs();
 		if (!prefs.hasDbLocale(context)) {
