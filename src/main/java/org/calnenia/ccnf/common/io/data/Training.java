@@ -149,10 +149,6 @@ public class Training implements Serializable, DatedObject, Identifiable {
             throw new IllegalArgumentException("duration was not positive");
         }
         this.duration = duration;
-
-        if (this.duration == 0) {
-            throw new IllegalArgumentException("duration was not positive");
-        }
     }
 
     /**
