@@ -16,7 +16,6 @@ public class AdColonyWrapperInterstitial implements InterstitialAdWrapper {
 	private final boolean autoDismiss;
 	private CvSDK.CvInterstitialListener listener;
 	private Mediator mediator;
-	private String errorMessage = null;
 	private boolean loaded = false;
 
 	AdColonyWrapperInterstitial(Mediator mediator, String zone, AdColonyAdapter adapter, CvAdColonyWrapper wrapper) {
