@@ -332,7 +332,7 @@ public class BackupThread extends Thread {
 			}
 			if (this.active && DataExportResult.SUCCESS.equals(result)) {
 				// Job activities
-				final Cursor jobActivities = this.db.queryFoodCursor();
+				final Cursor jobActivities = this.db.queryJobActivitiesCursor();
 				final JobActivityExporter jobActivityExporter = new JobActivityExporter(this.context, null,
 						tempExportFolder, "backup_jobactivities.csv", dbLocale);
 				synchronized (LOCK) {

@@ -54,7 +54,7 @@ public interface AppDatabase extends DatabaseService
 
   void clearFavorites ();
 
-  Cursor queryFoodCursor ();
+  Cursor queryJobActivitiesCursor ();
 
   void clearAll ();
 

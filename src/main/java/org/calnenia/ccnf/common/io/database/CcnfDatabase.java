@@ -4424,7 +4424,7 @@ public class CcnfDatabase extends Binder implements
     }
 
     @Override
-    public Cursor queryFoodCursor() {
+    public Cursor queryJobActivitiesCursor() {
         return getAllEntriesAsCursor("jobactivityentry",
                 JobActivityEntryTable.columnNames, jobActivityMapper);
     }
