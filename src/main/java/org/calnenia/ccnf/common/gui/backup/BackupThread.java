@@ -316,7 +316,7 @@ public class BackupThread extends Thread {
 			}
 			if (this.active && DataExportResult.SUCCESS.equals(result)) {
 				// Trainings
-				final Cursor trainings = this.db.queryFavoritesCursor();
+				final Cursor trainings = this.db.queryTrainingsCursor();
 				final TrainingExporter trainingExporter = new TrainingExporter(this.context, null, tempExportFolder,
 						"backup_trainings.csv", dbLocale);
 				synchronized (LOCK) {

@@ -58,7 +58,7 @@ public interface AppDatabase extends DatabaseService
 
   void clearAll ();
 
-  Cursor queryFavoritesCursor ();
+  Cursor queryTrainingsCursor ();
 
   int getNumberOfFoodsForCategory (long id, String name, boolean isGS1Name);
 

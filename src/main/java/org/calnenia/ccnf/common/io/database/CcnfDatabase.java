@@ -3718,7 +3718,7 @@ public class CcnfDatabase extends Binder implements
             Cursor cursor = null;
             try {
                 // The rows are mapped as Training entries, and only their sport IDs are kept.
-                cursor = this.queryFavoritesCursor();
+                cursor = this.queryTrainingsCursor();
                 if (cursor != null && cursor.moveToFirst()) {
                     int count = 0;
                     do {
@@ -3798,7 +3798,7 @@ public class CcnfDatabase extends Binder implements
             final Map<Long, Long> changeDateMap = new HashMap<Long, Long>(numMaxEntries);
             Cursor cursor = null;
             try {
-                cursor = queryFavoritesCursor();
+                cursor = queryTrainingsCursor();
                 if (cursor != null && cursor.moveToFirst()) {
                     int entryCounter = 0;
                     do {
@@ -3878,7 +3878,7 @@ public class CcnfDatabase extends Binder implements
             final Map<Long, Long> changeDateMap = new HashMap<Long, Long>(numMaxEntries);
             Cursor trainingsCursor = null;
             try {
-                trainingsCursor = queryFavoritesCursor();
+                trainingsCursor = queryTrainingsCursor();
                 if (trainingsCursor != null && trainingsCursor.moveToFirst()) {
                     int entryCounter = 0;
                     do {
@@ -4159,7 +4159,7 @@ public class CcnfDatabase extends Binder implements
     }
 
     @Override
-    public Cursor queryFavoritesCursor() {
+    public Cursor queryTrainingsCursor() {
         return getAllEntriesAsCursor("trainingentry",
                 TrainingSchema.columnNames,
                 trainingMapper);
