@@ -188,7 +188,7 @@ public class BackupThread extends Thread {
 			}
 			if (this.active && DataExportResult.SUCCESS.equals(result)) {
 				// Ingredient
-				final Cursor ingredients = this.db.queryTrainingCursor();
+				final Cursor ingredients = this.db.queryIngredientDataCursor();
 				final IngredientExporter ingredientExporter = new IngredientExporter(this.context, null,
 						tempExportFolder, "backup_ingredientdata.csv", dbLocale);
 				synchronized (LOCK) {

@@ -247,7 +247,7 @@ public class InitThread extends Thread {
                 }
             }
 
-            cursor = currentDb.queryTrainingCursor();
+            cursor = currentDb.queryIngredientDataCursor();
             if (cursor != null) {
                 numEntries = 0;
                 Date date;

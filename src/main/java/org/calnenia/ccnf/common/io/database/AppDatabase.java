@@ -299,7 +299,7 @@ public interface AppDatabase extends DatabaseService
 
   void deleteById (long id);
 
-  Cursor queryTrainingCursor ();
+  Cursor queryIngredientDataCursor ();
 
   JobActivity getJobActivityById (long id);
 

@@ -2801,7 +2801,7 @@ public class CcnfDatabase extends Binder implements
 			}
 			Cursor cursor = null;
 			try {
-				cursor = queryTrainingCursor();
+				cursor = queryIngredientDataCursor();
 				if (cursor != null && cursor.moveToFirst()) {
 					do {
 						try {
@@ -2904,7 +2904,7 @@ public class CcnfDatabase extends Binder implements
 	}
 
 	@Override
-	public Cursor queryTrainingCursor() {
+	public Cursor queryIngredientDataCursor() {
 		return getAllEntriesAsCursor("ingredientdata", IngredientDataTable.columnNames, ingredientMapper);
 	}
 
