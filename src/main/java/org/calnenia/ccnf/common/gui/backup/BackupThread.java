@@ -268,7 +268,7 @@ public class BackupThread extends Thread {
 			}
 			if (this.active && DataExportResult.SUCCESS.equals(result)) {
 				// Favorites
-				final Cursor favorites = this.db.queryStatisticsCursor();
+				final Cursor favorites = this.db.queryFoodFavoritesCursor();
 				final FavoriteExporter favoriteExporter = new FavoriteExporter(this.context, null, tempExportFolder,
 						"backup_favorites.csv", dbLocale);
 				synchronized (LOCK) {

@@ -237,7 +237,7 @@ public interface AppDatabase extends DatabaseService
 
   boolean existsSportsFavorite (long portionId);
 
-  Cursor queryStatisticsCursor ();
+  Cursor queryFoodFavoritesCursor ();
 
   List<Food> queryFoodsForIds (long recipeId);
 

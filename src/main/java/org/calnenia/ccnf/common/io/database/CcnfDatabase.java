@@ -826,7 +826,7 @@ public class CcnfDatabase extends Binder implements
     }
 
     @Override
-    public Cursor queryStatisticsCursor() {
+    public Cursor queryFoodFavoritesCursor() {
         return getAllEntriesAsCursor("favoriteentry", FavoriteEntryTable.columns, favoriteMapper);
     }
 
@@ -855,7 +855,7 @@ public class CcnfDatabase extends Binder implements
 
         Cursor cur = null;
         try {
-            cur = queryStatisticsCursor();
+            cur = queryFoodFavoritesCursor();
             if ((cur != null) && cur.moveToFirst()) {
                 do {
                     final long id = cur.getLong(0);
