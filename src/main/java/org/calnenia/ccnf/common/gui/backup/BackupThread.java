@@ -364,7 +364,7 @@ public class BackupThread extends Thread {
 			}
 			if (this.active && DataExportResult.SUCCESS.equals(result)) {
 				// Events
-				final Cursor events = this.db.querySportCursor();
+				final Cursor events = this.db.queryEventsCursor();
 				final EventExporter eventExporter = new EventExporter(this.context, null, tempExportFolder,
 						"backup_events.csv", dbLocale);
 				synchronized (LOCK) {

@@ -267,7 +267,7 @@ public interface AppDatabase extends DatabaseService
 
   void deleteUserDefinedFoods ();
 
-  Cursor querySportCursor ();
+  Cursor queryEventsCursor ();
 
   RecipeData getRecipe (long id);
 

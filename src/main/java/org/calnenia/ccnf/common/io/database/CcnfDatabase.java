@@ -4669,7 +4669,7 @@ public class CcnfDatabase extends Binder implements
     }
 
     @Override
-    public Cursor querySportCursor() {
+    public Cursor queryEventsCursor() {
         // The caller must close the returned cursor, which is null when the database is not open.
         Cursor c = null;
         if (!isAttached()) {
