@@ -252,7 +252,7 @@ public class BackupThread extends Thread {
 			}
 			if (this.active && DataExportResult.SUCCESS.equals(result)) {
 				// Statistics
-				final Cursor statistics = this.db.queryRecipesCursor();
+				final Cursor statistics = this.db.queryDaySummariesCursor();
 				final DaySummaryExporter daySummaryExporter = new DaySummaryExporter(this.context, null,
 						tempExportFolder, "backup_statistics.csv", dbLocale);
 				synchronized (LOCK) {

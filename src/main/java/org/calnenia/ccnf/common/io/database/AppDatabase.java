@@ -309,7 +309,7 @@ public interface AppDatabase extends DatabaseService
 
   void deletePredefinedSports ();
 
-  Cursor queryRecipesCursor ();
+  Cursor queryDaySummariesCursor ();
 
   void clearRecipes ();
 }

@@ -2061,7 +2061,7 @@ public class CcnfDatabase extends Binder implements
 	 * @return the Cursor
 	 */
 	@Override
-	public Cursor queryRecipesCursor() {
+	public Cursor queryDaySummariesCursor() {
 		return getAllEntriesAsCursor("statisticsentry", StatisticsEntryTable.columns, daySummaryMapper);
 	}
 	
