@@ -133,7 +133,7 @@ public interface AppDatabase extends DatabaseService
    * Inserts the recipe as a new row; updateRecipe overwrites an existing one. Both take the
    * same flag.
    */
-  void saveRecipeWithFlag (RecipeData recipe, boolean markDirty);
+  void saveRecipeWithFlag (RecipeData recipe, boolean replaceIngredients);
 
   void setSecondaryServerStatus (SecondaryServerStatus status);
 
@@ -178,7 +178,7 @@ public interface AppDatabase extends DatabaseService
 
   void deletePortion (Portion portion);
 
-  void updateRecipe (RecipeData recipe, boolean markDirty);
+  void updateRecipe (RecipeData recipe, boolean replaceIngredients);
 
   void updateSecondaryServerStatus (SecondaryServerStatus status);
 
