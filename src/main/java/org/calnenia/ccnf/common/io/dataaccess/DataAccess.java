@@ -95,7 +95,7 @@ public interface DataAccess {
 
 	void deleteRecipe(AbstractCalneNiaActivity<?, ?> activity, DataCallback<Void> callback, RecipeData recipe);
 
-	void updateRecipe(AbstractCalneNiaActivity<?, ?> activity, DataCallback<Void> callback, RecipeData recipe, boolean deleteOrphanFood);
+	void updateRecipe(AbstractCalneNiaActivity<?, ?> activity, DataCallback<Void> callback, RecipeData recipe, boolean updateIngredientData);
 
 	void clearCache();
 
@@ -317,7 +317,7 @@ public interface DataAccess {
 
 	void deletePortion(AbstractCalneNiaActivity<?, ?> activity, DataCallback<Void> callback, Portion portion);
 
-	void saveRecipe(AbstractCalneNiaActivity<?, ?> activity, DataCallback<Boolean> callback, RecipeData recipe, boolean specialOnly);
+	void saveRecipe(AbstractCalneNiaActivity<?, ?> activity, DataCallback<Boolean> callback, RecipeData recipe, boolean insertIngredientData);
 
 	void loadTraining(AbstractCalneNiaActivity<?, ?> activity, DataCallback<Training> callback, long trainingId);
 
