@@ -176,7 +176,7 @@ public class InitThread extends Thread {
 
             // Each block below reads every row, shifts its dates by the default zone offset and
             // then hands the whole list to the matching save helper.
-            Cursor cursor = currentDb.querySportsFavoritesCursor();
+            Cursor cursor = currentDb.queryBodyWeightsCursor();
             if (cursor != null) {
                 numEntries = 0;
                 Date date;
@@ -214,7 +214,7 @@ public class InitThread extends Thread {
                 }
             }
 
-            cursor = currentDb.queryRecipeDataCursor();
+            cursor = currentDb.queryJobActivitiesCursor();
             if (cursor != null) {
                 numEntries = 0;
                 Date date;
@@ -247,7 +247,7 @@ public class InitThread extends Thread {
                 }
             }
 
-            cursor = currentDb.queryIngredientDataCursor();
+            cursor = currentDb.queryTrainingsCursor();
             if (cursor != null) {
                 numEntries = 0;
                 Date date;
