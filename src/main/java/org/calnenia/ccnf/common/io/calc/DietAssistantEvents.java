@@ -119,22 +119,13 @@ public final class DietAssistantEvents {
                         DataCallback<Event> pastEventCallback = new DataCallback<Event>() {
                             @SuppressWarnings("synthetic-access")
                             @Override
-                            public void onSuccess(final Event pastEvent) {
+                            public void onSuccess(Event pastEvent) {
                                 // Nothing found by either lookup: a template event for the date is
                                 // recorded, and the same object is handed to the callback.
+                                final DietAssistantRun result;
                                 if (pastEvent == null) {
-                                    final DietAssistantRun dummyEvent = createEmptyEvent(normDate);
-                                    dataAccess.recordEvent(dummyEvent);
-                                    if (callback.isSilent() && Looper.getMainLooper().getThread() != Thread.currentThread()) {
-                                        new Handler(Looper.getMainLooper()).post(new Runnable() {
-                                            @Override
-                                            public void run() {
-                                                callback.onSuccess(dummyEvent);
-                                            }
-                                        });
-                                    } else {
-                                        callback.onSuccess(dummyEvent);
-                                    }
+                                    result = createEmptyEvent(normDate);
+                                    dataAccess.recordEvent(result);
                                 } else {
                                     /*
                                      * NOTE: The date of the past event is
@@ -147,16 +138,17 @@ public final class DietAssistantEvents {
                                     pastEvent.setDate(oldDate);
                                     // The caller therefore gets the event with its own date, not
                                     // normDate, although it was recorded under normDate.
-                                    if (callback.isSilent() && Looper.getMainLooper().getThread() != Thread.currentThread()) {
-                                        new Handler(Looper.getMainLooper()).post(new Runnable() {
-                                            @Override
-                                            public void run() {
-                                                callback.onSuccess((DietAssistantRun) pastEvent);
-                                            }
-                                        });
-                                    } else {
-                                        callback.onSuccess((DietAssistantRun) pastEvent);
-                                    }
+                                    result = (DietAssistantRun) pastEvent;
+                                }
+                                if (callback.isSilent() && Looper.getMainLooper().getThread() != Thread.currentThread()) {
+                                    new Handler(Looper.getMainLooper()).post(new Runnable() {
+                                        @Override
+                                        public void run() {
+                                            callback.onSuccess(result);
+                                        }
+                                    });
+                                } else {
+                                    callback.onSuccess(result);
                                 }
                             }
 
