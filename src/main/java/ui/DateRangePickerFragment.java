@@ -55,13 +55,7 @@ public class DateRangePickerFragment extends DialogFragment {
             }
         }
         if (this.listener == null) {
-            if (getTargetFragment() != null) {
-                this.listener = getTargetFragment();
-            } else if (getParentFragment() != null) {
-                this.listener = getParentFragment();
-            } else {
-                this.listener = getActivity();
-            }
+            this.listener = getActivity();
         }
     }
 
