@@ -21,6 +21,7 @@ import android.widget.Spinner;
 
 import java.util.Date;
 import java.util.List;
+import java.util.TimeZone;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.stream.IntStream;
 
@@ -42,6 +43,7 @@ import org.calnenia.ccnf.common.gui.widget.ProEnergyWidgetProvider;
 import org.calnenia.ccnf.common.gui.widget.WidgetDelegationActivity;
 import org.calnenia.ccnf.common.io.data.BodyWeight;
 import org.calnenia.ccnf.common.io.data.FoodConsumption;
+import org.calnenia.ccnf.common.io.database.AppDatabase;
 import org.calnenia.ccnf.common.io.prefs.AppLocale;
 import org.calnenia.ccnf.common.io.prefs.CcnfPreferences;
 import org.calnenia.ccnf.common.io.prefs.Gender;
@@ -149,6 +151,37 @@ public class StartJobsTest {
 
     // --- helpers
 
+
+    @Test
+    public void theFirstStartAfterAnUpdateShiftsTheStoredDatesAndKeepsTheDatabaseOpen() throws Exception {
+        final TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"));
+        try {
+            // a diary of an earlier version: one weight and one consumption, not yet converted
+            final AppDatabase[] db = new AppDatabase[1];
+            this.appContext.getDataAccessor().loadRecord(null, new Callback<AppDatabase>(null) {
+                @Override
+                public void onSuccess(final AppDatabase result) {
+                    db[0] = result;
+                }
+            });
+            AppTestSupport.idleUntil(() -> db[0] != null);
+            final BodyWeight weight = new BodyWeight();
+            weight.setWeightKg(80.0);
+            weight.setDate(new Date(1700000000000L));
+            db[0].insertBodyWeight(weight);
+            final Date eaten = new Date(1700000000000L);
+            final long consumptionId = db[0].insertFoodEntry(
+                    new FoodConsumption(100.0, this.appContext.getAdCheckInterval(), eaten, eaten));
+
+            AppHost.start(InitActivity.class, null);
+            final long shifted = eaten.getTime() + TimeZone.getDefault().getOffset(eaten.getTime());
+            AppTestSupport.idleUntil(() -> db[0].isAttached()
+                    && db[0].getFoodEntry(consumptionId, null).getDate().getTime() == shifted, 60);
+        } finally {
+            TimeZone.setDefault(zone);
+        }
+    }
 
     @Test
     public void searchCodesAreUpdatedAfterTheFirstFillAndTheSecondStartSkipsTheAnsweredSteps() throws Exception {

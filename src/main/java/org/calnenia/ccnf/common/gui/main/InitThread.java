@@ -610,7 +610,7 @@ public class InitThread extends Thread {
             }
         } finally {
             if (hasSession) {
-                db.endTransaction();
+                db.close();
             }
         }
     }
@@ -629,7 +629,7 @@ public class InitThread extends Thread {
             }
         } finally {
             if (hasSession) {
-                db.endTransaction();
+                db.close();
             }
         }
     }
@@ -648,7 +648,7 @@ public class InitThread extends Thread {
             }
         } finally {
             if (hasSession) {
-                db.endTransaction();
+                db.close();
             }
         }
     }
@@ -667,7 +667,7 @@ public class InitThread extends Thread {
             }
         } finally {
             if (hasSession) {
-                db.endTransaction();
+                db.close();
             }
         }
     }
