@@ -71,6 +71,7 @@ public abstract class AbstractCsvExporter<T extends Identifiable> {
 			if (!running) return DataExportResult.CANCELLED;
 			prepare();
 			if (!running) return DataExportResult.CANCELLED;
+			if (!itemList.isEmpty()) beginExport();
 			for (T entry : itemList) {
 				// Taken before writing, so a failing entry's own id goes into the exception.
 				id = entry.getId();
