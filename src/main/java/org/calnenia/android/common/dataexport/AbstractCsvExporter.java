@@ -79,6 +79,8 @@ public abstract class AbstractCsvExporter<T extends Identifiable> {
 				incrementProgress();
 				if (!running) return DataExportResult.CANCELLED;
 			}
+			// PrintWriter keeps write failures, such as a full storage, to itself until asked.
+			if (this.outputStream == null && this.writer.checkError()) return DataExportResult.ERROR_WRITE_ERROR;
 			result = DataExportResult.SUCCESS;
 		} catch (final Exception e) {
 			throw new DataExportException(e, this.getTableName(), id);
@@ -124,6 +126,8 @@ public abstract class AbstractCsvExporter<T extends Identifiable> {
 					if (!running) return DataExportResult.CANCELLED;
 				} while (cursor.moveToNext());
 			}
+			// PrintWriter keeps write failures, such as a full storage, to itself until asked.
+			if (this.outputStream == null && this.writer.checkError()) return DataExportResult.ERROR_WRITE_ERROR;
 			result = DataExportResult.SUCCESS;
 		} catch (final Exception e) {
 			throw new DataExportException(e, this.getTableName(), id);

@@ -116,6 +116,24 @@ public class BackupCsvRoundTripTest {
     }
 
     @Test
+    public void aFullStorageIsReportedAsAWriteError() throws Exception {
+        final Context context = RuntimeEnvironment.getApplication();
+        final CcnfDatabase db = CcnfDatabaseRecordsTest.openDatabase();
+        db.saveFood(CcnfDatabaseRecordsTest.food(100005L, "Porridge", 370));
+        final BodyWeight weight = new BodyWeight();
+        weight.setDate(day(2));
+        weight.setWeightKg(71.2);
+        db.insertBodyWeight(weight);
+
+        // /dev/full refuses every byte, as a full storage does
+        assertEquals(DataExportResult.ERROR_WRITE_ERROR,
+                new FoodExporter(context, null, "/dev", "full", AppLocale.EN).exportItems(db.queryFoodsByFlag(false)));
+        assertEquals(DataExportResult.ERROR_WRITE_ERROR,
+                new BodyWeightExporter(context, null, "/dev", "full", AppLocale.EN).exportCursor(db.queryBodyWeightsCursor()));
+        db.endTransaction();
+    }
+
+    @Test
     public void emptyCommentKeepsLaterColumnsInPlace() {
         final Context context = RuntimeEnvironment.getApplication();
         final List<BodyWeight> weights = new ArrayList<BodyWeight>();
