@@ -58,8 +58,8 @@ public abstract class AbstractCsvExporter<T extends Identifiable> {
 	}
 
 	/**
-	 * Any failure after the argument check is thrown as DataExportException, carrying the id of
-	 * the entry being written, or -1 before the first.
+	 * Any failure after the argument check, except a write the file refused, is thrown as
+	 * DataExportException, carrying the id of the entry being written, or -1 before the first.
 	 */
 	public DataExportResult exportItems(final Collection<T> itemList) throws DataExportException {
 		if (itemList == null) throw new IllegalArgumentException("item list was null");
