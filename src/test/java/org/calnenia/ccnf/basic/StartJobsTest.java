@@ -166,11 +166,11 @@ public class StartJobsTest {
                 }
             });
             AppTestSupport.idleUntil(() -> db[0] != null);
+            final Date eaten = new Date(1700000000000L);
             final BodyWeight weight = new BodyWeight();
             weight.setWeightKg(80.0);
-            weight.setDate(new Date(1700000000000L));
+            weight.setDate(eaten);
             db[0].insertBodyWeight(weight);
-            final Date eaten = new Date(1700000000000L);
             final long consumptionId = db[0].insertFoodEntry(
                     new FoodConsumption(100.0, this.appContext.getAdCheckInterval(), eaten, eaten));
 
