@@ -33,7 +33,7 @@ public class EditRecipeFragment extends AbstractCalneNiaFragment
 
     /**
      * -1 means no unit index is known. The value is handed to every new adapter and read back from
-     * the adapter on save.
+     * the adapter on save and before each refresh.
      */
     protected int amountUnitIndex = -1;
     private int scrollIndex;
@@ -174,7 +174,12 @@ public class EditRecipeFragment extends AbstractCalneNiaFragment
             RecyclerView foodList = getRecyclerView();
             if (foodList != null) {
                 // A new adapter is set on every refresh, which resets the scroll position. It is
-                // restored only when isJustStopping is true.
+                // restored only when isJustStopping is true. The unit that the replaced adapter
+                // shows goes on to the new one, so a unit the user picked survives the refresh.
+                final RecipeIngredientAdapter oldAdapter = getAdapter();
+                if ((oldAdapter != null) && (oldAdapter.getSelectedUnitIndex() >= 0)) {
+                    amountUnitIndex = oldAdapter.getSelectedUnitIndex();
+                }
                 RecipeIngredientAdapter myadapter = createAdapter(adapterRecipe);
                 foodList.setAdapter(myadapter);
                 if (isJustStopping) {

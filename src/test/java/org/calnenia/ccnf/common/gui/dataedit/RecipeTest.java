@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.widget.CheckBox;
+import android.widget.Spinner;
 
 import org.calnenia.android.common.dataaccess.DataCallback;
 import org.calnenia.ccnf.common.R;
@@ -17,6 +18,8 @@ import org.calnenia.ccnf.common.io.data.Food;
 import org.calnenia.ccnf.common.io.data.FoodValueIndices;
 import org.calnenia.ccnf.common.io.data.RecipeData;
 import org.calnenia.ccnf.common.io.database.CcnfDatabaseRecordsTest;
+import org.calnenia.ccnf.common.io.prefs.CcnfPreferences;
+import org.calnenia.ccnf.common.io.prefs.UnitSystem;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -97,5 +100,19 @@ public class RecipeTest {
         again.onDialogAction(38768L, null, DialogInterface.BUTTON_POSITIVE);
         Screens.settle();
         assertTrue(food(recipeId).isDeleted());
+    }
+
+    @Test
+    public void aPickedAmountUnitSurvivesTurningThePage() throws Exception {
+        final AddRecipeActivity2 add = Screens.start(AddRecipeActivity2.class, null);
+        new CcnfPreferences(add).setUnitSystemCode(add, UnitSystem.US.getCode());
+        Screens.settle();
+        Screens.type(add, R.id.receipeAmountEditText, "300");
+        final Spinner unit = (Spinner) add.findViewById(R.id.recipeAmountUnitSpinner);
+        unit.setSelection(1); // grams, where the recipe's 300 would be shown as ounces
+        Screens.settle();
+        add.onPageSelected(1);
+        Screens.settle();
+        assertEquals(1, ((Spinner) add.findViewById(R.id.recipeAmountUnitSpinner)).getSelectedItemPosition());
     }
 }
