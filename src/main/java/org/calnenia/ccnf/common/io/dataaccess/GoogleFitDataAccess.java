@@ -704,11 +704,12 @@ public class GoogleFitDataAccess implements SharedPreferences.OnSharedPreference
 												}
 											};
 											// The Fit delete is keyed only by app name and the
-											// entry's date, not by id.
+											// stored entry's date, not by id, so a weight moved to
+											// another day leaves no point on its old day.
 											GoogleFitDataAccess.this.taskRunner.schedule(new GoogleFitSaveTask<Status, Boolean>(activity, deleteFitCallback) {
 												@Override
 												protected Status runTask(final Snackbar snackbar) {
-													return GoogleFitClient.getInstance().deleteWeightValue(activity, appName, entry.getDate());
+													return GoogleFitClient.getInstance().deleteWeightValue(activity, appName, entryDb.getDate());
 												}
 												@Override
 												protected Boolean convertResult(final Status result) {

@@ -56,6 +56,17 @@ public class GoogleFitSyncTest {
             public boolean isSilent() { return true; }
         }, weight);
         AppTestSupport.idleUntil(() -> saved[0] != null);
+        // the weight moves to today and keeps its id: Fit holds it on today alone
+        weight.setId(saved[0]);
+        weight.setDate(new Date(System.currentTimeMillis() - 1000L));
+        final boolean[] moved = new boolean[1];
+        activity.getAppServices().getDataAccessor().updateBodyWeight(activity, new DataCallback<Void>() {
+            public void onSuccess(final Void none) { moved[0] = true; }
+            public void onError(final DataAccessError error) { throw new AssertionError(error); }
+            public void onStart() { }
+            public boolean isSilent() { return true; }
+        }, weight);
+        AppTestSupport.idleUntil(() -> moved[0]);
 
         db.resetDayCounters(); // deletes all weights on the device
         activity.getAppServices().getDataAccessor().reset();
@@ -64,6 +75,7 @@ public class GoogleFitSyncTest {
                 .findFragmentById(R.id.googleFitPrefsFragment)).findPreference("googleFitSync");
         sync.getOnPreferenceClickListener().onPreferenceClick(sync);
         AppTestSupport.idleUntil(() -> !db.queryBodyWeightsInRange(new Date(0L), new Date()).isEmpty());
+        assertEquals(1, db.queryBodyWeightsInRange(new Date(0L), new Date()).size());
         assertEquals(66.6, db.queryBodyWeightsInRange(new Date(0L), new Date()).get(0).getWeightKg(), 0.001);
 
         // A training that another Fit app recorded (an activity segment and its energy) comes
