@@ -35,7 +35,7 @@ public class AdColonyWrapperInterstitial implements InterstitialAdWrapper {
 
 	@Override
 	public boolean isReady() {
-		return autoDismiss;
+		return adapter.isAdReady(mediator);
 	}
 
 	@Override

@@ -26,9 +26,10 @@ import org.robolectric.RobolectricTestRunner;
 public class AdColonyAdapterTest {
 
     @Test
-    public void inlineAdOfAConfiguredZoneReportsNoFill() throws Exception {
+    public void aZoneWithoutAnAdFillsNoInlineAdAndHasNoInterstitialReady() throws Exception {
         final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         final List<String> events = new ArrayList<>();
+        final List<AdWrapper> filled = new ArrayList<>();
         final CvMediator mediator = new CvMediator() {
             public Settings getSettings() { return new Settings("listener", false); }
             public ValueExchangeCompletion getValueExchangeCompletion() { return null; }
@@ -37,7 +38,7 @@ public class AdColonyAdapterTest {
             public JSONObject getAdParameters(String placementId) { return new JSONObject(); }
             public boolean isTestMode() { return false; }
             public boolean isInitialized() { return true; }
-            public void registerAdWrapper(AdWrapper wrapper) { events.add("filled"); }
+            public void registerAdWrapper(AdWrapper wrapper) { events.add("filled"); filled.add(wrapper); }
             public void unregisterAdWrapper(AdWrapper wrapper) { events.add("no fill: " + wrapper.getAdapterName()); }
         };
 
@@ -50,5 +51,9 @@ public class AdColonyAdapterTest {
         adapter.loadInline(mediator);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("[no fill: ADCOLONY]", events.toString());
+
+        // the interstitial is registered as loaded at once, yet the zone has no ad to show
+        adapter.loadInterstitial(mediator);
+        assertFalse(filled.get(0).isReady());
     }
 }
