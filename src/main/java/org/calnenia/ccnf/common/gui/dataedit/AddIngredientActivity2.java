@@ -589,7 +589,7 @@ public class AddIngredientActivity2 extends AbstractNavDrawerActivity implements
                         getAppServices().getDataAccessor().deleteListFavorite(AddIngredientActivity2.this,
                                 new ActivityDataCallback(AddIngredientActivity2.this, getAppServices().getContextHelper()), foodId);
                     } else {
-                        getAppServices().getDataAccessor().deleteDaySummaryById(AddIngredientActivity2.this, new ActivityDataCallback(AddIngredientActivity2.this, getAppServices().getContextHelper()), foodId);
+                        getAppServices().getDataAccessor().removeFavorite(AddIngredientActivity2.this, new ActivityDataCallback(AddIngredientActivity2.this, getAppServices().getContextHelper()), foodId);
                     }
                 } else {
                     if (button != null) {

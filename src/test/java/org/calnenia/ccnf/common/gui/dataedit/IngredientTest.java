@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 public class IngredientTest {
 
     @Test
-    public void amountInPortionsIsReturnedInGramsAndTheStarMarksAFavourite() throws Exception {
+    public void amountInPortionsIsReturnedInGramsAndTheStarMarksAndUnmarksAFavourite() throws Exception {
         Screens.host();
         final long foodId = TestData.await((DataCallback<Long> cb) -> Screens.data().loadNextFreeFoodId(null, cb));
         final Food food = CcnfDatabaseRecordsTest.food(foodId, "Rye bread", 220);
@@ -47,6 +47,8 @@ public class IngredientTest {
         assertEquals(screen.getString(R.string.display_text_protein), DisplayFoodTest.rowName(screen.findViewById(R.id.proteinEditText)));
         Screens.click(screen, R.id.starIconButton);
         assertTrue(TestData.await((DataCallback<Boolean> cb) -> Screens.data().isPresent(null, cb, foodId)));
+        Screens.click(screen, R.id.starIconButton);
+        assertFalse(TestData.await((DataCallback<Boolean> cb) -> Screens.data().isPresent(null, cb, foodId)));
 
         Screens.type(screen, R.id.amountEditText, "0");
         Screens.click(screen, R.id.fab_add_ingredient);
