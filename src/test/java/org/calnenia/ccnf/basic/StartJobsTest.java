@@ -35,6 +35,7 @@ import org.calnenia.ccnf.common.R;
 import org.calnenia.ccnf.common.context.AbstractCcnfApplication;
 import org.calnenia.ccnf.common.context.CcnfAppContext;
 import org.calnenia.ccnf.common.gui.AppTestSupport;
+import org.calnenia.ccnf.common.gui.TestData;
 import org.calnenia.ccnf.common.gui.analysis.AnalysisActivity2;
 import org.calnenia.ccnf.common.gui.main.MainActivity;
 import org.calnenia.ccnf.common.gui.widget.FreeWidgetProvider;
@@ -158,26 +159,19 @@ public class StartJobsTest {
         TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"));
         try {
             // a diary of an earlier version: one weight and one consumption, not yet converted
-            final AppDatabase[] db = new AppDatabase[1];
-            this.appContext.getDataAccessor().loadRecord(null, new Callback<AppDatabase>(null) {
-                @Override
-                public void onSuccess(final AppDatabase result) {
-                    db[0] = result;
-                }
-            });
-            AppTestSupport.idleUntil(() -> db[0] != null);
+            final AppDatabase db = TestData.await((DataCallback<AppDatabase> cb) -> this.appContext.getDataAccessor().loadRecord(null, cb));
             final Date eaten = new Date(1700000000000L);
             final BodyWeight weight = new BodyWeight();
             weight.setWeightKg(80.0);
             weight.setDate(eaten);
-            db[0].insertBodyWeight(weight);
-            final long consumptionId = db[0].insertFoodEntry(
+            db.insertBodyWeight(weight);
+            final long consumptionId = db.insertFoodEntry(
                     new FoodConsumption(100.0, this.appContext.getAdCheckInterval(), eaten, eaten));
 
             AppHost.start(InitActivity.class, null);
             final long shifted = eaten.getTime() + TimeZone.getDefault().getOffset(eaten.getTime());
-            AppTestSupport.idleUntil(() -> db[0].isAttached()
-                    && db[0].getFoodEntry(consumptionId, null).getDate().getTime() == shifted, 60);
+            AppTestSupport.idleUntil(() -> db.isAttached()
+                    && db.getFoodEntry(consumptionId, null).getDate().getTime() == shifted, 60);
         } finally {
             TimeZone.setDefault(zone);
         }

@@ -21,6 +21,7 @@ import org.calnenia.android.common.dataaccess.DataCallback;
 import org.calnenia.android.common.dataaccess.error.DataAccessError;
 import org.calnenia.ccnf.common.R;
 import org.calnenia.ccnf.common.gui.AppTestSupport;
+import org.calnenia.ccnf.common.gui.TestData;
 import org.calnenia.android.common.database.Identifiable;
 import org.calnenia.ccnf.common.io.data.BodyWeight;
 import org.calnenia.ccnf.common.io.data.Training;
@@ -48,25 +49,13 @@ public class GoogleFitSyncTest {
         final BodyWeight weight = new BodyWeight();
         weight.setDate(day);
         weight.setWeightKg(66.6);
-        final Long[] saved = new Long[1];
-        activity.getAppServices().getDataAccessor().saveBodyWeight(activity, new DataCallback<Long>() {
-            public void onSuccess(final Long id) { saved[0] = id; }
-            public void onError(final DataAccessError error) { throw new AssertionError(error); }
-            public void onStart() { }
-            public boolean isSilent() { return true; }
-        }, weight);
-        AppTestSupport.idleUntil(() -> saved[0] != null);
+        final long saved = TestData.await((DataCallback<Long> cb) -> activity.getAppServices().getDataAccessor()
+                .saveBodyWeight(activity, cb, weight));
         // the weight moves to today and keeps its id: Fit holds it on today alone
-        weight.setId(saved[0]);
+        weight.setId(saved);
         weight.setDate(new Date(System.currentTimeMillis() - 1000L));
-        final boolean[] moved = new boolean[1];
-        activity.getAppServices().getDataAccessor().updateBodyWeight(activity, new DataCallback<Void>() {
-            public void onSuccess(final Void none) { moved[0] = true; }
-            public void onError(final DataAccessError error) { throw new AssertionError(error); }
-            public void onStart() { }
-            public boolean isSilent() { return true; }
-        }, weight);
-        AppTestSupport.idleUntil(() -> moved[0]);
+        TestData.await((DataCallback<Void> cb) -> activity.getAppServices().getDataAccessor()
+                .updateBodyWeight(activity, cb, weight));
 
         db.resetDayCounters(); // deletes all weights on the device
         activity.getAppServices().getDataAccessor().reset();
